@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityEvent;
+
+public abstract class AccessibilityUtils {
+    public static final void updateTextChangeTypes(or1 node, AccessibilityEvent accessibilityEvent) {
+        jr1 config = node.d;
+        Object state = config.e.g(sr1.M);
+        if (state == null) {
+            Object value = config.e.g(sr1.I);
+            accessibilityEvent.setTextChangeTypes(((u42) value != null ? 1 : 0) | accessibilityEvent.getTextChangeTypes());
+            return;
+        }
+        z32.a();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Applies the callback to the transform builder in place and returns the same builder.
+ */
+public final class CallbackNode extends TraversableNode {
+    public qb0 callback;
+
+    @Override
+    public final TransformBuilder transform(TransformBuilder builder) {
+        this.callback.j(builder);
+        return builder;
+    }
+}

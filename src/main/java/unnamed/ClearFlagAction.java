@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Clears the owner's flag when invoked.
+ */
+public final class ClearFlagAction implements Invocable {
+
+    public final byte kind;
+
+    public final FlagOwner owner;
+
+    public ClearFlagAction(FlagOwner owner, byte kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        FlagOwner owner = this.owner;
+        // Both branches clear the flag, so kind never changes the outcome, and Unit is always
+        // returned.
+        switch (kind) {
+            case 0:
+                owner.flagged = false;
+                return unit;
+            default:
+                owner.flagged = false;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One class for two composable call sites. kind picks which constructor's field layout first,
+ * second, third and trailing hold.
+ */
+public final class ComposedFunction implements Invocable2 {
+    public final byte kind;
+    public final ContentLambda content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final Invocable onClick;
+    public final InvocableBase trailing;
+    public final int changed;
+
+    /**
+     * Kind 0 stores parent, properties and events in first, second and third for
+     * DetailScreens.render.
+     */
+    public ComposedFunction(ContentLambda info, ContentLambda parent, ContentLambda properties, Invocable2 events, boolean enabled, Invocable onClick, Invocable callback, int changed) {
+        this.kind = 0;
+        this.content = info;
+        this.first = parent;
+        this.second = properties;
+        this.third = events;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UnitResult unit = UnitResult.INSTANCE;
+                DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Invocable2) this.third, this.enabled, this.onClick, (Invocable) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
+                return unit;
+            default:
+                UnitResult unit2 = UnitResult.INSTANCE;
+                CardComposables.render(this.enabled, this.onClick, (ColorSpec) this.first, (TextStyleSpec) this.second, (HorizontalAlignment) this.third, (Invocable3) this.trailing, this.content, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
+                return unit2;
+        }
+    }
+
+    /**
+     * Kind 1 stores color, style and alignment in first, second and third, and padding in
+     * trailing, for CardComposables.render.
+     */
+    public ComposedFunction(boolean enabled, Invocable onClick, ColorSpec color, TextStyleSpec style, HorizontalAlignment horizontalAlignment, Invocable3 contentPadding, ContentLambda content, int changed) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.first = color;
+        this.second = style;
+        this.third = horizontalAlignment;
+        this.trailing = contentPadding;
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one composable call so it can be invoked again with a new composer.
+ */
+public final class GraphInvoker implements ub0 {
+    public final fb0 upstream;
+    public final ub0 onStart;
+    public final ub0 onStop;
+    public final ub0 onEnd;
+    public final ub0 onCancel;
+    public final pt1 shape;
+    public final long width;
+    public final long height;
+    public final long padding;
+    public final long spacing;
+    public final kp config;
+    public final wy0 state;
+    public final qy clip;
+    public final int flags;
+
+    public GraphInvoker(fb0 upstream, kp config, wy0 state, ub0 onStart, ub0 onStop, ub0 onEnd, ub0 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+        this.upstream = upstream;
+        this.config = config;
+        this.state = state;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onEnd = onEnd;
+        this.onCancel = onCancel;
+        this.shape = shape;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.clip = clip;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        // Bit 0 is set on the changed flags before they go to the call.
+        xa1.a(this.upstream, this.config, this.state, this.onStart, this.onStop, this.onEnd, this.onCancel, this.shape, this.width, this.height, this.padding, this.spacing, this.clip, (nc0) composer, v70.p0(this.flags | 1));
+        return wa2.a;
+    }
+}

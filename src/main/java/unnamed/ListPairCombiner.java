@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+// Pairs two lists into a [MonthEvents].
+public final class ListPairCombiner extends LambdaBase implements Function3 {
+	public static final ListPairCombiner INSTANCE;
+	@Override
+	public final Object invoke(Object first, final Object second, final Object continuation) {
+		return new MonthEvents((List) first, (List) second);
+	}
+	static {
+		INSTANCE = new ListPairCombiner();
+	}
+}

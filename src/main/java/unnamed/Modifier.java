@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Modifier {
+
+   Object foldIn(Invocable2 operation, Object initial);
+
+   boolean all(Function1 predicate);
+
+   default Modifier then(Modifier other) {
+      // Appending the empty modifier returns this unchanged instead of wrapping it.
+      return (Modifier)(other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other));
+   }
+}

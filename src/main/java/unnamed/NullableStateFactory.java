@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Wraps a value in a StateValue and flags whether it is null; kind 0 adds the default policy and a
+ * true final flag.
+ */
+public final class NullableStateFactory extends StateFactory {
+    public final byte kind;
+
+    public NullableStateFactory(Invocable function, byte b) {
+        super(function);
+        this.kind = b;
+    }
+
+    @Override
+    public final StateValue create(Object value) {
+        switch (this.kind) {
+            case 0:
+                return new StateValue(this, value, value == null, CategoryFactory.DEFAULT_POLICY, null, true);
+            default:
+                return new StateValue(this, value, value == null, null, null, false);
+        }
+    }
+}

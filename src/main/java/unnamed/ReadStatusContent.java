@@ -1,0 +1,297 @@
+package unnamed;
+
+import com.obveno.app.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable body for the message-reading status card: title, percent, progress bar, per-category
+ * counts, a privacy note and an action button.
+ */
+public final class ReadStatusContent implements Invocable2 {
+    public final wy0 modifier;
+    public final UiState uiState;
+    public final float progress;
+    public final ReadCounts countState;
+    public final fb0 readingContent;
+    public final fb0 defaultContent;
+
+    public ReadStatusContent(wy0 modifier,
+                             UiState uiState,
+                             float progress,
+                             ReadCounts counts,
+                             fb0 reading,
+                             fb0 defaultContent) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.progress = progress;
+        this.countState = counts;
+        this.readingContent = reading;
+        this.defaultContent = defaultContent;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        io modifierSetter = ComposeDefaults.A;
+        io densitySetter = ComposeDefaults.D;
+        io compositionLocalSetter = ComposeDefaults.B;
+        io measurePolicySetter = ComposeDefaults.C;
+        UiState uiState = this.uiState;
+        boolean stopped = uiState.d; // reading stopped
+        nc0 composer = (nc0) o1;
+        // Skips all emission when the composer reports nothing changed; bit 0 of the flags is
+        // passed on and a low-two-bit value of 2 counts as "no change".
+        if (!composer.N((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
+            composer.Q();
+        } else {
+            VerticalSpacing theme = LayoutDefaults.b;
+            ThemeStyle themeStyle = ComposeDefaults.r;
+            wy0 outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.j(TokenLocals.a)).n, ListUtils.q);
+            outerModifier = LayoutModifiers.G(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
+            yn measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            CompositionRef compositionRef = composer.l();
+            wy0 nodeModifier = LayoutModifiers.A(composer, outerModifier);
+            UiNodeFactory.c.getClass();
+            // Each node block follows the same order: start node, create it on first composition
+            // or reuse it otherwise, then set the measure policy, composition locals, key hash and
+            // modifier.
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, measurePolicy1);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+
+            AlertRow.h(null,
+                    0L,0L,0L, composer, 0);
+
+            // body
+            wy0 modifier2 = ModifierFactory.S(composer);
+            boolean indeterminate = true;
+            modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), modifier2, true);
+            yn measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
+            keyHash = Long.hashCode(composer.T);
+            compositionRef = composer.l();
+            nodeModifier = LayoutModifiers.A(composer, modifier2);
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            boolean allRead = uiState.b;
+            // Stopped wins over all-read, so a stopped run never shows "All read" even if every
+            // message was processed.
+            String message = stopped ? "Reading stopped" : allRead ? "All read" : "Reading your messages";
+            TextFactory.b(message, null,
+                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, ((ColorTokens) composer.j(ColorTokensKey.a)).h, composer, 0, 0, 131066);
+            // percent
+            message = (int) (100.0F * progress) + "%";
+            TextFactory.b(message, null,
+                    0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c52.a(TextDefaults.b, 0L, 0L, null, null, TextDefaults.a.a.h, null, 0L, null, 0, 16777087), composer, 0, 0, 131070);
+
+            ModifierRoot baseModifier = ModifierRoot.e;
+            wy0 trackModifier = PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 10.0F), ShapeFactory.b(5f));
+            trackModifier = ModifierUtils.l(trackModifier, ((DimensionTokens) composer.j(TokenLocals.a)).G, ListUtils.q);
+            // The setter is rebuilt only when progress changes or nothing was remembered yet, so a
+            // steady progress reuses the same instance across recompositions.
+            boolean c3 = composer.c(progress);
+            Object remembered = composer.K();
+            if (c3 || remembered == Completion.a) {
+                remembered = new ProgressSetter(progress);
+                composer.f0(remembered);
+            }
+            qb0 function1 = (qb0) remembered;
+            wy0 trackWithProgress = ProgressModifiers.a(trackModifier, function1);
+            jx0 boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
+            keyHash = Long.hashCode(composer.T);
+            compositionRef = composer.l();
+            nodeModifier = LayoutModifiers.A(composer, trackWithProgress);
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, boxPolicy);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            // The filled bar's width fraction is progress itself, so values outside 0..1 are not
+            // clamped here.
+            wy0 barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.j(TokenLocals.a)).a, ListUtils.q);
+            AlignmentFactory.a(barModifier, composer, 0);
+            composer.p(true);
+
+            ReadCounts current = uiState.a;
+            // Null counts means counting has not finished, so a placeholder is shown instead of
+            // numbers.
+            if (current == null) {
+                message = "Counting messages…";
+            } else {
+                final int b = current.b;
+                if (allRead) {
+                    // The money total sums every category count plus field d; for example
+                    // categories {4, 2} and d = 3 give "9 money messages".
+                    Iterable iterable = (Iterable) current.c.values();
+                    int total = 0;
+                    for (Number number : (Iterable<Number>) iterable) {
+                        total += number.intValue();
+                    }
+                    message = AlertRow.I(total + current.d) + " money messages found in " + AlertRow.I(b) + " SMS";
+                } else {
+                    message = AlertRow.I(current.a) + " of " + AlertRow.I(b) + " messages";
+                }
+            }
+            TextFactory.b(message, null,
+                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    ((ColorTokens) composer.j(ColorTokensKey.a)).k, composer, 0, 0, 131066);
+
+
+            wy0 listModifier = LayoutModifiers.H(baseModifier, 0.0F,
+                    20.0F,
+            0.0F,
+                    0.0F,
+                    13);
+
+            yn measurePolicy3 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            keyHash = Long.hashCode(composer.T);
+            compositionRef = composer.l();
+            nodeModifier = LayoutModifiers.A(composer, listModifier);
+            UiNodeFactory.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, measurePolicy3);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+
+            ProgressIndicator.f(null, 0.0F,
+                    ((DimensionTokens) composer.j(TokenLocals.a)).B,
+                    composer, 0);
+
+
+            Map categories;
+            ReadCounts counts = this.countState;
+            // Category rows come from the constructor's counts, not from uiState.a, so the two
+            // sources can differ.
+            if (counts != null) {
+                categories = counts.c;
+            } else {
+                categories = null;
+            }
+
+            if (categories == null) {
+                // Distinct group keys for the null and non-null branches keep the composer from
+                // mixing up their slot contents when a branch switches.
+                composer.V(-126138073);
+            } else {
+                composer.V(-126138072);
+                for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
+                    String key = (String) entry.getKey();
+                    int value = ((Number) entry.getValue()).intValue();
+                    // Singular wording only for exactly one; zero reads "0 alerts".
+                    String sub = value == 1 ? "1 alert" : AlertRow.I(value).concat(" alerts");
+
+
+                        AlertRow.a(key, sub, composer, 0);
+                }
+            }
+            composer.p(false);
+            // The "Unrecognised" row is always shown, with 0 when counts are missing.
+            AlertRow.a("Unrecognised", AlertRow.I(counts != null ? counts.d : 0).concat(" to check"), composer, 6);
+            composer.p(true);
+            composer.p(true);
+            measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, true, new wc((byte) 0)),
+            ComposeDefaults.r, composer, 6);
+            keyHash = Long.hashCode(composer.T);
+            compositionRef = composer.l();
+            nodeModifier = LayoutModifiers.A(composer, baseModifier);
+            UiNodeFactory.c.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+
+            RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
+            keyHash = Long.hashCode(composer.T);
+            compositionRef = composer.l();
+            nodeModifier = LayoutModifiers.A(composer, baseModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(LayoutNodes.T);
+            } else {
+                composer.i0();
+            }
+            NodeUpdates.G(measurePolicySetter, composer, rowPolicy);
+            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            y2.t(keyHash, composer, densitySetter, composer);
+            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+
+            IconPainter lockIcon = IconLoader.A(R.drawable.ms_lock, 0, composer);
+            long iconColor = ((DimensionTokens) composer.j(TokenLocals.a)).a;
+
+            IconFactory.a(lockIcon, null,
+                    ModifierFactory.V(baseModifier, 18f),
+                    iconColor,
+                    composer, 440, 0);
+
+            c52 noteStyle = c52.a(((ColorTokens) composer.j(ColorTokensKey.a)).k,
+                    0L, Snapshots.J(13), null,
+                    null, 0L, null,
+                    Snapshots.J(18), null,
+                    0, 16646141);
+
+            TextFactory.b("Reading happens on this phone. Coinlog has no internet permission.", null,
+                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null,
+                    noteStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            // When stopped the button shows readingContent; otherwise defaultContent.
+            fb0 select = stopped ? readingContent : defaultContent;
+
+            wy0 modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
+
+            // The button stays disabled while reading is still running.
+            boolean enabled = allRead || stopped;
+
+            tk1 shape = ShapeFactory.a();
+            ButtonInsets insets = ButtonStyles.a;
+            LayoutModifiers.a(select, modifier1, enabled, shape,
+                    ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.j(TokenLocals.a)).G, ((DimensionTokens) composer.j(TokenLocals.a)).s, composer, 3),
+                    null, null, null,
+                    ListUtils.c0(479008682, new ContentBlock(uiState, (byte) 7), composer),
+                    composer, 805306416, 480);
+
+            composer.p(true);
+            composer.p(true);
+        }
+        return wa2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reset only drops the parent reference.
+ */
+public final class ResettableHolder extends Resettable {
+
+    public ParentScope parent;
+
+    @Override
+    public final void reset() {
+        this.parent = null;
+    }
+}

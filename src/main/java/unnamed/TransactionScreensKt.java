@@ -1,0 +1,636 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.obveno.app.R;
+import com.obveno.app.data.ObvenoDatabase;
+import com.obveno.app.ui.navigation.Screen$Home;
+import com.obveno.app.ui.navigation.Screen$Onboarding;
+import com.obveno.app.ui.navigation.Screen$PermissionDenied;
+import com.obveno.app.ui.navigation.Screen$Scan;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class TransactionScreensKt {
+    /**
+     * Routes in this set are exempt from the permission and checkpoint gating that decides where
+     * the app starts.
+     */
+    public static final Set bypassScreens = od.X(new xn1[]{Screen$Onboarding.INSTANCE, Screen$PermissionDenied.INSTANCE});
+
+    /**
+     * Root composable: picks the start screen, builds the saved back stack, wires the permission
+     * request through the activity result registry, and hosts the navigation scaffold with the
+     * badge count from RootViewModel.
+     */
+    public static final void AppRoot(AppContainer container, nc0 composer, int changed) {
+        composer.W(-1206536317);
+        // Bit 4 marks the container as changed since the last composition, bit 2 as unchanged; the
+        // caller's bits are kept alongside.
+        int flags = (composer.h(container) ? 4 : 2) | changed;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            n20 localContext = t5.b;
+            Context context = (Context) composer.j(localContext);
+            UiStateHolder uiStateHolder = (UiStateHolder) container.uiStateHolder.getValue();
+            p11 uiState = vk0.l(uiStateHolder.uiState, composer);
+            // Without permission the user starts at onboarding; with an existing checkpoint at home, else at the scan screen.
+            Object startScreen;
+            if (!hv1.w(context)) {
+                startScreen = Screen$Onboarding.INSTANCE;
+            } else if (((SmsReader) container.smsReader.getValue()).checkpoints.latest() != null) {
+                startScreen = Screen$Home.INSTANCE;
+            } else {
+                startScreen = Screen$Scan.INSTANCE;
+            }
+            // No inputs are passed, so the saved back stack is restored across recreation rather
+            // than rebuilt from the start screen.
+            Object[] noInputs = new Object[0];
+            vb1 backStackSaver = b31.c;
+            boolean startChanged = composer.h(startScreen);
+            Object initialBackStack = composer.K();
+            rn1 empty = lq.a;
+            // The initial back stack factory is rebuilt only when the start screen changes, so a
+            // stable start keeps the same factory instance.
+            if (startChanged || initialBackStack == empty) {
+                initialBackStack = new d8(startScreen, (byte) 29);
+                composer.f0(initialBackStack);
+            }
+            b31 backStack = (b31) da0.H(noInputs, backStackSaver, (fb0) initialBackStack, composer, 0);
+            boolean backStackChanged = composer.f(backStack);
+            Object navigateValue = composer.K();
+            if (backStackChanged || navigateValue == empty) {
+                navigateValue = new cc(backStack, (byte) 0);
+                composer.f0(navigateValue);
+            }
+            qb0 navigate = (qb0) navigateValue;
+            Context permissionContext = (Context) composer.j(localContext);
+            // The permission status is remembered once per composition and seeded with the current
+            // grant, so a later grant is reflected through its refresh rather than by recreating
+            // it.
+            Object permissionValue = composer.K();
+            if (permissionValue == empty) {
+                permissionValue = new PermissionStatus(hv1.w(permissionContext));
+                composer.f0(permissionValue);
+            }
+            PermissionStatus permission = (PermissionStatus) permissionValue;
+            rn1 contract = new rn1((byte) 14);
+            boolean navigateChanged = composer.f(navigate);
+            Object onResultValue = composer.K();
+            if (navigateChanged || onResultValue == empty) {
+                onResultValue = new ch1(permission, navigate, (byte) 9);
+                composer.f0(onResultValue);
+            }
+            qb0 onResult = (qb0) onResultValue;
+            // Keeping the latest contract and callback in state lets the registered launcher use
+            // the current callback without re-registering.
+            da0.I(contract, composer);
+            p11 currentOnResult = da0.I(onResult, composer);
+            Object[] noKeys = new Object[0];
+            Object keyFactory = composer.K();
+            if (keyFactory == empty) {
+                keyFactory = new c2((byte) 2);
+                composer.f0(keyFactory);
+            }
+            // The registry key is saved across recreation so a result delivered after the activity
+            // is rebuilt reaches the same registration.
+            String registryKey = (String) da0.F(noKeys, (fb0) keyFactory, composer, 48);
+            n2 registryOwner = (n2) composer.j(nu0.a);
+            // When no owner is provided explicitly, fall back to the context chain; a non-wrapper
+            // context that is not an owner ends the search with null.
+            if (registryOwner == null) {
+                composer.V(1213380307);
+                Context current = (Context) composer.j(localContext);
+                // Walk the wrapped contexts until one of them owns an activity result registry.
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof n2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (n2) current;
+                    break;
+                }
+            } else {
+                composer.V(1213379439);
+            }
+            composer.p(false);
+            // Without a registry owner the permission request cannot be launched, so composition
+            // of this screen stops here.
+            if (registryOwner == null) {
+                wc.t("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                return;
+            }
+            dp registry = ((fp) registryOwner).l;
+            Object holderValue = composer.K();
+            if (holderValue == empty) {
+                holderValue = new h2();
+                composer.f0(holderValue);
+            }
+            h2 launcherHolder = (h2) holderValue;
+            Object launcherValue = composer.K();
+            if (launcherValue == empty) {
+                launcherValue = new lw0(launcherHolder);
+                composer.f0(launcherValue);
+            }
+            lw0 launcher = (lw0) launcherValue;
+            // Any change to holder, registry, key, contract or callback state produces a new
+            // registration action, which unregisters the old launcher and registers again.
+            boolean registrationInputsChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey) | composer.h(contract) | composer.f(currentOnResult);
+            Object registerValue = composer.K();
+            if (registrationInputsChanged || registerValue == empty) {
+                registerValue = new k2(launcherHolder, registry, registryKey, contract, currentOnResult, (byte) 0);
+                composer.f0(registerValue);
+            }
+            qb0 register = (qb0) registerValue;
+            boolean registryChanged = composer.f(registry);
+            boolean keyChanged = composer.f(registryKey) | registryChanged;
+            boolean contractChanged = composer.f(contract) | keyChanged;
+            Object registrationValue = composer.K();
+            if (contractChanged || registrationValue == empty) {
+                registrationValue = new lz(register);
+                composer.f0(registrationValue);
+            }
+            lz registration = (lz) registrationValue;
+            boolean launcherChanged = composer.h(launcher);
+            Object requestValue = composer.K();
+            if (launcherChanged || requestValue == empty) {
+                requestValue = new g31(launcher, (byte) 17);
+                composer.f0(requestValue);
+            }
+            fb0 request = (fb0) requestValue;
+            // The permission status launches its request through this callback, so it must be set
+            // before any UI that may ask for the permission.
+            permission.request = request;
+            boolean contextChanged = composer.h(permissionContext);
+            Object refreshValue = composer.K();
+            if (contextChanged || refreshValue == empty) {
+                refreshValue = new ch1(permission, permissionContext, (byte) 10);
+                composer.f0(refreshValue);
+            }
+            // Re-reads the grant when the lifecycle signals a change, which covers permission
+            // changes made outside the app.
+            ka0.c(permission, null, (qb0) refreshValue, composer, 6);
+            Boolean granted = (Boolean) permission.granted.getValue();
+            boolean grantInputsChanged = composer.f(permission) | composer.f(backStack);
+            Object onGrantedValue = composer.K();
+            if (grantInputsChanged || onGrantedValue == empty) {
+                onGrantedValue = new mc(permission, backStack, null, (byte) 0);
+                composer.f0(onGrantedValue);
+            }
+            // Runs again whenever the granted flag changes, so granting the permission can move
+            // the back stack forward.
+            og2.j((ub0) onGrantedValue, composer, granted);
+            boolean resumeInputsChanged = composer.f(backStack) | composer.h(uiStateHolder);
+            Object onResumeValue = composer.K();
+            if (resumeInputsChanged || onResumeValue == empty) {
+                onResumeValue = new c(backStack, uiStateHolder, (byte) 4);
+                composer.f0(onResumeValue);
+            }
+            ka0.e(null, (qb0) onResumeValue, composer, 6);
+            composer.V(159804315);
+            pd2 factoryBuilder = new pd2((byte) 1);
+            // The container counts as changed either when the caller marked it so or when the
+            // composer sees a new instance.
+            int containerChanged = (flags & 0xe) != 4 && !composer.h(container) ? 0 : 1;
+            Object initializerValue = composer.K();
+            if (containerChanged != 0 || initializerValue == empty) {
+                initializerValue = new fc(container, (byte) 3);
+                composer.f0(initializerValue);
+            }
+            qb0 initializer = (qb0) initializerValue;
+            factoryBuilder.a(wh1.a(RootViewModel.class), initializer);
+            u5 factory = factoryBuilder.b();
+            composer.p(false);
+            qd2 owner = tu0.a(composer);
+            if (owner == null) {
+                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            mu extras = d80.L(owner);
+            // The badge count is collected as state, so a change recomposes the scaffold with the
+            // new value.
+            d80.l(backStack,
+                    ((Number) vk0.l(((RootViewModel) v70.s0(wh1.a(RootViewModel.class), owner, null, factory, extras, composer)).badgeCount, composer).getValue()).intValue(),
+                    null, null, mk1.c0(1100588008, new kc(container, backStack, uiStateHolder, permission, context, uiState), composer), composer, 24576);
+        } else {
+            composer.Q();
+        }
+        // Registers a restart lambda so this composable can recompose alone with the same
+        // container and flags.
+        ah1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lc(container, changed);
+        }
+    }
+
+    /**
+     * Detail screen for one transaction: loads it through a view model keyed by id, edits the
+     * nickname, picks a category and may offer to save a rule for the payee.
+     */
+    public static final void TransactionDetail(AppContainer container, long transactionId, fb0 onBack, wy0 modifier, nc0 composer, int changed) {
+        composer.W(1038488093);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.e(transactionId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.h(onBack) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.f(modifier) ? 2048 : 1024) : flags;
+        // Skips all work when every parameter is unchanged and the composer allows skipping.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            ObvenoDatabase database = container.getDatabase();
+            // Keying the view model by id gives each transaction its own instance; without it one
+            // instance would be reused for a different id.
+            String key = "detail-" + transactionId;
+            composer.V(1554651657);
+            pd2 factoryBuilder = new pd2((byte) 1);
+            boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(database) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(container));
+            Object initializerValue = composer.K();
+            rn1 empty = lq.a;
+            if (inputsChanged || initializerValue == empty) {
+                initializerValue = new hc(transactionId, database, container);
+                composer.f0(initializerValue);
+            }
+            qb0 initializer = (qb0) initializerValue;
+            factoryBuilder.a(wh1.a(TransactionDetailViewModel.class), initializer);
+            u5 factory = factoryBuilder.b();
+            composer.p(false);
+            qd2 owner = tu0.a(composer);
+            if (owner == null) {
+                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            mu extras = d80.L(owner);
+            TransactionDetailViewModel viewModel = (TransactionDetailViewModel) v70.s0(wh1.a(TransactionDetailViewModel.class), owner, key, factory, extras, composer);
+            sx1 state = vk0.l(viewModel.state, composer);
+            TransactionRecord transaction = ((TransactionDetailState) state.getValue()).transaction;
+            // Until the transaction has loaded nothing is drawn; the restart scope still lets the
+            // screen recompose once state arrives.
+            if (transaction == null) {
+                ah1 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new jc(container, transactionId, onBack, modifier, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            String sender = transaction.sender;
+            String payee = transaction.payee;
+            SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
+            // The nickname editor state is reset whenever the stored nickname changes.
+            Object[] nicknameKeys = {transaction.nickname};
+            boolean transactionChanged = composer.h(transaction);
+            Object nicknameFactory = composer.K();
+            if (transactionChanged || nicknameFactory == empty) {
+                nicknameFactory = new d8(transaction, (byte) 5);
+                composer.f0(nicknameFactory);
+            }
+            sx1 nickname = (p11) da0.F(nicknameKeys, (fb0) nicknameFactory, composer, 0);
+            Object[] noKeys = new Object[0];
+            Object expandedFactory = composer.K();
+            if (expandedFactory == empty) {
+                expandedFactory = new c2((byte) 13);
+                composer.f0(expandedFactory);
+            }
+            p11 expanded = (p11) da0.F(noKeys, (fb0) expandedFactory, composer, 48);
+            Object[] noPickerKeys = new Object[0];
+            Object pickerFactory = composer.K();
+            if (pickerFactory == empty) {
+                pickerFactory = new c2((byte) 14);
+                composer.f0(pickerFactory);
+            }
+            p11 pickingCategory = (p11) da0.F(noPickerKeys, (fb0) pickerFactory, composer, 48);
+            Object pendingValue = composer.K();
+            if (pendingValue == empty) {
+                pendingValue = da0.A(null);
+                composer.f0(pendingValue);
+            }
+            p11 pendingCategory = (p11) pendingValue;
+            Boolean expandedValue = (Boolean) expanded.getValue();
+            Long updatedAt = transaction.updatedAt;
+            boolean loadInputsChanged = composer.f(expanded) | composer.h(viewModel) | composer.h(transaction);
+            Object loadValue = composer.K();
+            if (loadInputsChanged || loadValue == empty) {
+                loadValue = new o7(viewModel, transaction, expanded, null, (byte) 1);
+                composer.f0(loadValue);
+            }
+            ub0 load = (ub0) loadValue;
+            Object expandedInfoValue = composer.K();
+            if (expandedInfoValue == empty) {
+                expandedInfoValue = da0.A(null);
+                composer.f0(expandedInfoValue);
+            }
+            p11 expandedInfo = (p11) expandedInfoValue;
+            boolean loadChanged = composer.h(load);
+            Object effectValue = composer.K();
+            if (loadChanged || effectValue == empty) {
+                effectValue = new sw1(load, expandedInfo, null, (byte) 2);
+                composer.f0(effectValue);
+            }
+            // The expanded text is reloaded when the panel is opened or the record's update time
+            // changes.
+            og2.k(expandedValue, updatedAt, (ub0) effectValue, composer);
+            String nicknameValue = (String) nickname.getValue();
+            boolean renameInputsChanged = composer.f(nickname) | composer.h(transaction) | composer.h(viewModel);
+            Object renameValue = composer.K();
+            if (renameInputsChanged || renameValue == empty) {
+                renameValue = new fa(transaction, nickname, viewModel, (byte) 2);
+                composer.f0(renameValue);
+            }
+            qb0 onNicknameChange = (qb0) renameValue;
+            boolean pickerChanged = composer.f(pickingCategory);
+            Object openPickerValue = composer.K();
+            if (pickerChanged || openPickerValue == empty) {
+                openPickerValue = new p9(pickingCategory, (byte) 2);
+                composer.f0(openPickerValue);
+            }
+            fb0 onPickCategory = (fb0) openPickerValue;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            String expandedText = (String) expandedInfo.getValue();
+            boolean expandedChanged = composer.f(expanded);
+            Object toggleValue = composer.K();
+            if (expandedChanged || toggleValue == empty) {
+                toggleValue = new p9(expanded, (byte) 3);
+                composer.f0(toggleValue);
+            }
+            TransactionComposables.TransactionDetailContent(transaction, nicknameValue, onNicknameChange, onPickCategory, isExpanded, expandedText, (fb0) toggleValue, onBack, modifier, composer, 0xfc00000 & dirty << 15);
+            if ((Boolean) pickingCategory.getValue()) {
+                composer.V(950772872);
+                boolean isCredit = vk0.j(transaction.direction, "credit");
+                // Example title: display name, a middle dot, then the formatted date.
+                String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + da0.f(transaction.date);
+                Iterable categories = ((TransactionDetailState) state.getValue()).categories;
+                ArrayList list = new ArrayList<>();
+                // Fees, transfers and hidden categories are never offered; income only for credits.
+                for (Object item : categories) {
+                    CategoryRecord category = (CategoryRecord) item;
+                    boolean hidden = category.hidden;
+                    String slug = category.slug;
+                    // Debit transactions never see the income category; credit transactions may.
+                    if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (isCredit || !vk0.j(slug, "income"))) {
+                        list.add(item);
+                    }
+                }
+                Long categoryId = transaction.categoryId;
+                boolean chooseInputsChanged = composer.f(pickingCategory) | composer.h(transaction) | composer.h(viewModel) | composer.f(snackbar);
+                Object chooseValue = composer.K();
+                if (chooseInputsChanged || chooseValue == empty) {
+                    chooseValue = new k2(transaction, viewModel, snackbar, pickingCategory, pendingCategory);
+                    composer.f0(chooseValue);
+                }
+                qb0 onCategoryChosen = (qb0) chooseValue;
+                boolean dismissChanged = composer.f(pickingCategory);
+                Object dismissValue = composer.K();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new p9(pickingCategory, (byte) 4);
+                    composer.f0(dismissValue);
+                }
+                TransactionComposables.CategoryPickerSheet(title, list, categoryId, onCategoryChosen, (fb0) dismissValue, composer, 0);
+                composer.p(false);
+            } else {
+                composer.V(951415781);
+                composer.p(false);
+            }
+            // A pending category means a category was just chosen; the dialog offers to store it
+            // as a rule for this payee or apply it to this one only.
+            CategoryRecord pending = (CategoryRecord) pendingCategory.getValue();
+            if (pending == null) {
+                composer.V(951456328);
+                composer.p(false);
+            } else {
+                composer.V(951456329);
+                String displayName = PayeeNames.display(payee, (String) nickname.getValue(), sender);
+                boolean snackbarChanged = composer.f(snackbar);
+                Object justOnceValue = composer.K();
+                if (snackbarChanged || justOnceValue == empty) {
+                    justOnceValue = new r4(snackbar, pendingCategory, (byte) 4);
+                    composer.f0(justOnceValue);
+                }
+                fb0 onJustOnce = (fb0) justOnceValue;
+                String title = "Always use this for " + displayName + "?";
+                String message = "Future payments to " + displayName + " will be filed under " + pending.name
+                        + ". You can change this in Settings \u203a Rules.";
+                boolean ruleInputsChanged = composer.h(viewModel) | composer.h(transaction) | composer.h(pending) | composer.f(snackbar) | composer.f(displayName);
+                Object alwaysValue = composer.K();
+                if (ruleInputsChanged || alwaysValue == empty) {
+                    alwaysValue = new ic(viewModel, transaction, pending, snackbar, displayName, pendingCategory);
+                    composer.f0(alwaysValue);
+                }
+                og2.i(title, "Always", (fb0) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
+                        3120, 896);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        ah1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new jc(container, transactionId, onBack, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Monthly summary screen: lists items for the current month and lets the user file one into a
+     * category with an undo snackbar.
+     */
+    public static final void MonthlySummary(AppContainer container, fb0 onBack, wy0 modifier, nc0 composer, int changed) {
+        composer.W(377890574);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.f(container) : composer.h(container)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(onBack) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? flags | (composer.f(modifier) ? 256 : 128) : flags;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.V(-1919373795);
+            pd2 factoryBuilder = new pd2((byte) 1);
+            int containerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(container)) ? 0 : 1;
+            Object initializerValue = composer.K();
+            rn1 empty = lq.a;
+            if (containerChanged != 0 || initializerValue == empty) {
+                initializerValue = new fc(container, (byte) 1);
+                composer.f0(initializerValue);
+            }
+            qb0 initializer = (qb0) initializerValue;
+            factoryBuilder.a(wh1.a(MonthlyViewModel.class), initializer);
+            u5 factory = factoryBuilder.b();
+            composer.p(false);
+            qd2 owner = tu0.a(composer);
+            if (owner == null) {
+                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            mu extras = d80.L(owner);
+            MonthlyViewModel viewModel = (MonthlyViewModel) v70.s0(wh1.a(MonthlyViewModel.class), owner, null, factory, extras, composer);
+            sx1 state = vk0.l(viewModel.state, composer);
+            SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
+            Object selectedValue = composer.K();
+            if (selectedValue == empty) {
+                selectedValue = da0.A(null);
+                composer.f0(selectedValue);
+            }
+            p11 selected = (p11) selectedValue;
+            List items = ((SummaryState) state.getValue()).items;
+            // The month comes from the local time zone at composition, so it may change at a month
+            // boundary on the next recomposition.
+            YearMonth month = YearMonth.now(TimeZones.local);
+            String monthLabel = DateFormats.monthLabel(month);
+            boolean fileInputsChanged = composer.h(viewModel) | composer.f(snackbar);
+            Object fileValue = composer.K();
+            if (fileInputsChanged || fileValue == empty) {
+                fileValue = new pc(viewModel, snackbar);
+                composer.f0(fileValue);
+            }
+            ub0 onFile = (ub0) (fc0) fileValue;
+            Object selectValue = composer.K();
+            if (selectValue == empty) {
+                selectValue = new q9(selected, (byte) 1);
+                composer.f0(selectValue);
+            }
+            qb0 onSelect = (qb0) selectValue;
+            int shifted = dirty << 9;
+            hv1.i(items, monthLabel, onFile, onSelect, onBack, modifier, composer, shifted & 0x70000 | (shifted & 0xe000 | 0xc00));
+            FiledInfo filed = (FiledInfo) selected.getValue();
+            if (filed == null) {
+                composer.V(629714279);
+                composer.p(false);
+            } else {
+                composer.V(629714280);
+                // Any leading sign on the amount is stripped before it is shown in the title.
+                String title = filed.name + " \u00b7 " + ly1.m0(ly1.m0(filed.amount, "+ "), "\u2212 ");
+                Iterable categories = ((SummaryState) state.getValue()).categories;
+                boolean credit = filed.credit;
+                ArrayList list = new ArrayList<>();
+                // Fees, transfers and hidden categories are never offered; income only for credits.
+                for (Object item : categories) {
+                    CategoryRecord category = (CategoryRecord) item;
+                    boolean hidden = category.hidden;
+                    String slug = category.slug;
+                    if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (credit || !vk0.j(slug, "income"))) {
+                        list.add(item);
+                    }
+                }
+                boolean chooseInputsChanged = composer.h(viewModel) | composer.f(snackbar) | composer.h(filed);
+                Object chooseValue = composer.K();
+                if (chooseInputsChanged || chooseValue == empty) {
+                    gc onChosen = new gc(filed, selected, viewModel, snackbar, (byte) 0);
+                    composer.f0(onChosen);
+                    chooseValue = onChosen;
+                }
+                qb0 onCategoryChosen = (qb0) chooseValue;
+                Object dismissValue = composer.K();
+                if (dismissValue == empty) {
+                    dismissValue = new p9(selected, (byte) 1);
+                    composer.f0(dismissValue);
+                }
+                // No current category is passed, so no category is pre-selected in the sheet.
+                TransactionComposables.CategoryPickerSheet(title, list, null, onCategoryChosen, (fb0) dismissValue, composer, 24960);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        ah1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a9(container, onBack, modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Files the item under the category in the view model's scope and shows a snackbar whose Undo
+     * action acts on the same item id.
+     */
+    public static final void showFiledUndo(MonthlyViewModel monthlyViewModel, SnackbarController snackbar, FiledInfo filedInfo, CategoryRecord categoryRecord) {
+        long id = filedInfo.id;
+        long categoryId = categoryRecord.id;
+        hv1.B(gv.x(monthlyViewModel), null, new yx(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
+        oj1 undo = new oj1(monthlyViewModel, id);
+        snackbar.show(filedInfo.name + " filed under " + categoryRecord.name, "Undo", undo);
+    }
+
+    /**
+     * Returns null when no view model store owner is present, after reporting the error.
+     */
+    public static final HomeViewModel obtainHomeViewModel(AppContainer appContainer, nc0 composer) {
+        composer.V(-1810245282);
+        pd2 factoryBuilder = new pd2((byte) 1);
+        boolean containerChanged = composer.h(appContainer);
+        Object initializerValue = composer.K();
+        if (containerChanged || initializerValue == lq.a) {
+            initializerValue = new fc(appContainer, (byte) 4);
+            composer.f0(initializerValue);
+        }
+        qb0 initializer = (qb0) initializerValue;
+        factoryBuilder.a(wh1.a(HomeViewModel.class), initializer);
+        u5 factory = factoryBuilder.b();
+        composer.p(false);
+        qd2 owner = tu0.a(composer);
+        if (owner != null) {
+            mu extras = d80.L(owner);
+            return (HomeViewModel) v70.s0(wh1.a(HomeViewModel.class), owner, null, factory, extras, composer);
+        }
+        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+    public static final MessageListSource obtainMessageListSource(AppContainer appContainer, nc0 composer) {
+        composer.V(2027579882);
+        pd2 factoryBuilder = new pd2((byte) 1);
+        boolean containerChanged = composer.h(appContainer);
+        Object initializerValue = composer.K();
+        if (containerChanged || initializerValue == lq.a) {
+            initializerValue = new fc(appContainer, (byte) 2);
+            composer.f0(initializerValue);
+        }
+        qb0 initializer = (qb0) initializerValue;
+        factoryBuilder.a(wh1.a(MessageListSource.class), initializer);
+        u5 factory = factoryBuilder.b();
+        composer.p(false);
+        qd2 owner = tu0.a(composer);
+        if (owner != null) {
+            mu extras = d80.L(owner);
+            return (MessageListSource) v70.s0(wh1.a(MessageListSource.class), owner, null, factory, extras, composer);
+        }
+        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+    public static final MessageLoader obtainMessageLoader(AppContainer appContainer, nc0 composer) {
+        composer.V(-475461441);
+        pd2 factoryBuilder = new pd2((byte) 1);
+        boolean containerChanged = composer.h(appContainer);
+        Object initializerValue = composer.K();
+        if (containerChanged || initializerValue == lq.a) {
+            initializerValue = new fc(appContainer, (byte) 5);
+            composer.f0(initializerValue);
+        }
+        qb0 initializer = (qb0) initializerValue;
+        factoryBuilder.a(wh1.a(MessageLoader.class), initializer);
+        u5 factory = factoryBuilder.b();
+        composer.p(false);
+        qd2 owner = tu0.a(composer);
+        if (owner != null) {
+            mu extras = d80.L(owner);
+            return (MessageLoader) v70.s0(wh1.a(MessageLoader.class), owner, null, factory, extras, composer);
+        }
+        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+}
