@@ -8,7 +8,7 @@ public abstract class AccessibilityUtils {
         Object state = config.e.g(sr1.M);
         if (state == null) {
             Object value = config.e.g(sr1.I);
-            accessibilityEvent.setTextChangeTypes(((u42) value != null ? 1 : 0) | accessibilityEvent.getTextChangeTypes());
+            accessibilityEvent.setContentChangeTypes(((u42) value != null ? 1 : 0) | accessibilityEvent.getContentChangeTypes());
             return;
         }
         z32.a();

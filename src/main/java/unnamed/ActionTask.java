@@ -123,7 +123,7 @@ public final class ActionTask implements fb0 {
                     // so a failed launch leaves no pending entry.
                     launchedKeys.add(key);
                     try {
-                        registry.b(requestCode, contract);
+                        registry.b(requestCode, contract, "android.permission.READ_SMS");
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind picks the call that apply makes, and first, second and third are cast to that call's
+ * kind picks the call that invoke makes, and first, second and third are cast to that call's
  * parameter types.
  */
 public final class BiFunctionAdapter implements Invocable2 {
@@ -28,7 +28,7 @@ public final class BiFunctionAdapter implements Invocable2 {
     }
 
     @Override
-    public Object apply(final Object scope, final Object styles) {
+    public Object invoke(final Object scope, final Object styles) {
         switch (kind) {
             case 0:
                 ((Integer) styles).getClass();

@@ -4,7 +4,7 @@ import com.obveno.app.R;
 
 import java.util.Map;
 
-public final class CategoryStyle {
+public final class CategoryStyle extends Category {
     /**
      * Keys are category names such as "food" or "other"; each maps to the style used to draw that
      * category.

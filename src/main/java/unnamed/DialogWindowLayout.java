@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class DialogWindowLayout extends ComposeHostView implements WindowInsetsListener {
+public final class DialogWindowLayout extends ComposeHostView implements WindowInsetsListener<WindowInsetsData> {
     public boolean isDismissible;
     public final Window window;
     public boolean isEdgeToEdge;

@@ -45,6 +45,6 @@ public final class HomeViewModel extends BaseViewModel {
       // holds empty lists and zero values.
       uiState = SharedFunctions.stateIn(new CombinedFlow(flows, stateCombiner, (byte) 15),
             ViewModelScopes.scopeOf(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE),
-            new HomeUiState(empty = EmptyItems.INSTANCE, empty, empty, 0, null, 0));
+            new SettingsState(empty = EmptyItems.INSTANCE, empty, empty, 0, null, 0));
    }
 }

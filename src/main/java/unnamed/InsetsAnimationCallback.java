@@ -9,7 +9,7 @@ import java.util.List;
  * Tracks insets of type 8 during insets animations; animating and deferred decide when
  * sourceInsets may follow new insets.
  */
-public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener
+public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, WindowInsetsListener<WindowInsetsState>, View.OnAttachStateChangeListener
 {
     public final WindowInsetsHolder host;
     public WindowInsetsState lastInsets;

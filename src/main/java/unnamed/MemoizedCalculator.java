@@ -27,7 +27,7 @@ public final class MemoizedCalculator implements PositionProvider {
          if (keyA == null) {
             matches = false;
          } else {
-            matches = PackedSize.areEqual(keyA.value, windowSize);
+            matches = PackedSize.areEqual(keyA.packedValue, windowSize);
          }
 
          if (matches && this.cachedOwner == direction) {
@@ -35,7 +35,7 @@ public final class MemoizedCalculator implements PositionProvider {
             // A missing content-size key counts as a miss.
             matches = noMatch;
             if (keyB != null) {
-               matches = PackedSize.areEqual(keyB.value, contentSize);
+               matches = PackedSize.areEqual(keyB.packedValue, contentSize);
             }
 
             if (matches) {

@@ -243,7 +243,7 @@ public final class MonthlyStatementMapper extends SuspendBlock implements FiveAr
                 String status = "Reversed";
                 TransactionRow row;
                 if (it.isOwnTransfer) {
-                    Category transfers = (Category) MapUtils.getValue("transfers", Category.CATEGORIES);
+                    Category transfers = (Category) MapUtils.getValue("transfers", CategoryStyle.CATEGORIES);
                     String linkedAccountName = it.linkedAccountName;
                     if (linkedAccountName == null) {
                         linkedAccountName = "?";
@@ -301,7 +301,7 @@ public final class MonthlyStatementMapper extends SuspendBlock implements FiveAr
         while (listIndex < listSize) {
             Object item = categoryList.get(listIndex);
             listIndex++;
-            if (!((CategoryRecord) item).archived) {
+            if (!((CategoryRecord) item).hidden) {
                 activeCategories.add(item);
             }
         }

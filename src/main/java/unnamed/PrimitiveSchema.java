@@ -4,10 +4,10 @@ public final class PrimitiveSchema extends TreeDecoderBase {
     public final TreeElement primitiveType;
 
     public PrimitiveSchema(JsonFormat format, TreeElement primitiveType, String typeName) {
-        format.getClass();
-        primitiveType.getClass();
         // The single tag "primitive" is pushed, so lookups resolve only that tag.
         super(format, typeName);
+        format.getClass();
+        primitiveType.getClass();
         this.primitiveType = primitiveType;
         tags.add("primitive");
     }

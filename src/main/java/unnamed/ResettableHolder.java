@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reset only drops the parent reference.
  */
-public final class ResettableHolder extends Resettable {
+public final class ResettableHolder implements Resettable {
 
     public ParentScope parent;
 

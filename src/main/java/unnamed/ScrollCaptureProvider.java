@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureProvider {
-    public final MutableValue active = StateFactory.create(Boolean.FALSE);
+    public final MutableValue active = (MutableValue) MoneyFormatter.mutableStateOf(Boolean.FALSE);
 
     public final void findScrollCaptureTarget(HostView view, SemanticsTree tree, ExecutionContext context, Consumer consumer) {
         // Starts with room for 16 candidates and grows as nodes are added.

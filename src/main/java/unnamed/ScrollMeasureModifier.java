@@ -18,7 +18,7 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0
 
     @Override
     public final int R(vv0 scope, ex0 measurable, int i) {
-        return com.obveno.app.R(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.R(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override

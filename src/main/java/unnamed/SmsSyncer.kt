@@ -8,6 +8,7 @@ import androidx.room.withTransaction
 import com.obveno.app.data.ObvenoDatabase
 
 import java.io.IOException
+import kotlin.Unit
 
 class SmsSyncer(
     private val database: ObvenoDatabase,
@@ -21,9 +22,9 @@ class SmsSyncer(
      */
     suspend fun loadRules(): CategorizationRules {
         val seeded = database.categoryDao().getAll()
-            .filter { it.seeded }
+            .filter { it.isSystem }
             .associateBy { it.key }
-        val rules = database.categoryRuleDao().getAll().map { entity ->
+        val rules = database.ruleDao().getAll().map { entity ->
             CategoryRule(
                 entity.pattern,
                 if (entity.target == "body") RuleTarget.BODY else RuleTarget.COUNTERPARTY,
@@ -54,7 +55,7 @@ class SmsSyncer(
         body: String?,
         rules: CategorizationRules,
     ) {
-        val providerDao = database.providerDao()
+        val providerDao = database.accountDao()
         // Reuses the stored provider row by key and inserts one only on first sight.
         val providerId = providerDao.findByKey(provider.key)?.id
             ?: providerDao.insert(ProviderEntity(0L, provider.key, provider.name))
@@ -205,7 +206,7 @@ class SmsSyncer(
         }
 
         // Only move the saved cursor forward.
-        val latest = result.latest
+        val latest = result.newest
         val saved = store.lastCursor()
         // Compares receivedAt first and providerId only on a tie, so a run that read nothing newer
         // keeps the saved position.

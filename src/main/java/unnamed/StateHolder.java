@@ -4,10 +4,16 @@ public final class StateHolder {
     public final b21 repository;
     public vj continuation;
     public final q11 flags;
+    // The single value a distinct-until-changed collector keeps between emissions.
+    public Object value;
 
     public StateHolder(b21 repository) {
         this.repository = repository;
         this.flags = new q11(Boolean.FALSE);
+    }
+
+    public final Object getValue() {
+        return value;
     }
 
     public final void reset() {

@@ -83,7 +83,7 @@ public final class StatementSummary extends SuspendLambdaBase implements Invocab
          Iterator categoryIterator = cats.values().iterator();
          while (categoryIterator.hasNext()) {
             Object candidate = categoryIterator.next();
-            if (Strings.areEqual(((CategoryRecord) candidate).code, "fees")) {
+            if (Strings.areEqual(((CategoryRecord) candidate).key, "fees")) {
                feesCategory = (CategoryRecord) candidate;
                break;
             }

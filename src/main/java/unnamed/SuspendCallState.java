@@ -25,13 +25,13 @@ public final class SuspendCallState extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) throws IOException {
-        // Stores the resumed value for the owner to read when it re-enters syncSmsInbox with this
+    public final Object invokeSuspend(Object result) throws IOException {
+        // Stores the resumed value for the owner to read when it re-enters sync with this
         // frame as its state.
         this.result = result;
         // Setting the sign bit marks this frame as resumed, so the owner reuses it rather than
         // allocating a new one.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.syncSmsInbox(null, this);
+        return owner.sync(null, this);
     }
 }

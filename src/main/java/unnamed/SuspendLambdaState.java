@@ -11,7 +11,7 @@ public final class SuspendLambdaState extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the frame as resumed, so execute continues from the saved state and does
         // not start over.

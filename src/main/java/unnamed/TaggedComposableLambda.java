@@ -252,14 +252,14 @@ public final class TaggedComposableLambda implements BinaryFunction {
                 SheetPosition hidden = SheetPosition.Hidden;
                 anchors.put(hidden, fullHeight);
                 // The low 32 bits of the packed size hold the content height.
-                float contentHeight = (int) (contentSize.packed & 0xffffffffL);
+                float contentHeight = (int) (contentSize.packedValue & 0xffffffffL);
                 float halfHeight = fullHeight / 2.0F;
                 // The half-height anchor exists only when content is taller than half the layout
                 // and partial expansion is allowed, e.g. height 800 gives a midpoint of 400.
-                if (contentHeight > halfHeight && !source.skipPartial) {
+                if (contentHeight > halfHeight && !source.skipPartiallyExpanded) {
                     anchors.put(partial, halfHeight);
                 }
-                int height = (int) (contentSize.packed & 0xffffffffL);
+                int height = (int) (contentSize.packedValue & 0xffffffffL);
                 // Zero-height content has no expanded anchor, so the sheet can only be hidden or
                 // partial.
                 if (height != 0) {
@@ -269,7 +269,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
                 }
                 AnchorMap anchorMap = new AnchorMap(anchors);
                 // Pick the anchor closest to the current position that actually exists
-                int ordinal = ((SheetPosition) source.sheetState.currentValue.getValue()).ordinal();
+                int ordinal = ((SheetPosition) source.draggableState.value.getValue()).ordinal();
                 // Ordinal 0 maps to Hidden, 1 to Expanded and 2 to PartiallyExpanded, falling back
                 // to Expanded, then Hidden, when the wanted anchor is absent.
                 if (ordinal != 0) {

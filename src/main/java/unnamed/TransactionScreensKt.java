@@ -161,7 +161,7 @@ public abstract class TransactionScreensKt {
             boolean launcherChanged = composer.h(launcher);
             Object requestValue = composer.K();
             if (launcherChanged || requestValue == empty) {
-                requestValue = new g31(launcher, (byte) 17);
+                requestValue = new ActionTask(launcher, (byte) 17);
                 composer.f0(requestValue);
             }
             fb0 request = (fb0) requestValue;
@@ -378,7 +378,7 @@ public abstract class TransactionScreensKt {
                 for (Object item : categories) {
                     CategoryRecord category = (CategoryRecord) item;
                     boolean hidden = category.hidden;
-                    String slug = category.slug;
+                    String slug = category.key;
                     // Debit transactions never see the income category; credit transactions may.
                     if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (isCredit || !vk0.j(slug, "income"))) {
                         list.add(item);
@@ -522,7 +522,7 @@ public abstract class TransactionScreensKt {
                 for (Object item : categories) {
                     CategoryRecord category = (CategoryRecord) item;
                     boolean hidden = category.hidden;
-                    String slug = category.slug;
+                    String slug = category.key;
                     if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (credit || !vk0.j(slug, "income"))) {
                         list.add(item);
                     }

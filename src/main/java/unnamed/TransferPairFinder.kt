@@ -90,4 +90,32 @@ class TransferPairFinder(private val db: ObvenoDatabase) {
         }
         pairs.size
     }
+
+    /** A transaction as pairing reads it: amount in pesewas, timestamp in epoch milliseconds. */
+    private class Transaction(
+        val id: Long,
+        val accountId: Long,
+        val direction: Direction,
+        val category: Category,
+        val amount: Long,
+        val timestamp: Long,
+    )
+
+    /** A transaction's kind as pairing sorts it; OTHER stands for a kind it does not know. */
+    private enum class Category(val key: String) {
+        TRANSFER_IN(TransactionKind.TRANSFER_IN.code),
+        TRANSFER_OUT(TransactionKind.TRANSFER_OUT.code),
+        AIRTIME_DATA(TransactionKind.AIRTIME_DATA.code),
+        FEE_ONLY(TransactionKind.FEE_ONLY.code),
+        BANK_CREDIT(TransactionKind.BANK_CREDIT.code),
+        BANK_DEBIT(TransactionKind.BANK_DEBIT.code),
+        OTHER("other"),
+    }
+
+    private class TransferPair(val debitId: Long, val creditId: Long)
+
+    private companion object {
+        /** Airtime bought and fees charged are never one side of a transfer. */
+        val EXCLUDED_CATEGORIES = setOf(Category.AIRTIME_DATA, Category.FEE_ONLY)
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public interface WindowInsetsListener {
+public interface WindowInsetsListener<T> {
     /**
      * Returns the insets to apply from here on, which may differ from those passed in.
      */
-    hf2 onApplyWindowInsets(View view, hf2 insets);
+    T onApplyWindowInsets(View view, T insets);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rules table. */
+public interface RuleDao {
+    /** Every rule, in the order categorising tries them. */
+    List<RuleEntity> getAll();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sms_refs table. */
+public interface SmsRefDao {
+}

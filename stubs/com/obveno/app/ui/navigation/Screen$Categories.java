@@ -1,0 +1,8 @@
+package com.obveno.app.ui.navigation;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class Screen$Categories {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,8 @@
+package com.obveno.app.ui.navigation;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class Screen$Scan {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ActivityCallbacks {
+    public void onActivityCreated(Activity p0, Bundle p1) {
+    }
+
+    public void onActivityPaused(Activity p0) {
+    }
+
+    public void onActivityPostResumed(Activity p0) {
+    }
+
+    public void onActivityPostStarted(Activity p0) {
+    }
+
+    public void onActivityPreCreated(Activity p0, Bundle p1) {
+    }
+
+    public void onActivityStopped(Activity p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for lifecycle's ViewModel. */
+public class BaseViewModel extends androidx.lifecycle.ViewModel {
+}

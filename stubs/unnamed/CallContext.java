@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public interface CallContext {
+    default Object fold(Invocable2 p0, Object p1) {
+        return null;
+    }
+
+    default CallContextElement get(CallContextKey p0) {
+        return null;
+    }
+
+    default CallContext minusKey(CallContextKey p0) {
+        return null;
+    }
+
+    default CallContext plus(CallContext p0) {
+        return null;
+    }
+}

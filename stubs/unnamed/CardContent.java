@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class CardContent {
+    public Object content(Object p0, UiComposer p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A ripple state-layer clearing step (no job reaches it). */
+public class ChatViewModelClear implements Invocable2 {
+    public ChatViewModelClear(ThreadState state, TimingSpec spec, Object completion, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return null;
+    }
+}

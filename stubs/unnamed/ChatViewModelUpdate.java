@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A ripple state-layer animation step (no job reaches it). */
+public class ChatViewModelUpdate implements Invocable2 {
+    public ChatViewModelUpdate(ThreadState state, float strength, TimingSpec spec, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ColorScheme {
+    public Object background;
+    public long danger;
+    public Object divider;
+    public long inverseText;
+    public long onPrimary;
+    public long onSurfaceVariant;
+    public long primary;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class CommonUtils {
+    public static Object checkRadix(int p0) {
+        return null;
+    }
+
+    public static Map countEach(CountingGrouping p0) {
+        return null;
+    }
+
+    public static long elapsedBetween(long p0, long p1) {
+        return 0;
+    }
+
+    public static Object infiniteOf(long p0) {
+        return null;
+    }
+
+    public static boolean shouldShowHandle(SelectionManager p0, boolean p1) {
+        return false;
+    }
+
+    public static Object size(Object p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class CompletionNode extends HandleNode {
+    public boolean childCancelled(Throwable p0) {
+        return false;
+    }
+
+    public TaskParent getJob() {
+        return null;
+    }
+
+    public TaskParent getParent() {
+        return null;
+    }
+
+    public boolean isScoped() {
+        return false;
+    }
+
+    public void onCancelled(Throwable p0) {
+    }
+}

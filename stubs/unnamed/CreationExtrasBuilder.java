@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class CreationExtrasBuilder {
+    public CreationExtrasBuilder(byte p0) {
+    }
+
+    public CheckpointStore build() {
+        return null;
+    }
+
+    public Object put(Object p0, Function1 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public interface DensityScale {
+    default Object dpToPx(float p0) {
+        return null;
+    }
+
+    default float getDensity() {
+        return 0;
+    }
+
+    default float getFontScale() {
+        return 0;
+    }
+
+    default float spToDp(long p0) {
+        return 0;
+    }
+
+    default float toPx2(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.obveno.app.ObvenoApp;
+
+/** The app's merged Function0: kind 22 builds the DI container for ObvenoApp's lazy. */
+public class DependencyContainerFactoryApp implements Invocable {
+    public final ObvenoApp app;
+    public final byte kind;
+
+    public DependencyContainerFactoryApp(ObvenoApp app, byte kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new Navigator(app);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class DragHandler {
+    public Object onDrag(Object p0) {
+        return null;
+    }
+}

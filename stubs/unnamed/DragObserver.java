@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public interface DragObserver {
+    default void onCancel() {
+    }
+
+    default void onDown() {
+    }
+
+    default void onDrag(long p0) {
+    }
+
+    default void onStart(long p0, SelectionMode p1) {
+    }
+
+    default void onStop() {
+    }
+
+    default void onUp() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class DraggableState {
+    public AnchoredOffset anchoredState;
+    public sx1 value;
+
+    public DraggableState(SheetValue p0, AnchorSetter p1, Invocable p2, ActionTask p3, Function p4) {
+    }
+
+    public Object mutate(SheetValue p0, Object p1, SheetAnimateBlock p2, SuspendLambda p3) {
+        return null;
+    }
+
+    public AnchorsSnapshot snapshot() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction event of a Compose interaction source, as StateMachineRunner tells them apart (no job reaches it). */
+public class Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports interaction flags (no job reaches it). */
+public class EventCounter {
+    public FlagSink sink;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin's FunctionBase. */
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
+}

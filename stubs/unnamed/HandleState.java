@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for a SavedStateHandle's impl, which holds its saved-state provider (no job reaches it). */
+public class HandleState {
+    public Object provider;
+}

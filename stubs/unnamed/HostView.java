@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class HostView extends View {
+    public HostView() {
+        super((Context) null);
+    }
+
+    public Object getCurrentInputModeManager() {
+        return null;
+    }
+
+    public FocusController getFocusOwner() {
+        return null;
+    }
+
+    public Object getPointerIconService() {
+        return null;
+    }
+
+    public Object getSavedStateRegistry() {
+        return null;
+    }
+
+    public Object getScrollCaptureInProgress() {
+        return null;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return null;
+    }
+
+    public Object getTextInputService() {
+        return null;
+    }
+
+    public Object getTextToolbar() {
+        return null;
+    }
+}

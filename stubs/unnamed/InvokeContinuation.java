@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The suspended frame of StateMachineRunner's the predicate step (it keeps the tested value): resuming runs resume again with it. */
+public final class InvokeContinuation extends ContinuationImpl {
+    public final StateMachineRunner owner;
+    public Object result;
+    public int label;
+    public Object pendingValue;
+
+    public InvokeContinuation(StateMachineRunner owner, Object completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for kotlin's Lambda, with the arity of its only user (a Function3). */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase() {
+        super(3);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class LayoutDefaults {
+    public static VerticalSpacing b;
+    public static Object emptyContent;
+
+    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class LifecycleMethodsCache {
+    public static LifecycleMethodsCache INSTANCE;
+    public HashMap hasLifecycleMethods;
+
+    public Object createInfo(Class p0, Method[] p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The unrecognised-messages view model (J11). */
+public class MessageLoader extends BaseViewModel {
+    public ObservableState messages;
+    public SafeSmsQuery smsSource;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ObserverRegistry {
+    public Object lock;
+    public KeyedStore observers;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The READ_SMS permission as the screens see it: granted is state, so a change recomposes them;
+ * request() runs whatever launcher AppRoot set in the request field.
+ */
+public class Permissions {
+    public final p11 granted;
+    public fb0 request;
+
+    public Permissions(boolean granted) {
+        this.granted = new p11(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public void request() {
+        if (request != null) {
+            request.a();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class RecomposerCore {
+    public ElementSet pendingChanges;
+    public Object stateLock;
+    public sx1 status;
+
+    public Object nextContinuation() {
+        return null;
+    }
+}

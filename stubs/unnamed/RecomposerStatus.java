@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for Compose's Recomposer.State. */
+public enum RecomposerStatus {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ReviewScaffold {
+    public static Object render(Object p0, Object p1, Object p2, UiComposer p3, int p4) {
+        return null;
+    }
+}

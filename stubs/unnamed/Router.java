@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class Router {
+    public Object storage;
+
+    public Object add(int p0, Step p1) {
+        return null;
+    }
+}

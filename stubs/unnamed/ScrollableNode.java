@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ScrollableNode {
+    public Object getCoroutineScope() {
+        return null;
+    }
+}

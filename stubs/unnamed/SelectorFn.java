@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class SelectorFn {
+    public SelectorFn(byte p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class SheetStateHolder {
+}

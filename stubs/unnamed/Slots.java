@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the empty-slot mark under another name (see Composers). */
+public class Slots {
+    public static final Object EMPTY = Composers.EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlin's Continuation under another name. */
+public interface SuspendContext extends Completion {
+}

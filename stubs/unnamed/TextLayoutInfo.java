@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class TextLayoutInfo {
+    public boolean isPositionOnText(long p0) {
+        return false;
+    }
+
+    public int offsetForPosition(long p0, boolean p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class TextSpan {
+    public static Object ZERO;
+    public long packed;
+
+    public TextSpan(Object p0) {
+    }
+
+    public static boolean equalsPacked(long p0, Object p1) {
+        return false;
+    }
+
+    public static boolean isCollapsed(Object p0) {
+        return false;
+    }
+}

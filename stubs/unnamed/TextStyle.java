@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class TextStyle {
+    public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    }
+
+    public static TextStyle copy(TextStyle p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        return null;
+    }
+
+    public static TextStyle of(Object p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class TransientTrieVector {
+    public TransientTrieVector(TrieVector p0, Object[] p1, Object[] p2, int p3) {
+    }
+
+    public Object applyFilter(CollectionFilter p0) {
+        return null;
+    }
+
+    public PersistentCollection build() {
+        return null;
+    }
+}

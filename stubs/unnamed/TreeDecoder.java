@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class TreeDecoder {
+    public TreeDecoder(DecoderConfig p0, Object p1) {
+    }
+
+    public int advance(Descriptor p0) {
+        return 0;
+    }
+
+    public String elementName(Descriptor p0, int p1) {
+        return null;
+    }
+
+    public TreeNode getSource() {
+        return null;
+    }
+
+    public TreeNode itemAtIndex(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class UiNodeFactory {
+    public static Object c;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ValueHolderBase {
+    public void copyTo(MutableValue p0) {
+    }
+
+    public MutableValue create() {
+        return null;
+    }
+
+    public MutableValue createNode() {
+        return null;
+    }
+
+    public boolean equals(Object p0) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public MutableValue toBuilder() {
+        return null;
+    }
+
+    public void update(MutableValue p0) {
+    }
+}

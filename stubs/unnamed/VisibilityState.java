@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class VisibilityState {
+    public p11 f;
+
+    public boolean b() {
+        return false;
+    }
+
+    public m42 d() {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class as {
+    public as(long p0) {
+    }
+
+    public static Object a(long p0, int p1, Object p2, int p3, int p4, int p5) {
+        return null;
+    }
+
+    public static int g(long p0) {
+        return 0;
+    }
+
+    public static int h(long p0) {
+        return 0;
+    }
+}

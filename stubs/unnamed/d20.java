@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class d20 {
+    public Object Z(long p0, long p1, long p2, long p3, ty1 p4) {
+        return null;
+    }
+
+    public long d() {
+        return 0;
+    }
+
+    public float y(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class dl {
+    public static h7 q(jj p0, float p1) {
+        return null;
+    }
+
+    public static Object r(jo1 p0, Object p1) {
+        return null;
+    }
+
+    public Object v(Object p0, dv1 p1, ei1 p2, ui0 p3) {
+        return null;
+    }
+}

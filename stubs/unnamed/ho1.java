@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ho1 {
+    public z81 a;
+    public z81 b;
+    public z81 c;
+    public p11 d;
+    public z81 f;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class k71 {
+    public k71(int p0, int p1, int p2) {
+    }
+
+    public void a(ic p0, sc p1, dv1 p2, ei1 p3, l71 p4) {
+    }
+}

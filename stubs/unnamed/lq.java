@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the empty-slot mark under another name (see Composers). */
+public class lq {
+    public static final rn1 a = Composers.EMPTY;
+}

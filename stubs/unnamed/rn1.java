@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * Stands for an activity-result contract chosen by kind: 14 is RequestPermission. (Its subclass
+ * CategoryFactory's one instance is the empty-slot mark, which has no contract.)
+ */
+public class rn1 {
+    public final byte kind;
+    private ActivityResultContract contract;
+
+    public rn1(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The real contract, made once so a registration keeps the same one. */
+    public ActivityResultContract contract() {
+        if (contract == null && kind == 14) {
+            contract = new ActivityResultContracts.RequestPermission();
+        }
+        return contract;
+    }
+}

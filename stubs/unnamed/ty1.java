@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class ty1 {
+    public ty1(float p0, float p1, int p2, int p3, a8 p4, int p5) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class vr1 {
+    public Object a(ur1 p0, yn1 p1) {
+        return null;
+    }
+}

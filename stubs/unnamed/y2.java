@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declares only the members the project's code uses.
+ */
+public class y2 {
+    public static int a(float p0, int p1, int p2) {
+        return 0;
+    }
+
+    public static Object t(int p0, nc0 p1, io p2, nc0 p3) {
+        return null;
+    }
+}
