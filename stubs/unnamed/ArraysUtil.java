@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's setOf for arrays. */
 public class ArraysUtil {
-    public static Set toSet(String[] p0) {
-        return null;
+    public static java.util.Set toSet(String[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

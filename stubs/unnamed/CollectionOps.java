@@ -1,21 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's collection helpers TemplateConfig calls. */
 public class CollectionOps {
-    public static Collection asCollection(Iterable p0) {
-        return null;
+    public static java.util.Collection asCollection(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 
-    public static ArrayList concat(ArrayList p0, ArrayList p1) {
-        return null;
+    /** first + second. */
+    public static java.util.ArrayList concat(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
     }
 
-    public static Collection toMutableSet(Iterable p0) {
-        return null;
+    public static java.util.Collection toMutableSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }

@@ -10,8 +10,14 @@ public class CommonUtils {
         return null;
     }
 
-    public static Map countEach(CountingGrouping p0) {
-        return null;
+    /** kotlin's groupingBy { }.eachCount(): how often each key occurs, in first-seen order. */
+    public static Map countEach(CountingGrouping grouping) {
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        for (Object element : grouping.source) {
+            Object key = grouping.keyOf(element);
+            counts.put(key, ((Integer) counts.getOrDefault(key, 0)) + 1);
+        }
+        return counts;
     }
 
     public static long elapsedBetween(long p0, long p1) {

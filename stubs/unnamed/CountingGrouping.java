@@ -1,9 +1,16 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** A merged grouping: kind 7 groups template and rule ids by themselves, kind 8 groups senders by id. */
 public class CountingGrouping {
-    public CountingGrouping(Object p0, byte p1) {
+    public final Iterable source;
+    public final byte kind;
+
+    public CountingGrouping(Object source, byte kind) {
+        this.source = (Iterable) source;
+        this.kind = kind;
+    }
+
+    public Object keyOf(Object element) {
+        return kind == 8 ? ((Sender) element).id : element;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.Set;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for kotlin's EmptySet. */
 public class EmptyValues {
-    public static Set SET;
+    public static final java.util.Set SET = java.util.Collections.emptySet();
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class GroupValueList {
-    public GroupValueList(RegexMatch p0) {
+/** Stands for kotlin's MatchResult.groupValues: a match's groups, an absent one as "". */
+public class GroupValueList extends java.util.AbstractList {
+    public final RegexMatch match;
+
+    public GroupValueList(RegexMatch match) {
+        this.match = match;
     }
 
-    public Object get(int p0) {
-        return null;
+    @Override
+    public Object get(int index) {
+        String group = match.result.group(index);
+        return group == null ? "" : group;
+    }
+
+    @Override
+    public int size() {
+        return match.result.groupCount() + 1;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's collectionSizeOrDefault. */
 public class IterableUtil {
-    public static int sizeOrDefault(Object p0, int p1) {
-        return 0;
+    public static int sizeOrDefault(Object items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

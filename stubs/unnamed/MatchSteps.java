@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class MatchSteps {
-    public static MatchSteps NEXT;
+/** kotlin's MatchResult::next as a Function1. */
+public class MatchSteps implements Function1 {
+    public static final MatchSteps NEXT = new MatchSteps();
+
+    @Override
+    public Object invoke(Object match) {
+        return ((RegexMatch) match).next();
+    }
 }

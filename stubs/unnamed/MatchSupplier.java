@@ -1,9 +1,19 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class MatchSupplier {
-    public MatchSupplier(Formatter p0, String p1, byte p2) {
+/** A merged Function0: kind 29 is Regex.findAll's seed, the first match of the regex in the input. */
+public class MatchSupplier implements Invocable {
+    public final Formatter regex;
+    public final String input;
+    public final byte kind;
+
+    public MatchSupplier(Formatter regex, String input, byte kind) {
+        this.regex = regex;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return regex.find(input, 0);
     }
 }

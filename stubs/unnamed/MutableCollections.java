@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's addAll, as TemplateConfig calls it: the elements first, then the list they go into. */
 public class MutableCollections {
-    public static Object addAll(ArrayList p0, ArrayList p1) {
-        return null;
+    public static boolean addAll(java.util.ArrayList elements, java.util.ArrayList target) {
+        return target.addAll(elements);
     }
 }

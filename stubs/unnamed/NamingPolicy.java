@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for kotlinx-serialization's JsonNamingStrategy (null: names as declared). */
 public class NamingPolicy {
+    public final kotlinx.serialization.json.JsonNamingStrategy strategy;
+
+    public NamingPolicy(kotlinx.serialization.json.JsonNamingStrategy strategy) {
+        this.strategy = strategy;
+    }
 }

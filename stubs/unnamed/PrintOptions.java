@@ -1,16 +1,26 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The Json settings TemplateConfig carries over: explicit nulls, pretty-print indent, class discriminator, ignoring unknown keys, naming, leniency. */
 public class PrintOptions {
-    public boolean enabled;
-    public String indent;
-    public String label;
-    public boolean lenient;
-    public NamingPolicy naming;
-    public boolean strict;
+    public final boolean enabled;
+    public final String indent;
+    public final String label;
+    public final boolean strict;
+    public final NamingPolicy naming;
+    public final boolean lenient;
 
-    public PrintOptions(boolean p0, String p1, String p2, boolean p3, NamingPolicy p4, boolean p5) {
+    public PrintOptions(boolean enabled, String indent, String label, boolean strict, NamingPolicy naming, boolean lenient) {
+        this.enabled = enabled;
+        this.indent = indent;
+        this.label = label;
+        this.strict = strict;
+        this.naming = naming;
+        this.lenient = lenient;
+    }
+
+    public PrintOptions(kotlinx.serialization.json.JsonConfiguration configuration) {
+        this(configuration.getExplicitNulls(), configuration.getPrettyPrintIndent(), configuration.getClassDiscriminator(),
+                configuration.getIgnoreUnknownKeys(), configuration.getNamingStrategy() == null ? null
+                        : new NamingPolicy(configuration.getNamingStrategy()), configuration.isLenient());
     }
 }

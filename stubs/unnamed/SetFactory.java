@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's setOf(element). */
 public class SetFactory {
-    public static Set single(String p0) {
-        return null;
+    public static java.util.Set single(String element) {
+        return java.util.Collections.singleton(element);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's string helpers. */
 public class StringUtils {
-    public static boolean contains(String p0, char p1) {
-        return false;
+    public static boolean contains(String text, char character) {
+        return text.indexOf(character) >= 0;
     }
 
-    public static boolean isBlank(String p0) {
-        return false;
+    public static boolean isBlank(String text) {
+        return text.isBlank();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for kotlinx-serialization's SerializersModule. */
 public class TypeModule {
+    public final kotlinx.serialization.modules.SerializersModule module;
+
+    public TypeModule(kotlinx.serialization.modules.SerializersModule module) {
+        this.module = module;
+    }
 }
