@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for EmptyActivityLifecycleCallbacks; only the members the project's code uses are declared.
  */
 public class ActivityCallbacks {
     public void onActivityCreated(Activity p0, Bundle p1) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for DraggableAnchors; only the members the project's code uses are declared.
  */
 public class AnchorMap {
     public AnchorMap(Map p0) {

@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for WindowInsetsAnimationCompat; only the members the project's code uses are declared.
  */
 public class AnimationCallbackBase {
     public AnimationCallbackBase(int p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for foundation MultiParagraphLayoutCache; only the members the project's code uses are declared.
  */
 public class AutoSizeLayoutState {
     public DensityScale density;

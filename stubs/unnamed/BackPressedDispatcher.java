@@ -3,7 +3,7 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for OnBackPressedDispatcher; only the members the project's code uses are declared.
  */
 public class BackPressedDispatcher {
     public NavigationDispatcher getNavigationDispatcher() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for kotlin Function2; only the members the project's code uses are declared.
  */
 public interface BinaryFunction {
     default Object invoke(Object p0, Object p1) {

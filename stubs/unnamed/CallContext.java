@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for CoroutineContext; only the members the project's code uses are declared.
  */
 public interface CallContext {
     default Object fold(Invocable2 p0, Object p1) {

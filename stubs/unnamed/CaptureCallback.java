@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ComposeScrollCaptureCallback; only the members the project's code uses are declared.
  */
 public class CaptureCallback implements ScrollCaptureCallback {
     public CaptureCallback(Object p0, IntBounds p1, TaskScope p2, ScrollCaptureProvider p3, HostView p4) {

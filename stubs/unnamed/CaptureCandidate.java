@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ScrollCaptureCandidate; only the members the project's code uses are declared.
  */
 public class CaptureCandidate {
     public LayoutCoords coordinates;

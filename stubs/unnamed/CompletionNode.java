@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for JobNode; only the members the project's code uses are declared.
  */
 public class CompletionNode extends HandleNode {
     public boolean childCancelled(Throwable p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ComposableLambda; only the members the project's code uses are declared.
  */
 public class ComposableBlock {
     public Object invoke(UiComposer p0, int p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for compose-runtime ComposableLambdaImpl; only the members the project's code uses are declared.
  */
 public class ComposableContent {
     public ComposableContent(int p0, boolean p1, AppRootContent p2) {

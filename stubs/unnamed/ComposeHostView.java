@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for androidx; only the members the project's code uses are declared.
  */
 public class ComposeHostView extends View {
     public ComposeHostView(Object p0) {

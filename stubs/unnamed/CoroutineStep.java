@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for kotlin ContinuationImpl; only the members the project's code uses are declared.
  */
 public class CoroutineStep {
     public CoroutineStep(CoroutineStep p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for InitializerViewModelFactoryBuilder ≈ pd2; only the members the project's code uses are declared.
  */
 public class CreationExtrasBuilder {
     public CreationExtrasBuilder(byte p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Density/FontScaling interface; only the members the project's code uses are declared.
  */
 public interface DensityScale {
     default Object dpToPx(float p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for FocusOwnerImpl; only the members the project's code uses are declared.
  */
 public class FocusControllerImpl extends FocusController {
     public Object moveFocus(int p0, boolean p1) {

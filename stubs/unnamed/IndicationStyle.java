@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for RippleNodeFactory; only the members the project's code uses are declared.
  */
 public class IndicationStyle {
     public IndicationStyle(long p0, boolean p1) {

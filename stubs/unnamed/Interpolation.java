@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for FloatAnimationSpec's super AnimationSpec<Float>; only the members the project's code uses are declared.
  */
 public interface Interpolation {
     default Animator createAnimator(AnimationParams p0) {

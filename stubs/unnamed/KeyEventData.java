@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for compose KeyEvent value-class box; only the members the project's code uses are declared.
  */
 public class KeyEventData {
     public KeyEventData(KeyEvent p0) {

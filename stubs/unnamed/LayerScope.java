@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for GraphicsLayerScope-like; only the members the project's code uses are declared.
  */
 public class LayerScope {
     public Object setAlpha(float p0) {

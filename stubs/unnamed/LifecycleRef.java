@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Lifecycle; only the members the project's code uses are declared.
  */
 public class LifecycleRef {
     public Object addWatcher(SavedStateProviderAttacher p0) {

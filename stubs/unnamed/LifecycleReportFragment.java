@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Fragment;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ReportFragment; only the members the project's code uses are declared.
  */
 public class LifecycleReportFragment extends Fragment {
     public static int flag;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for LifecycleEventObserver; only the members the project's code uses are declared.
  */
 public interface LifecycleWatcher {
     default void onLifecycleEvent(LifecycleHolder p0, LifecycleEvent p1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for MeasureResult; only the members the project's code uses are declared.
  */
 public interface MeasuredLayout {
     default int getCount() {

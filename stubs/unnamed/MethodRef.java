@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for FunctionReferenceImpl; only the members the project's code uses are declared.
  */
 public class MethodRef {
     public MethodRef(int p0, GrowableArray p1, Class p2, String p3, String p4, int p5) {

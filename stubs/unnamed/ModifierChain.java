@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Modifier again; only the members the project's code uses are declared.
  */
 public class ModifierChain {
     public ModifierChain then(WeightElement p0) {

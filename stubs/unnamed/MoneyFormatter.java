@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for /APP grab-bag; only the members the project's code uses are declared.
  */
 public class MoneyFormatter {
     /** androidx.sqlite's execSQL. */

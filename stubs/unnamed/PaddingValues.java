@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for PaddingValues; only the members the project's code uses are declared.
  */
 public class PaddingValues {
     public PaddingValues(float p0, float p1, float p2, float p3) {

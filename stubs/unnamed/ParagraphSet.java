@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for MultiParagraph; only the members the project's code uses are declared.
  */
 public class ParagraphSet {
     public ArrayList infos;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for AbstractPersistentList; only the members the project's code uses are declared.
  */
 public class PersistentCollection {
     public PersistentCollection append(Object p0) {

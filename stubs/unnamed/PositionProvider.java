@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for PopupPositionProvider; only the members the project's code uses are declared.
  */
 public interface PositionProvider {
     default long calculatePosition(PixelBounds p0, long p1, Direction p2, long p3) {

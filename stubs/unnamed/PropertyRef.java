@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for PropertyReference1Impl; only the members the project's code uses are declared.
  */
 public class PropertyRef {
     public PropertyRef(Class p0, String p1, String p2) {

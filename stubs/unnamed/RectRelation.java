@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for TextInclusionStrategy; only the members the project's code uses are declared.
  */
 public class RectRelation {
     public Object apply(Object p0, Object p1) {

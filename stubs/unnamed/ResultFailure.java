@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for kotlin; only the members the project's code uses are declared.
  */
 public class ResultFailure {
     public Throwable exception;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for CancellableContinuation<Unit>; only the members the project's code uses are declared.
  */
 public class ResumeTarget {
     public Object resume(Unit p0) {

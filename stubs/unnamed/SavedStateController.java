@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SavedStateRegistryController; only the members the project's code uses are declared.
  */
 public class SavedStateController {
     public Object registry;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ViewTreeSavedStateRegistryOwner; only the members the project's code uses are declared.
  */
 public class SavedStateOwnerViews {
     public static Object findOwner(View p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SavedStateRegistryImpl; only the members the project's code uses are declared.
  */
 public class SavedStateProvider {
     public SavedStateProvider(LifecycleDialog p0, ActionTask p1) {

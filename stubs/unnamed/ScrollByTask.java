@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SuspendLambda scrollBy; only the members the project's code uses are declared.
  */
 public class ScrollByTask {
     public ScrollByTask(ScrollableNode p0, float p1, float p2, Object p3) {

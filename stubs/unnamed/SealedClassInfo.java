@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SealedClassSerializer; only the members the project's code uses are declared.
  */
 public class SealedClassInfo {
     public KClassName a;

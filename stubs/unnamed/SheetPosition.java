@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for material3 SheetValue enum; only the members the project's code uses are declared.
  */
 public class SheetPosition {
     public static SheetPosition Expanded;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SuspendingPointerInputModifierNodeImpl; only the members the project's code uses are declared.
  */
 public class SizeDelegate {
     public SizeDelegate(Object p0, Object p1, Callback p2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ProvidableCompositionLocal; only the members the project's code uses are declared.
  */
 public class StateFactory {
     public StateFactory(Invocable p0) {

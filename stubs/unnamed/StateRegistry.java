@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SavedStateRegistry; only the members the project's code uses are declared.
  */
 public class StateRegistry {
     public Object registerProvider(String p0, StateProvider p1) {

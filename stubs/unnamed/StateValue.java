@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ProvidedValue; only the members the project's code uses are declared.
  */
 public class StateValue extends MutableValue {
     public StateValue(NullableStateFactory p0, Object p1, boolean p2, Object p3, Object p4, boolean p5) {

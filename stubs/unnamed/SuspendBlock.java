@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SuspendLambda; only the members the project's code uses are declared.
  */
 public class SuspendBlock {
     public SuspendBlock(int p0, Completion p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for androidx; only the members the project's code uses are declared.
  */
 public class SystemBarStyle {
     public SystemBarStyle(Object p0, Object p1, DarkModeDetector p2) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for EdgeToEdgeBase/EdgeToEdgeImpl; only the members the project's code uses are declared.
  */
 public class SystemBarsBase {
     public Object configureWindow(Window p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Function3; only the members the project's code uses are declared.
  */
 public class TernaryFunction {
     public Object invoke(Object p0, UiComposer p1, int p2) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for BlockingEventLoop; only the members the project's code uses are declared.
  */
 public class ThreadContextImpl extends ThreadContext {
     public ThreadContextImpl(Thread p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for PersistentVectorBuilder; only the members the project's code uses are declared.
  */
 public class TransientTrieVector {
     public TransientTrieVector(TrieVector p0, Object[] p1, Object[] p2, int p3) {

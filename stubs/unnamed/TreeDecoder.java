@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for AbstractJsonTreeDecoder; only the members the project's code uses are declared.
  */
 public class TreeDecoder {
     public TreeDecoder(DecoderConfig p0, Object p1) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for PersistentVectorIterator; only the members the project's code uses are declared.
  */
 public class TrieVectorIterator implements ListIterator {
     public TrieVectorIterator(Object[] p0, Object[] p1, int p2, int p3, int p4) {

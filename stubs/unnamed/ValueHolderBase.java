@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ModifierNodeElement; only the members the project's code uses are declared.
  */
 public class ValueHolderBase {
     public void copyTo(MutableValue p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for VelocityTracker1D-like; only the members the project's code uses are declared.
  */
 public class ValueTracker {
     public ValueTracker(boolean p0) {

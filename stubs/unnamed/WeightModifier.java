@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for LayoutWeightElement; only the members the project's code uses are declared.
  */
 public class WeightModifier {
     public WeightModifier(float p0, boolean p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for WindowInsetsCompat; only the members the project's code uses are declared.
  */
 public class WindowInsetsState extends WindowInsetsData {
     public static WindowInsetsState CONSUMED;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for OffsetApplier; only the members the project's code uses are declared.
  */
 public class b51 {
     public b51(sc p0, int p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for DrawScope; only the members the project's code uses are declared.
  */
 public class d20 {
     public Object Z(long p0, long p1, long p2, long p3, ty1 p4) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for ChangeList; only the members the project's code uses are declared.
  */
 public class dl {
     public static h7 q(jj p0, float p1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Measurable; only the members the project's code uses are declared.
  */
 public class ex0 {
     public int W(int p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for kotlin SynchronizedLazyImpl/lazy {}; only the members the project's code uses are declared.
  */
 public class i02 {
     public i02(ru p0) {

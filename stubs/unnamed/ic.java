@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for OperationArgContainer; only the members the project's code uses are declared.
  */
 public class ic {
     public ic(TransactionDetailViewModel p0, TransactionRecord p1, CategoryRecord p2, SnackbarController p3, String p4, p11 p5) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SemanticsConfiguration; only the members the project's code uses are declared.
  */
 public class jr1 {
     public SemanticsMap e;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Operation; only the members the project's code uses are declared.
  */
 public class k71 {
     public k71(int p0, int p1, int p2) {

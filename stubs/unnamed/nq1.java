@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SelectionHandleInfo; only the members the project's code uses are declared.
  */
 public class nq1 extends yn1 {
     public nq1(xd0 p0, long p1, mq1 p2, boolean p3) {

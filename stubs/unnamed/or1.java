@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SemanticsNode; only the members the project's code uses are declared.
  */
 public class or1 {
     public jr1 d;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for Continuation; only the members the project's code uses are declared.
  */
 public class vj {
     public Object F(k50 p0) {

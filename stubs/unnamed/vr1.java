@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for SemanticsPropertyReceiver; only the members the project's code uses are declared.
  */
 public class vr1 {
     public Object a(ur1 p0, yn1 p1) {

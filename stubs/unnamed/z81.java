@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for MutableIntState; only the members the project's code uses are declared.
  */
 public class z81 {
     public int h() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Stands for fc under another name; only the members the project's code uses are declared.
  */
 public class FactoryLambda {
     public FactoryLambda(Navigator p0, byte p1) {
