@@ -1,12 +1,11 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's listOf. */
 public class Lists {
-    public static List of(ServiceEntry[] p0) {
-        return null;
+    public static List of(Object[] items) {
+        return Arrays.asList(items);
     }
 }

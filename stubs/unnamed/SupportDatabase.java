@@ -10,4 +10,20 @@ public class SupportDatabase extends jl1 {
     public static SupportDatabase of(androidx.sqlite.SQLiteConnection connection) {
         return new SupportDatabase(connection);
     }
+
+    /** Runs a query lambda on one of the database's connections, in a transaction when it writes. */
+    public static Object run(androidx.room.RoomDatabase database, boolean readOnly, kotlin.jvm.functions.Function1 query) {
+        return androidx.room.util.DBUtil.performBlocking(database, readOnly, !readOnly, connection -> query.invoke(of(connection)));
+    }
+
+    /** The row id of the last insert on this connection. */
+    public long lastInsertId() {
+        ll1 statement = prepare("SELECT last_insert_rowid()");
+        try {
+            statement.step();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -4,5 +4,8 @@ import java.util.List;
 
 /** The categories table. */
 public interface CategoryDao {
+    /** Every category, in its sort order. */
     List<CategoryRecord> getAll();
+
+    void setHidden(long id, boolean hidden);
 }

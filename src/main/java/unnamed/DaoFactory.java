@@ -14,6 +14,19 @@ public class DaoFactory implements Invocable {
 
     @Override
     public Object invoke() {
-        return null;
+        switch (kind) {
+            case 0:
+                return new RuleDao_Impl(database);
+            case 1:
+                return new SmsRefDao_Impl(database);
+            case 2:
+                return new AccountDao_Impl(database);
+            case 3:
+                return new CategoryDao_Impl(database);
+            case 4:
+                return new CounterpartyDao_Impl(database);
+            default:
+                return new TransactionDao_Impl(database);
+        }
     }
 }

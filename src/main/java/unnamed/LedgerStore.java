@@ -1,10 +1,17 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+import com.obveno.app.data.ObvenoDatabase;
+
+/** The categories ledger: every category, again whenever the categories table changes. */
 public class LedgerStore {
+    public final ObvenoDatabase database;
+
+    public LedgerStore(ObvenoDatabase database) {
+        this.database = database;
+    }
+
     public TaggedFlow observe() {
-        return null;
+        return QueryFlows.observeTables(database, new String[]{"categories"},
+                (Function1) connection -> CategoryDao_Impl.getAll((Database) connection));
     }
 }

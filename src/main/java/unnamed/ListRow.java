@@ -5,7 +5,7 @@ package unnamed;
  * need no rounding. Nullable fields are reference, linkedAccountId, linkedAccountName, categoryId,
  * counterpartyId, counterpartyRawName and counterpartyLabel.
  */
-public final class ListRow {
+public class ListRow {
    public final long id;
    public final long amountPesewas;
    public final long feePesewas;

@@ -1,8 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+import com.obveno.app.data.ObvenoDatabase;
+
+/** Holds the database for the queries of the view models that read it. */
 public class SmsRefStore {
-    public Object database;
+    public final ObvenoDatabase database;
+
+    public SmsRefStore(ObvenoDatabase database) {
+        this.database = database;
+    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 /** The transactions table. */
 public interface TransactionDao {
+    /** Stores a transaction read from the SMS recorded in sms_refs under its phone SMS id. */
     void insert(TransactionEntity transaction);
 
     /** Recomputes the running balances of the transactions from this time on. */
@@ -15,4 +16,14 @@ public interface TransactionDao {
     void setTransferPair(long id, long linkedId);
 
     void setCategory(long id, long categoryId);
+
+    TransactionDetail getDetail(long id);
+
+    /** How many transactions (not reversed) have no category. */
+    int getUncategorisedCount();
+
+    TransactionRange getDateRange();
+
+    /** The uncategorised transactions (not reversed), newest first. */
+    List<TransactionRow> getUncategorised();
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class TransactionRange {
-    public TransactionRange(Long p0, Long p1) {
+/** The first and last transaction times (null with no transactions). */
+public final class TransactionRange {
+    public final Long firstMs;
+    public final Long lastMs;
+
+    public TransactionRange(Long firstMs, Long lastMs) {
+        this.firstMs = firstMs;
+        this.lastMs = lastMs;
     }
 }

@@ -1,29 +1,20 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * A transaction as a screen shows it: its list row, with the sender of its account and when the
+ * row was read (updatedAt, which the detail screen keys its original-SMS load on).
  */
-public class TransactionRecord {
-    public long accountId;
-    public String accountName;
-    public long amountPesewas;
-    public Long categoryId;
-    public String counterpartyLabel;
-    public String counterpartyRawName;
-    public long date;
-    public String direction;
-    public long feePesewas;
-    public long id;
-    public boolean isOwnTransfer;
-    public boolean isReversed;
-    public String kind;
-    public long levyPesewas;
-    public Long linkedAccountId;
-    public String linkedAccountName;
-    public String nickname;
-    public long occurredAt;
-    public String payee;
-    public String reference;
-    public String sender;
-    public Long updatedAt;
+public final class TransactionRecord extends ListRow {
+    public final String sender;
+    public final Long updatedAt;
+
+    public TransactionRecord(long id, long amountPesewas, long feePesewas, long levyPesewas, String direction, String kind, String reference,
+                             long occurredAt, boolean isReversed, boolean isOwnTransfer, long accountId, String accountName,
+                             Long linkedAccountId, String linkedAccountName, Long categoryId, Long counterpartyId,
+                             String counterpartyRawName, String counterpartyLabel, String sender, Long updatedAt) {
+        super(id, amountPesewas, feePesewas, levyPesewas, direction, kind, reference, occurredAt, isReversed, isOwnTransfer, accountId,
+                accountName, linkedAccountId, linkedAccountName, categoryId, counterpartyId, counterpartyRawName, counterpartyLabel);
+        this.sender = sender;
+        this.updatedAt = updatedAt;
+    }
 }

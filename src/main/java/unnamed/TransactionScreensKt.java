@@ -288,10 +288,10 @@ public abstract class TransactionScreensKt {
                 return;
             }
             String sender = transaction.sender;
-            String payee = transaction.payee;
+            String payee = transaction.counterpartyRawName;
             SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
             // The nickname editor state is reset whenever the stored nickname changes.
-            Object[] nicknameKeys = {transaction.nickname};
+            Object[] nicknameKeys = {transaction.counterpartyLabel};
             boolean transactionChanged = composer.h(transaction);
             Object nicknameFactory = composer.K();
             if (transactionChanged || nicknameFactory == empty) {
@@ -371,7 +371,7 @@ public abstract class TransactionScreensKt {
                 composer.V(950772872);
                 boolean isCredit = vk0.j(transaction.direction, "credit");
                 // Example title: display name, a middle dot, then the formatted date.
-                String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + da0.f(transaction.date);
+                String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + da0.f(transaction.occurredAt);
                 Iterable categories = ((TransactionDetailState) state.getValue()).categories;
                 ArrayList list = new ArrayList<>();
                 // Fees, transfers and hidden categories are never offered; income only for credits.

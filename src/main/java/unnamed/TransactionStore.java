@@ -1,8 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+import com.obveno.app.data.ObvenoDatabase;
+
+/** Holds the database for the queries of the view models that read it. */
 public class TransactionStore {
-    public Object database;
+    public final ObvenoDatabase database;
+
+    public TransactionStore(ObvenoDatabase database) {
+        this.database = database;
+    }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.obveno.app.data.ObvenoDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RuleDao_Impl implements RuleDao {
+    public final ObvenoDatabase database;
+
+    public RuleDao_Impl(ObvenoDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public List<RuleEntity> getAll() {
+        return (List<RuleEntity>) SupportDatabase.run(database, true, connection -> {
+            ll1 statement = ((Database) connection).prepare("SELECT id, pattern, field, categoryId, priority, isUserRule FROM rules ORDER BY priority DESC, id");
+            try {
+                List<RuleEntity> rules = new ArrayList<>();
+                while (statement.step()) {
+                    rules.add(new RuleEntity(statement.getLong(0), statement.getString(1), statement.getString(2), statement.getLong(3),
+                            (int) statement.getLong(4), statement.getLong(5) != 0));
+                }
+                return rules;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public long insert(String pattern, String field, long categoryId, int priority, boolean isUserRule) {
+        return (Long) SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) VALUES (?, ?, ?, ?, ?)");
+            try {
+                statement.bindText(pattern, 1);
+                statement.bindText(field, 2);
+                statement.bindLong(3, categoryId);
+                statement.bindLong(4, priority);
+                statement.bindLong(5, isUserRule ? 1 : 0);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return ((SupportDatabase) connection).lastInsertId();
+        });
+    }
+
+    @Override
+    public void deleteUserRule(long id) {
+        SupportDatabase.run(database, false, new QueryFunction(id, (byte) 4));
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.obveno.app.data.ObvenoDatabase;
+
+import java.util.List;
+
+public final class TransactionDao_Impl implements TransactionDao {
+    public final ObvenoDatabase database;
+
+    public TransactionDao_Impl(ObvenoDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void insert(TransactionEntity transaction) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("INSERT INTO transactions (smsRefId, accountId, direction, kind, amountPesewas, feePesewas,"
+                    + " levyPesewas, balanceAfterPesewas, counterpartyId, reference, occurredAt, categoryId, categorySource, isReversed)"
+                    + " VALUES ((SELECT id FROM sms_refs WHERE providerId = ? ORDER BY id DESC LIMIT 1), ?, ?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?, 0)");
+            try {
+                statement.bindLong(1, transaction.getSmsId());
+                statement.bindLong(2, transaction.getAccountId());
+                statement.bindText(transaction.getDirection(), 3);
+                statement.bindText(transaction.getKind(), 4);
+                statement.bindLong(5, transaction.getAmountPesewas());
+                statement.bindLong(6, transaction.getFeePesewas());
+                statement.bind(7, transaction.getBalanceAfterPesewas());
+                statement.bind(8, transaction.getCounterpartyId());
+                statement.bind(9, transaction.getReference());
+                statement.bindLong(10, transaction.getOccurredAt());
+                statement.bind(11, transaction.getCategoryId());
+                statement.bindText(transaction.getCategorySource(), 12);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /**
+     * Fills in the balance of each transaction from this time on that its SMS did not give: the
+     * account's previous balance plus a credit, or less a debit with its fee and levy.
+     */
+    @Override
+    public void refreshRunningBalances(long since) {
+        SupportDatabase.run(database, false, connection -> {
+            Database db = (Database) connection;
+            ll1 rows = db.prepare("SELECT t.id, t.accountId, t.direction, t.amountPesewas, t.feePesewas, t.levyPesewas, t.balanceAfterPesewas,"
+                    + " (SELECT p.balanceAfterPesewas FROM transactions p WHERE p.accountId = t.accountId AND p.occurredAt < ?"
+                    + " AND p.balanceAfterPesewas IS NOT NULL ORDER BY p.occurredAt DESC, p.id DESC LIMIT 1)"
+                    + " FROM transactions t WHERE t.occurredAt >= ? ORDER BY t.accountId, t.occurredAt, t.id");
+            java.util.Map<Long, Long> balances = new java.util.HashMap<>();
+            java.util.List<long[]> filled = new java.util.ArrayList<>();
+            try {
+                rows.bindLong(1, since);
+                rows.bindLong(2, since);
+                while (rows.step()) {
+                    long accountId = rows.getLong(1);
+                    if (!balances.containsKey(accountId) && !rows.isNull(7)) {
+                        balances.put(accountId, rows.getLong(7));
+                    }
+                    if (!rows.isNull(6)) {
+                        balances.put(accountId, rows.getLong(6));
+                    } else if (balances.containsKey(accountId)) {
+                        long amount = rows.getLong(3);
+                        long change = "credit".equals(rows.getString(2)) ? amount : -(amount + rows.getLong(4) + rows.getLong(5));
+                        long balance = balances.get(accountId) + change;
+                        balances.put(accountId, balance);
+                        filled.add(new long[]{rows.getLong(0), balance});
+                    }
+                }
+            } finally {
+                rows.close();
+            }
+            for (long[] row : filled) {
+                ll1 update = db.prepare("UPDATE transactions SET balanceAfterPesewas = ? WHERE id = ?");
+                try {
+                    update.bindLong(1, row[1]);
+                    update.bindLong(2, row[0]);
+                    update.step();
+                } finally {
+                    update.close();
+                }
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public List<TransactionSummary> getSince(long since) {
+        return (List<TransactionSummary>) SupportDatabase.run(database, true, new QueryFunction(since, (byte) 6));
+    }
+
+    @Override
+    public void setTransferPair(long id, long linkedId) {
+        update("UPDATE transactions SET linkedTransactionId = ? WHERE id = ?", linkedId, id);
+    }
+
+    @Override
+    public void setCategory(long id, long categoryId) {
+        update("UPDATE transactions SET categoryId = ? WHERE id = ?", categoryId, id);
+    }
+
+    private void update(String sql, long value, long id) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare(sql);
+            try {
+                statement.bindLong(1, value);
+                statement.bindLong(2, id);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public TransactionDetail getDetail(long id) {
+        return (TransactionDetail) SupportDatabase.run(database, true, new QueryFunction(id, (byte) 7));
+    }
+
+    @Override
+    public int getUncategorisedCount() {
+        return (Integer) SupportDatabase.run(database, true, new CursorMapper((byte) 27));
+    }
+
+    @Override
+    public TransactionRange getDateRange() {
+        return (TransactionRange) SupportDatabase.run(database, true, new CursorMapper((byte) 28));
+    }
+
+    @Override
+    public List<TransactionRow> getUncategorised() {
+        return (List<TransactionRow>) SupportDatabase.run(database, true, new CursorMapper((byte) 29));
+    }
+}
