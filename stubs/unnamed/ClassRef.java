@@ -138,7 +138,8 @@ public final class ClassRef implements KClass, ClassBasedDeclarationContainer {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ClassRef && reference.equals(((ClassRef) other).reference);
+        return other instanceof KClass && kotlin.jvm.JvmClassMappingKt.getJavaObjectType(this)
+                == kotlin.jvm.JvmClassMappingKt.getJavaObjectType((KClass) other);
     }
 
     @Override

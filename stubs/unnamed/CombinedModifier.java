@@ -1,9 +1,22 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class CombinedModifier {
-    public CombinedModifier(Modifier p0, Modifier p1) {
+/** Stands for Compose's CombinedModifier: the outer modifier, then the inner one. */
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(Invocable2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 }

@@ -1,42 +1,60 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 /**
- * Stands for androidx; only the members the project's code uses are declared.
+ * Stands for compose-ui's ComposeView: an AbstractComposeView whose content is set later.
+ * content(...) is the hook subclasses override; it gets the project's composer.
  */
-public class ComposeHostView extends View {
-    public ComposeHostView(Object p0) {
-        super((Context) null);
+public class ComposeHostView extends androidx.compose.ui.platform.AbstractComposeView {
+    private final androidx.compose.runtime.MutableState content = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    private boolean createOnAttach;
+
+    public ComposeHostView(Context context) {
+        super(context);
     }
 
-    public void content(int p0, UiComposer p1) {
+    public void setContent(ComposableContent content) {
+        createOnAttach = true;
+        this.content.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
+        }
     }
 
-    public View getChildAt(int p0) {
-        return null;
+    @Override
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
+        content(changed, Composer.of(composer));
     }
 
+    public void content(int changed, UiComposer composer) {
+        ComposableContent current = (ComposableContent) content.getValue();
+        if (current != null) {
+            current.invoke(composer, 0);
+        }
+    }
+
+    @Override
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
-        return false;
+        return createOnAttach;
     }
 
-    public void layoutContent(boolean p0, int p1, int p2, int p3, int p4) {
+    @Override
+    public void internalOnMeasure$ui_release(int widthMeasureSpec, int heightMeasureSpec) {
+        measureContent(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public void measureContent(int p0, int p1) {
+    @Override
+    public void internalOnLayout$ui_release(boolean changed, int left, int top, int right, int bottom) {
+        layoutContent(changed, left, top, right, bottom);
     }
 
-    public WindowInsetsData onApplyWindowInsets(View p0, WindowInsetsData p1) {
-        return null;
+    public void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
+        super.internalOnMeasure$ui_release(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public Object setContent(ComposableContent p0) {
-        return null;
-    }
-
-    public Object setParentCompositionContext(Object p0) {
-        return null;
+    public void layoutContent(boolean changed, int left, int top, int right, int bottom) {
+        super.internalOnLayout$ui_release(changed, left, top, right, bottom);
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** activity-compose's layout params for the content's ComposeView. */
 public class ComposeViewDefaults {
-    public static ViewGroup.LayoutParams layoutParams;
+    public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

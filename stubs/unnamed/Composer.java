@@ -65,7 +65,7 @@ public class Composer {
     }
 
     public Object consume(CompositionLocal local) {
-        return composer.consume(local.local);
+        return local.current(composer);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

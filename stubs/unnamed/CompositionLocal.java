@@ -9,6 +9,12 @@ public class CompositionLocal {
     }
 
     public CompositionLocal(TaggedSupplier defaultFactory, byte kind) {
-        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) defaultFactory));
+        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+                (kotlin.jvm.functions.Function0) defaultFactory));
+    }
+
+    /** The value in this composition; locals a library reads through a getter of its own override this. */
+    public Object current(androidx.compose.runtime.Composer composer) {
+        return composer.consume(local);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for mu under another name; only the members the project's code uses are declared.
- */
+/** Stands for lifecycle's CreationExtras: holds the real extras. */
 public class CreationExtras {
+    public final androidx.lifecycle.viewmodel.CreationExtras extras;
+
+    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.extras = extras;
+    }
 }

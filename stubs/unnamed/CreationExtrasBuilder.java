@@ -1,17 +1,17 @@
 package unnamed;
 
-/**
- * Stands for InitializerViewModelFactoryBuilder ≈ pd2; only the members the project's code uses are declared.
- */
+/** Stands for lifecycle's InitializerViewModelFactoryBuilder (kind 1): adds initializers, builds the factory. */
 public class CreationExtrasBuilder {
-    public CreationExtrasBuilder(byte p0) {
+    public final androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+
+    public CreationExtrasBuilder(byte kind) {
     }
 
-    public CheckpointStore build() {
-        return null;
+    public void put(Object modelClass, Function1 initializer) {
+        builder.addInitializer((kotlin.reflect.KClass) modelClass, (kotlin.jvm.functions.Function1) initializer);
     }
 
-    public Object put(Object p0, Function1 p1) {
-        return null;
+    public u5 build() {
+        return new u5(builder.build());
     }
 }

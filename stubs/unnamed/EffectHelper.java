@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's LaunchedEffect(key) { block }. */
 public class EffectHelper {
-    public static Object launchedEffect(Function2 p0, Composer p1, Object p2) {
-        return null;
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 }

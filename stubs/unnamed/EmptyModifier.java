@@ -1,8 +1,21 @@
 package unnamed;
 
-/**
- * Stands for Modifier; only the members the project's code uses are declared.
- */
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE;
+/** Stands for Compose's empty Modifier (the Modifier companion). */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Object foldIn(Invocable2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-/**
- * Stands for ViewTreeLifecycleOwner; only the members the project's code uses are declared.
- */
+/** lifecycle's ViewTreeLifecycleOwner. */
 public class LifecycleOwnerViews {
-    public static Object findOwner(View p0) {
-        return null;
+    public static Object findOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner. */
 public class LocalViewModelStoreOwner {
-    public static ViewModelStoreOwner current(Composer p0) {
-        return null;
+    public static ViewModelStoreOwner current(Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.composer, 0);
+        return owner == null ? null : new qd2(owner);
     }
 }

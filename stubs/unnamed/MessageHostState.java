@@ -1,8 +1,15 @@
 package unnamed;
 
-/**
- * Stands for M3 SnackbarHostState; only the members the project's code uses are declared.
- */
+/** Stands for material3's SnackbarHostState: currentMessage is the snackbar shown now, or null. */
 public class MessageHostState {
-    public sx1 currentMessage;
+    public final androidx.compose.material3.SnackbarHostState hostState;
+    public final sx1 currentMessage;
+
+    public MessageHostState(androidx.compose.material3.SnackbarHostState hostState) {
+        this.hostState = hostState;
+        this.currentMessage = new p11(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+            androidx.compose.material3.SnackbarData data = hostState.getCurrentSnackbarData();
+            return data == null ? null : new ShownMessage(data);
+        }));
+    }
 }

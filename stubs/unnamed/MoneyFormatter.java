@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stands for /APP grab-bag; only the members the project's code uses are declared.
+ * Helpers the first commit calls under one name: money text, SQL, Compose state and view-tree lookups.
  */
 public class MoneyFormatter {
     /** androidx.sqlite's execSQL. */
@@ -11,16 +11,19 @@ public class MoneyFormatter {
         androidx.sqlite.SQLite.execSQL(database.connection, sql);
     }
 
-    public static Object findViewModelStoreOwner(View p0) {
-        return null;
+    /** lifecycle's ViewTreeViewModelStoreOwner. */
+    public static Object findViewModelStoreOwner(View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    public static String format(long p0) {
-        return null;
+    /** An amount in pesewas as cedis, e.g. 123450 as "GHS 1,234.50". */
+    public static String format(long pesewas) {
+        return String.format(java.util.Locale.ENGLISH, "GHS %,d.%02d", pesewas / 100L, Math.abs(pesewas % 100L));
     }
 
-    public static Object mutableStateOf(Object p0) {
-        return null;
+    /** Compose's mutableStateOf. */
+    public static Object mutableStateOf(Object value) {
+        return da0.A(value);
     }
 
     public static StateHolder stateOf(Object p0) {

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-/**
- * Stands for ViewTreeSavedStateRegistryOwner; only the members the project's code uses are declared.
- */
+/** savedstate's ViewTreeSavedStateRegistryOwner. */
 public class SavedStateOwnerViews {
-    public static Object findOwner(View p0) {
-        return null;
+    public static Object findOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

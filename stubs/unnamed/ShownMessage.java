@@ -1,10 +1,14 @@
 package unnamed;
 
-/**
- * Stands for SnackbarData; only the members the project's code uses are declared.
- */
+/** Stands for material3's SnackbarData: the snackbar shown now. */
 public class ShownMessage {
-    public Object dismiss() {
-        return null;
+    public final androidx.compose.material3.SnackbarData data;
+
+    public ShownMessage(androidx.compose.material3.SnackbarData data) {
+        this.data = data;
+    }
+
+    public void dismiss() {
+        data.dismiss();
     }
 }

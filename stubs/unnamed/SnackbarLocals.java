@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The composition local that carries the app's SnackbarController (the scaffold provides it). */
 public class SnackbarLocals {
-    public static n20 controller;
+    public static final n20 controller = new n20(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

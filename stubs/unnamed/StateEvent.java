@@ -1,7 +1,15 @@
 package unnamed;
 
-/**
- * Stands for CoroutineScope; only the members the project's code uses are declared.
- */
-public class StateEvent {
+/** A composition's coroutine scope, as the snackbar launcher holds it. */
+public class StateEvent implements kotlinx.coroutines.CoroutineScope {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public StateEvent(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
 }

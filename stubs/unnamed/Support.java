@@ -14,8 +14,9 @@ public class Support {
         return null;
     }
 
-    public static Object createViewModel(Object p0, ViewModelStoreOwner p1, Object p2, CheckpointStore p3, CreationExtras p4, Composer p5) {
-        return null;
+    /** lifecycle-viewmodel-compose's viewModel(). */
+    public static Object createViewModel(Object modelClass, ViewModelStoreOwner owner, Object key, CheckpointStore factory, CreationExtras extras, Composer composer) {
+        return ViewModels.viewModel(modelClass, owner, (String) key, factory, extras, composer);
     }
 
     public static Object homeContent(DashboardViewModel p0, DashboardActions p1, Modifier p2, boolean p3, Invocable p4, Composer p5, int p6) {
@@ -26,8 +27,9 @@ public class Support {
         return null;
     }
 
-    public static Object onboardingContent(Invocable p0, Modifier p1, Composer p2, int p3, int p4) {
-        return null;
+    /** The onboarding screen. */
+    public static void onboardingContent(Invocable onRequest, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppUiKt.OnboardingScreen((kotlin.jvm.functions.Function0) onRequest, wy0.real(modifier), composer.composer, 0);
     }
 
     public static Object unrecognisedContent(List p0, Invocable p1, Function1 p2, Modifier p3, Composer p4, int p5) {

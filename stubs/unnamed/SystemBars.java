@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Stands for EdgeToEdge; only the members the project's code uses are declared.
- */
+/** activity's edge-to-edge defaults: the navigation bar scrims, and the implementation chosen once. */
 public class SystemBars {
-    public static Object darkScrim;
+    public static final int lightScrim = 0xE6FFFFFF;
+    public static final int darkScrim = 0x801B1B1B;
     public static SystemBarsBase impl;
-    public static Object lightScrim;
 }

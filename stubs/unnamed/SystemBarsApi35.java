@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class SystemBarsApi35 extends SystemBarsBase {
+/** activity's edge-to-edge from API 35, where drawing behind the bars is the platform's default. */
+public class SystemBarsApi35 extends SystemBarsApi30 {
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
 import android.view.View;
+
 import com.obveno.app.MainActivity;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class SystemBarsUpdater {
-    public SystemBarsUpdater(SystemBarsBase p0, SystemBarStyle p1, SystemBarStyle p2, MainActivity p3, View p4) {
+/** Applies the bar styles for the current theme (activity's enableEdgeToEdge does this once). */
+public class SystemBarsUpdater implements Runnable {
+    public final SystemBarsBase impl;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
+    public final MainActivity activity;
+    public final View view;
+
+    public SystemBarsUpdater(SystemBarsBase impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, MainActivity activity, View view) {
+        this.impl = impl;
+        this.statusBarStyle = statusBarStyle;
+        this.navigationBarStyle = navigationBarStyle;
+        this.activity = activity;
+        this.view = view;
     }
 
-    public Object run() {
-        return null;
+    @Override
+    public void run() {
+        android.content.res.Resources resources = view.getResources();
+        impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
     }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.time.ZoneId;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** The phone's time zone. */
 public class Zones {
-    public static ZoneId system;
+    public static final java.time.ZoneId system = java.time.ZoneId.systemDefault();
 }

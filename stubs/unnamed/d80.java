@@ -4,11 +4,13 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class d80 {
-    public static mu L(qd2 p0) {
-        return null;
+    /** lifecycle's default creation extras of an owner. */
+    public static mu L(qd2 owner) {
+        return (mu) ViewModels.defaultExtras(owner);
     }
 
-    public static Object l(b31 p0, int p1, Object p2, Object p3, Object p4, nc0 p5, int p6) {
-        return null;
+    /** The app's scaffold around the current route (AppScaffold). */
+    public static void l(b31 backStack, int badgeCount, Object unused1, Object unused2, Object content, nc0 composer, int changed) {
+        AppUiKt.AppScaffold(backStack, badgeCount, (ComposableContent) content, composer.composer, 0);
     }
 }

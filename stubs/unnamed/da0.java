@@ -1,30 +1,44 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+
+/** Compose's state and saveable helpers under one name. */
 public class da0 {
-    public static Object A(Object p0) {
-        return null;
+    /**
+     * Saves a remembered value as it is, but the project's state wrapper as the real state it wraps
+     * (which the saved-state registry can keep), and wraps it again on restore.
+     */
+    private static final androidx.compose.runtime.saveable.Saver STATES = SaverKt.Saver(
+            (scope, value) -> value instanceof MutableState ? ((MutableState) value).state : value,
+            saved -> saved instanceof androidx.compose.runtime.State ? new p11((androidx.compose.runtime.State) saved) : saved);
+
+    /** mutableStateOf(value). */
+    public static p11 A(Object value) {
+        return new p11(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static Object F(Object[] p0, fb0 p1, nc0 p2, int p3) {
-        return null;
+    /** rememberSaveable(*inputs) { init() }. */
+    public static Object F(Object[] inputs, fb0 init, nc0 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, STATES, null, init, composer.composer, 0, 0);
     }
 
-    public static Object H(Object[] p0, vb1 p1, fb0 p2, nc0 p3, int p4) {
-        return null;
+    /** rememberSaveable(*inputs, saver) { init() }. */
+    public static Object H(Object[] inputs, vb1 saver, fb0 init, nc0 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.composer, 0, 0);
     }
 
-    public static p11 I(Object p0, nc0 p1) {
-        return null;
+    /** rememberUpdatedState(value). */
+    public static p11 I(Object value, nc0 composer) {
+        return new p11(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 
-    public static Object f(Object p0) {
-        return null;
+    /** A transaction's time as the detail screen shows it. */
+    public static String f(long epochMillis) {
+        return DateFormats.toDateTime(epochMillis).format(DateFormats.DATE_TIME);
     }
 
-    public static Object y(os1 p0, Object p1) {
+    public static Object y(os1 owner, Object value) {
         return null;
     }
 }

@@ -7,8 +7,9 @@ import java.util.List;
  * Declares only the members the project's code uses.
  */
 public class hv1 {
-    public static Object B(Object p0, Object p1, yx p2, int p3) {
-        return null;
+    /** kotlinx's launch with the default context and start. */
+    public static kotlinx.coroutines.Job B(Object scope, Object context, Object block, int defaults) {
+        return CloseHelper.launch(scope, context, block, defaults);
     }
 
     public static Object i(List p0, String p1, ub0 p2, qb0 p3, fb0 p4, wy0 p5, nc0 p6, int p7) {
@@ -19,7 +20,9 @@ public class hv1 {
         return null;
     }
 
-    public static boolean w(Context p0) {
-        return false;
+    /** Whether the app may read the SMS inbox. */
+    public static boolean w(Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_SMS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 }

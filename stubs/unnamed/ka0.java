@@ -1,22 +1,24 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** lifecycle-runtime-compose's lifecycle effects (c, e); Room's column lookup (r). */
 public class ka0 {
-    public static Object c(PermissionStatus p0, Object p1, qb0 p2, nc0 p3, int p4) {
+    /** LifecycleResumeEffect(key) with the current lifecycle owner. */
+    public static void c(Object key, Object lifecycleOwner, qb0 effects, nc0 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, lifecycleOwner == null
+                ? androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().getCurrent(composer.composer, 0)
+                : (androidx.lifecycle.LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function1) effects, composer.composer, 0, 0);
+    }
+
+    /** LifecycleResumeEffect(key) without an owner: the current one. */
+    public static void e(Object key, qb0 effects, nc0 composer, int changed) {
+        c(key, null, effects, composer, changed);
+    }
+
+    public static Object n(vy0 node) {
         return null;
     }
 
-    public static Object e(Object p0, qb0 p1, nc0 p2, int p3) {
-        return null;
-    }
-
-    public static Object n(vy0 p0) {
-        return null;
-    }
-
-    public static int r(ll1 p0, String p1) {
-        return 0;
+    public static int r(ll1 statement, String name) {
+        return CursorUtil.columnIndex(statement, name);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's rememberComposableLambda(key, tracked = true, block) for a two-parameter composable (a screen and its modifier). */
 public class mk1 {
-    public static Object c0(int p0, kc p1, nc0 p2) {
-        return null;
+    public static ComposableContent c0(int key, ComposableFunction block, nc0 composer) {
+        return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                new ComposableContent.Body4(block), composer.composer, 0));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class mu {
+/** Stands for lifecycle's CreationExtras under another name; the one that is built. */
+public class mu extends CreationExtras {
+    public mu(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** activity-compose's LocalActivityResultRegistryOwner (read through its own getter). */
 public class nu0 {
-    public static n20 a;
+    public static final n20 a = new n20(null) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 0);
+        }
+    };
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.Set;
-
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's setOf. */
 public class od {
-    public static Set X(xn1[] p0) {
-        return null;
+    public static java.util.Set X(xn1[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

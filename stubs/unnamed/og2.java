@@ -8,11 +8,13 @@ public class og2 {
         return null;
     }
 
-    public static Object j(ub0 p0, nc0 p1, Boolean p2) {
-        return null;
+    /** LaunchedEffect(key) { block }. */
+    public static void j(ub0 block, nc0 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 
-    public static Object k(Boolean p0, Long p1, ub0 p2, nc0 p3) {
-        return null;
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void k(Object key1, Object key2, ub0 block, nc0 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class oj1 {
-    public oj1(MonthlyViewModel p0, long p1) {
+/** The review screen's Undo action for one filed transaction. */
+public class oj1 implements Invocable {
+    public final MonthlyViewModel viewModel;
+    public final long id;
+
+    public oj1(MonthlyViewModel viewModel, long id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class pd2 {
-    public pd2(byte p0) {
+/** Stands for lifecycle's InitializerViewModelFactoryBuilder under another name, with put as a and build as b. */
+public class pd2 extends CreationExtrasBuilder {
+    public pd2(byte kind) {
+        super(kind);
     }
 
-    public Object a(Object p0, qb0 p1) {
-        return null;
+    public void a(Object modelClass, qb0 initializer) {
+        put(modelClass, initializer);
     }
 
     public u5 b() {
-        return null;
+        return build();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class qd2 {
+/** Stands for lifecycle's ViewModelStoreOwner under another name; the one that is built. */
+public class qd2 extends ViewModelStoreOwner {
+    public qd2(androidx.lifecycle.ViewModelStoreOwner owner) {
+        super(owner);
+    }
 }

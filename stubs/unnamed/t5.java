@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** compose-ui's LocalContext. */
 public class t5 {
-    public static n20 b;
+    public static final n20 b = new n20(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 }

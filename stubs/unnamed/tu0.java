@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another name. */
 public class tu0 {
-    public static qd2 a(nc0 p0) {
-        return null;
+    public static qd2 a(nc0 composer) {
+        return (qd2) LocalViewModelStoreOwner.current(composer);
     }
 }

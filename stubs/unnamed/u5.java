@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class u5 {
+/** Stands for lifecycle's ViewModelProvider.Factory under another name; the one that is built. */
+public class u5 extends CheckpointStore {
+    public u5(androidx.lifecycle.ViewModelProvider.Factory factory) {
+        super(factory);
+    }
 }

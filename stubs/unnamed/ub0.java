@@ -1,10 +1,13 @@
 package unnamed;
 
-/**
- * Stands for Function2; only the members the project's code uses are declared.
- */
-public interface ub0 {
-    default Object h(Object p0, Object p1) {
-        return null;
+/** Stands for kotlin's Function2 under its shortest name; a body may be written as invoke or h. */
+public interface ub0 extends Invocable2 {
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
     }
 }

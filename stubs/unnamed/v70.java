@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** lifecycle-viewmodel-compose's viewModel() under another name (s0). */
 public class v70 {
-    public static Object p0(int p0) {
+    public static Object p0(int value) {
         return null;
     }
 
-    public static Object s0(Object p0, qd2 p1, Object p2, u5 p3, mu p4, nc0 p5) {
-        return null;
+    public static Object s0(Object modelClass, qd2 owner, Object key, u5 factory, mu extras, nc0 composer) {
+        return ViewModels.viewModel(modelClass, owner, (String) key, factory, extras, composer);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
-
-/**
- * Declares only the members the project's code uses.
- */
-public class vb1 {
-    public Object o(Bundle p0) {
+/** Stands for Compose's Saver (and, in ActionTask kind 8, a saved-state registry's save step, o). */
+public interface vb1 extends androidx.compose.runtime.saveable.Saver {
+    default Object o(android.os.Bundle bundle) {
         return null;
     }
 }

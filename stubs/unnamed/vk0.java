@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's Intrinsics.areEqual (j) and Compose's collectAsState (l) under another name. */
 public class vk0 {
-    public static boolean j(String p0, String p1) {
-        return false;
+    public static boolean j(String first, String second) {
+        return Strings.areEqual(first, second);
     }
 
-    public static p11 l(Object p0, nc0 p1) {
-        return null;
+    public static p11 l(Object flow, nc0 composer) {
+        return Strings.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 }

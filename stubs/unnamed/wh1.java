@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's Reflection.getOrCreateKotlinClass under another name. */
 public class wh1 {
-    public static Object a(Class p0) {
-        return null;
+    public static ClassRef a(Class type) {
+        return ClassNames.of(type);
     }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class AppRootContent {
-    public AppRootContent(AppContainer p0, byte p1) {
+/** MainActivity's root content (kind 1): the app theme around AppRoot. */
+public final class AppRootContent implements ub0 {
+    public final AppContainer container;
+    public final byte kind;
+
+    public AppRootContent(AppContainer container, byte kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        nc0 root = (nc0) composer;
+        ComposableContent content = new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                -1206536316, true, new ComposableContent.Body((kotlin.jvm.functions.Function2) (c, flags) -> {
+                    TransactionScreensKt.AppRoot(container, (nc0) c, (Integer) flags);
+                    return kotlin.Unit.INSTANCE;
+                }), root.composer, 0));
+        AppUiKt.AppTheme((kotlin.jvm.functions.Function2) content, root.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

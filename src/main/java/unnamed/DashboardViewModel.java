@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class DashboardViewModel {
+/** A screen's view model (its content comes with its screen). */
+public class DashboardViewModel extends BaseViewModel {
+    public final AppContainer container;
+
+    public DashboardViewModel(AppContainer container) {
+        this.container = container;
+    }
 }

@@ -1,9 +1,35 @@
 package unnamed;
 
 /**
- * Stands for fc under another name; only the members the project's code uses are declared.
+ * The view models' initializers, each building one from the container (fc under AppRoot's
+ * name): 0 the dashboard, 1 the review queue, 2 the transactions list, 3 the uncategorised
+ * count, 4 the settings screens' state, 5 the unrecognised messages.
  */
-public class FactoryLambda {
-    public FactoryLambda(Navigator p0, byte p1) {
+public class FactoryLambda implements qb0 {
+    public final Navigator container;
+    public final byte kind;
+
+    public FactoryLambda(Navigator container, byte kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object extras) {
+        switch (kind) {
+            case 0:
+                return new DashboardViewModel(container);
+            case 1:
+                return new MonthlyViewModel(container);
+            case 2:
+                return new MessageListSource(container);
+            case 3:
+                return new TransactionsViewModel(container.transactionStore());
+            case 4:
+                return new HomeViewModel(container.accountStore(), container.ledgerStore(), container.counterpartyStore(), container.ruleStore(),
+                        container.smsRefStore(), new SettingsStore(container));
+            default:
+                return new MessageLoader(container);
+        }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for ViewModel; only the members the project's code uses are declared.
- */
-public class MessageListSource {
+/** A screen's view model (its content comes with its screen). */
+public class MessageListSource extends BaseViewModel {
+    public final AppContainer container;
+
+    public MessageListSource(AppContainer container) {
+        this.container = container;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The unrecognised-messages view model (J11). */
+/** The unrecognised messages' view model. */
 public class MessageLoader extends BaseViewModel {
+    public final AppContainer container;
     public ObservableState messages;
     public SafeSmsQuery smsSource;
+
+    public MessageLoader(AppContainer container) {
+        this.container = container;
+    }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class MessageRoute extends Screen {
-    public Long id;
+/** One unrecognised message. */
+public final class MessageRoute extends xn1 {
+    public final Long id;
+
+    public MessageRoute(long id) {
+        super("MessageRoute:" + id);
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MessageRoute && ((MessageRoute) other).id.equals(id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
 }

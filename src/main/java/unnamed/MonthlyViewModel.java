@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class MonthlyViewModel {
-    public Object state;
+/** A screen's view model (its content comes with its screen). */
+public class MonthlyViewModel extends BaseViewModel {
+    public final AppContainer container;
+    public ObservableState state;
+
+    public MonthlyViewModel(AppContainer container) {
+        this.container = container;
+    }
 }

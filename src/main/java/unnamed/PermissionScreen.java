@@ -11,5 +11,7 @@ public class PermissionScreen {
     }
 
     public static void show(Invocable onOpenSettings, Invocable onAskAgain, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppUiKt.PermissionDeniedScreen((kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onAskAgain,
+                wy0.real(modifier), composer.composer, 0);
     }
 }

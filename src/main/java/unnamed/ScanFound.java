@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanFound extends ScanState {
-    public Object result;
+/** A read has finished; result holds its counts. */
+public final class ScanFound extends ScanState {
+    public final ReadCounts result;
+
+    public ScanFound(ReadCounts result) {
+        this.result = result;
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanIdle {
-    public static Object INSTANCE;
+/** No read has started. */
+public final class ScanIdle extends ScanState {
+    public static final ScanIdle INSTANCE = new ScanIdle();
+
+    private ScanIdle() {
+    }
 }

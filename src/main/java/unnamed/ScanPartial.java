@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanPartial extends ScanState {
-    public Object result;
+/** A read is under way; result holds its counts so far. */
+public final class ScanPartial extends ScanState {
+    public final ReadCounts result;
+
+    public ScanPartial(ReadCounts result) {
+        this.result = result;
+    }
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 import java.time.YearMonth;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanScreenState {
-    public ScanScreenState(Object p0, boolean p1, YearMonth p2, boolean p3) {
+/** What the scan screen shows: the read's counts (null before it starts), whether it is still going, the month, and whether reading is impossible. */
+public final class ScanScreenState {
+    public final ReadCounts result;
+    public final boolean partial;
+    public final YearMonth month;
+    public final boolean unavailable;
+
+    public ScanScreenState(ReadCounts result, boolean partial, YearMonth month, boolean unavailable) {
+        this.result = result;
+        this.partial = partial;
+        this.month = month;
+        this.unavailable = unavailable;
     }
 }

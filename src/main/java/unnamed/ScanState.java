@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanState {
+/** How far reading the SMS inbox has got: idle, reading (partial), done (found), or not possible (unavailable). */
+public abstract class ScanState {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScanUnavailable extends ScanState {
+/** The inbox could not be read (no permission, or the read failed). */
+public final class ScanUnavailable extends ScanState {
+    public static final ScanUnavailable INSTANCE = new ScanUnavailable();
+
+    private ScanUnavailable() {
+    }
 }

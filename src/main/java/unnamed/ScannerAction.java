@@ -1,9 +1,18 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ScannerAction {
-    public ScannerAction(Scanner p0, byte p1) {
+/** Reads the inbox again: kind 0 from home, kind 1 from the scan screen. */
+public final class ScannerAction implements Invocable {
+    public final Scanner scanner;
+    public final byte kind;
+
+    public ScannerAction(Scanner scanner, byte kind) {
+        this.scanner = scanner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        scanner.scan();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/**
- * Stands for xn1 under another name; only the members the project's code uses are declared.
- */
-public class Screen {
+/** A route the app can show; key names it in the saved back stack. */
+public abstract class Screen {
+    public final String key;
+
+    protected Screen(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
 }

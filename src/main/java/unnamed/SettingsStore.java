@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The app's settings, for the settings screen. */
 public class SettingsStore {
+    public final AppContainer container;
+
+    public SettingsStore(AppContainer container) {
+        this.container = container;
+    }
 }

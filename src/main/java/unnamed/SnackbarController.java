@@ -1,10 +1,14 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The app's snackbar, as the screens get it from SnackbarLocals: shows a message through the scaffold's JobLauncher. */
 public class SnackbarController {
-    public Object show(String p0, String p1, oj1 p2) {
-        return null;
+    public final JobLauncher launcher;
+
+    public SnackbarController(JobLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void show(String message, String actionLabel, oj1 action) {
+        launcher.showMessage(message, actionLabel, action);
     }
 }

@@ -25,7 +25,7 @@ public abstract class TransactionScreensKt {
     /**
      * Root composable: picks the start screen, builds the saved back stack, wires the permission
      * request through the activity result registry, and hosts the navigation scaffold with the
-     * badge count from RootViewModel.
+     * badge count from TransactionsViewModel.
      */
     public static final void AppRoot(AppContainer container, nc0 composer, int changed) {
         composer.W(-1206536317);
@@ -205,7 +205,7 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             qb0 initializer = (qb0) initializerValue;
-            factoryBuilder.a(wh1.a(RootViewModel.class), initializer);
+            factoryBuilder.a(wh1.a(TransactionsViewModel.class), initializer);
             u5 factory = factoryBuilder.b();
             composer.p(false);
             qd2 owner = tu0.a(composer);
@@ -217,8 +217,8 @@ public abstract class TransactionScreensKt {
             // The badge count is collected as state, so a change recomposes the scaffold with the
             // new value.
             d80.l(backStack,
-                    ((Number) vk0.l(((RootViewModel) v70.s0(wh1.a(RootViewModel.class), owner, null, factory, extras, composer)).badgeCount, composer).getValue()).intValue(),
-                    null, null, mk1.c0(1100588008, new kc(container, backStack, uiStateHolder, permission, context, uiState), composer), composer, 24576);
+                    ((Number) vk0.l(((TransactionsViewModel) v70.s0(wh1.a(TransactionsViewModel.class), owner, null, factory, extras, composer)).transactions, composer).getValue()).intValue(),
+                    null, null, mk1.c0(1100588008, new ScreenContent((Navigator) container, backStack, uiStateHolder, permission, context, uiState), composer), composer, 24576);
         } else {
             composer.Q();
         }

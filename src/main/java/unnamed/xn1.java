@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class xn1 {
+/** The route type under the name AppRoot uses; every route extends it. */
+public abstract class xn1 extends Screen {
+    protected xn1(String key) {
+        super(key);
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Categories {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Categories route. */
+public final class Screen$Categories extends xn1 {
+    public static final Screen$Categories INSTANCE = new Screen$Categories();
+
+    private Screen$Categories() {
+        super("Categories");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Home {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Home route. */
+public final class Screen$Home extends xn1 {
+    public static final Screen$Home INSTANCE = new Screen$Home();
+
+    private Screen$Home() {
+        super("Home");
+    }
 }

@@ -2,9 +2,11 @@ package com.obveno.app.ui.navigation;
 
 import unnamed.xn1;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Onboarding {
-    public static xn1 INSTANCE;
+/** The Onboarding route. */
+public final class Screen$Onboarding extends xn1 {
+    public static final Screen$Onboarding INSTANCE = new Screen$Onboarding();
+
+    private Screen$Onboarding() {
+        super("Onboarding");
+    }
 }

@@ -2,9 +2,11 @@ package com.obveno.app.ui.navigation;
 
 import unnamed.xn1;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$PermissionDenied {
-    public static xn1 INSTANCE;
+/** The PermissionDenied route. */
+public final class Screen$PermissionDenied extends xn1 {
+    public static final Screen$PermissionDenied INSTANCE = new Screen$PermissionDenied();
+
+    private Screen$PermissionDenied() {
+        super("PermissionDenied");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Review {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Review route. */
+public final class Screen$Review extends xn1 {
+    public static final Screen$Review INSTANCE = new Screen$Review();
+
+    private Screen$Review() {
+        super("Review");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Rules {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Rules route. */
+public final class Screen$Rules extends xn1 {
+    public static final Screen$Rules INSTANCE = new Screen$Rules();
+
+    private Screen$Rules() {
+        super("Rules");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Scan {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Scan route. */
+public final class Screen$Scan extends xn1 {
+    public static final Screen$Scan INSTANCE = new Screen$Scan();
+
+    private Screen$Scan() {
+        super("Scan");
+    }
 }

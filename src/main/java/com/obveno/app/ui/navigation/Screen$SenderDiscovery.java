@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$SenderDiscovery {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The SenderDiscovery route. */
+public final class Screen$SenderDiscovery extends xn1 {
+    public static final Screen$SenderDiscovery INSTANCE = new Screen$SenderDiscovery();
+
+    private Screen$SenderDiscovery() {
+        super("SenderDiscovery");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Settings {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Settings route. */
+public final class Screen$Settings extends xn1 {
+    public static final Screen$Settings INSTANCE = new Screen$Settings();
+
+    private Screen$Settings() {
+        super("Settings");
+    }
 }

@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Transactions {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Transactions route. */
+public final class Screen$Transactions extends xn1 {
+    public static final Screen$Transactions INSTANCE = new Screen$Transactions();
+
+    private Screen$Transactions() {
+        super("Transactions");
+    }
 }

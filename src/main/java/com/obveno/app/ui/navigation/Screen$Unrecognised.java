@@ -1,8 +1,12 @@
 package com.obveno.app.ui.navigation;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class Screen$Unrecognised {
-    public static Object INSTANCE;
+import unnamed.xn1;
+
+/** The Unrecognised route. */
+public final class Screen$Unrecognised extends xn1 {
+    public static final Screen$Unrecognised INSTANCE = new Screen$Unrecognised();
+
+    private Screen$Unrecognised() {
+        super("Unrecognised");
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
+public final class c implements qb0 {
+    public final b31 backStack;
+    public final UiStateHolder scanner;
+    public final byte kind;
+
+    public c(b31 backStack, UiStateHolder scanner, byte kind) {
+        this.backStack = backStack;
+        this.scanner = scanner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) scope).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
+    }
+}

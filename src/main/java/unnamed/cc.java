@@ -1,0 +1,18 @@
+package unnamed;
+
+/** AppRoot's navigate (kind 0): shows a route on the back stack. */
+public final class cc implements qb0 {
+    public final b31 backStack;
+    public final byte kind;
+
+    public cc(b31 backStack, byte kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object screen) {
+        backStack.navigate((Screen) screen);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** AppRoot's merged Function0: kind 29 builds the back stack holding the start route, kind 5 the nickname editor's state seeded with the payee's label. */
+public final class d8 implements fb0 {
+    public final Object target;
+    public final byte kind;
+
+    public d8(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            String label = ((TransactionRecord) target).counterpartyLabel;
+            return da0.A(label != null ? label : "");
+        }
+        return new b31(java.util.List.of((Screen) target));
+    }
+}

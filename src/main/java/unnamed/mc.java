@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obveno.app.ui.navigation.Screen$Onboarding;
+import com.obveno.app.ui.navigation.Screen$PermissionDenied;
+import com.obveno.app.ui.navigation.Screen$Scan;
+
+/** AppRoot's LaunchedEffect(granted) body (kind 0): once the permission is granted, onboarding and the denied screen give way to reading. */
+public final class mc implements ub0 {
+    public final PermissionStatus permission;
+    public final b31 backStack;
+    public final byte kind;
+
+    public mc(PermissionStatus permission, b31 backStack, Object completion, byte kind) {
+        this.permission = permission;
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        Screen current = backStack.current();
+        if (Boolean.TRUE.equals(permission.granted.getValue())
+                && (current == Screen$Onboarding.INSTANCE || current == Screen$PermissionDenied.INSTANCE)) {
+            backStack.replace(Screen$Scan.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
