@@ -26,7 +26,8 @@ public class ComposeUtils {
         return null;
     }
 
-    public static Object updateFlags(int p0) {
-        return null;
+    /** Compose's updateChangedFlags: the flags a restarted group passes itself. */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -19,8 +19,9 @@ public class Support {
         return ViewModels.viewModel(modelClass, owner, (String) key, factory, extras, composer);
     }
 
-    public static Object homeContent(DashboardViewModel p0, DashboardActions p1, Modifier p2, boolean p3, Invocable p4, Composer p5, int p6) {
-        return null;
+    /** The home dashboard. */
+    public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Invocable onScan, Composer composer, int changed) {
+        AppUiKt.HomeScreen(java.time.YearMonth.now(Zones.system), wy0.real(modifier), composer.composer, 0);
     }
 
     public static Object messageContent(MessageItem p0, Invocable p1, Modifier p2, Composer p3, int p4) {

@@ -20,8 +20,9 @@ public class Utils {
         return 0;
     }
 
-    public static Object scanScreen(ScanScreenState p0, Invocable p1, Invocable p2, Modifier p3, Composer p4, int p5) {
-        return null;
+    /** The scan screen. */
+    public static void scanScreen(ScanScreenState state, Invocable onDone, Invocable onScan, Modifier modifier, Composer composer, int changed) {
+        AppUiKt.ScanScreen(state, (kotlin.jvm.functions.Function0) onDone, wy0.real(modifier), composer.composer, 0);
     }
 
     public static Object toInsetsValue(Object insets) {

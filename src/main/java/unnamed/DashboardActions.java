@@ -1,9 +1,16 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class DashboardActions {
-    public DashboardActions(Invocable p0, Invocable p1, Invocable p2, Function1 p3) {
+/** Home's actions: its three links and the read-again action. */
+public final class DashboardActions {
+    public final Invocable first;
+    public final Invocable second;
+    public final Invocable third;
+    public final Function1 onRescan;
+
+    public DashboardActions(Invocable first, Invocable second, Invocable third, Function1 onRescan) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onRescan = onRescan;
     }
 }

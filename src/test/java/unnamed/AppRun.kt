@@ -75,7 +75,13 @@ class AppRun {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
         }
         val result = if (grant) android.content.pm.PackageManager.PERMISSION_GRANTED else android.content.pm.PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        // The system's own way back into the activity, which also ends the pending request.
+        val answer = android.content.Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity, "dispatchRequestPermissionsResult",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, answer))
     }
 
     /** Lets the main looper, Compose's frames and the app's background reads run until the screen is still. */

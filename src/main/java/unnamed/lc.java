@@ -1,0 +1,18 @@
+package unnamed;
+
+/** AppRoot's restart block: composes AppRoot again with the same container. */
+public final class lc implements ub0 {
+    public final AppContainer container;
+    public final int changed;
+
+    public lc(AppContainer container, int changed) {
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        TransactionScreensKt.AppRoot(container, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
