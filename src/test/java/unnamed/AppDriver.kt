@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.obveno.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.File
+import java.time.Duration
+
+/** Drives MainActivity under Robolectric for the start command and the tests: steps, visible text, screenshots. */
+class AppDriver {
+    lateinit var controller: ActivityController<MainActivity>
+
+    fun launch() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    fun perform(step: String) {
+        val activity = controller.get()
+        when {
+            step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
+            step == "grant" || step == "deny" -> answerPermission(step == "grant")
+            step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            step == "relaunch" -> {
+                controller.pause().stop().destroy()
+                launch()
+            }
+            else -> error("Unknown step '$step'")
+        }
+        settle()
+    }
+
+    private fun answerPermission(grant: Boolean) {
+        val activity = controller.get()
+        val request = shadowOf(activity).lastRequestedPermission ?: error("No permission request is pending")
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        }
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // The system's own way back into the activity, which also ends the pending request.
+        val answer = Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "dispatchRequestPermissionsResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            ClassParameter.from(Intent::class.java, answer))
+    }
+
+    /** Lets the main looper, Compose's frames and the app's background reads run until the screen is still. */
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun root(): SemanticsNode {
+        val composeView = findCompose(controller.get().window.decorView) ?: error("No Compose view is showing")
+        return composeView.semanticsOwner.rootSemanticsNode
+    }
+
+    private fun findCompose(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findCompose(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    fun texts(): List<String> = mutableListOf<String>().also { texts(root(), it) }
+
+    private fun texts(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.children.forEach { texts(it, into) }
+    }
+
+    private fun tap(label: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val own = mutableListOf<String>().also { list -> node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text } }
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && own.any { it == label }) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = find(root()) ?: error("Nothing to tap shows '$label'")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun report(out: File, index: Int, step: String) {
+        val lines = texts()
+        println("== step $index: $step")
+        lines.forEach { println("   $it") }
+        val decor = controller.get().window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        File(out, "step-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
