@@ -1,21 +1,10 @@
 package unnamed;
 
-/** The suspended frame of StateMachineRunner's the predicate step (it keeps the tested value): resuming runs resume again with it. */
-public final class InvokeContinuation extends ContinuationImpl {
-    public final StateMachineRunner owner;
-    public Object result;
-    public int label;
+/** The suspended frame of StateMachineRunner's predicate step (it keeps the tested value). */
+public final class InvokeContinuation extends RunnerFrame {
     public Object pendingValue;
 
     public InvokeContinuation(StateMachineRunner owner, Object completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        super(owner, completion);
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** The suspended frame of StateMachineRunner's the message-loading step: resuming runs resume again with it. */
-public final class MessageLoadContinuation extends ContinuationImpl {
-    public final StateMachineRunner owner;
-    public Object result;
-    public int label;
-
+/** The suspended frame of StateMachineRunner's message-loading step. */
+public final class MessageLoadContinuation extends RunnerFrame {
     public MessageLoadContinuation(StateMachineRunner owner, Object completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return owner.resume(null, this);
+        super(owner, completion);
     }
 }

@@ -6,6 +6,4 @@ import java.util.List;
 public interface CategoryDao {
     /** Every category, in its sort order. */
     List<CategoryRecord> getAll();
-
-    void setHidden(long id, boolean hidden);
 }

@@ -31,19 +31,4 @@ public final class CategoryDao_Impl implements CategoryDao {
     public List<CategoryRecord> getAll() {
         return (List<CategoryRecord>) SupportDatabase.run(database, true, connection -> getAll((Database) connection));
     }
-
-    @Override
-    public void setHidden(long id, boolean hidden) {
-        SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("UPDATE categories SET isHidden = ? WHERE id = ?");
-            try {
-                statement.bindLong(1, hidden ? 1 : 0);
-                statement.bindLong(2, id);
-                statement.step();
-                return null;
-            } finally {
-                statement.close();
-            }
-        });
-    }
 }

@@ -6,7 +6,4 @@ public interface CounterpartyDao {
     CounterpartyEntity find(String name, String phone);
 
     long insert(CounterpartyEntity counterparty);
-
-    /** Sets (or, with null, clears) the counterparty's default category. */
-    void setDefaultCategory(long id, Long categoryId);
 }

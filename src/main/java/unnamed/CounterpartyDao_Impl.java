@@ -48,9 +48,4 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
             return ((SupportDatabase) connection).lastInsertId();
         });
     }
-
-    @Override
-    public void setDefaultCategory(long id, Long categoryId) {
-        SupportDatabase.run(database, false, new DeferredUpdate(categoryId, id));
-    }
 }

@@ -6,9 +6,4 @@ import java.util.List;
 public interface RuleDao {
     /** Every rule, in the order categorising tries them: highest priority first, then oldest. */
     List<RuleEntity> getAll();
-
-    long insert(String pattern, String field, long categoryId, int priority, boolean isUserRule);
-
-    /** Deletes the rule only if the user made it. */
-    void deleteUserRule(long id);
 }

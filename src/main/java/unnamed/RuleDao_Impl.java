@@ -28,27 +28,4 @@ public final class RuleDao_Impl implements RuleDao {
             }
         });
     }
-
-    @Override
-    public long insert(String pattern, String field, long categoryId, int priority, boolean isUserRule) {
-        return (Long) SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) VALUES (?, ?, ?, ?, ?)");
-            try {
-                statement.bindText(pattern, 1);
-                statement.bindText(field, 2);
-                statement.bindLong(3, categoryId);
-                statement.bindLong(4, priority);
-                statement.bindLong(5, isUserRule ? 1 : 0);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return ((SupportDatabase) connection).lastInsertId();
-        });
-    }
-
-    @Override
-    public void deleteUserRule(long id) {
-        SupportDatabase.run(database, false, new QueryFunction(id, (byte) 4));
-    }
 }

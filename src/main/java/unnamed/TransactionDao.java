@@ -16,14 +16,4 @@ public interface TransactionDao {
     void setTransferPair(long id, long linkedId);
 
     void setCategory(long id, long categoryId);
-
-    TransactionDetail getDetail(long id);
-
-    /** How many transactions (not reversed) have no category. */
-    int getUncategorisedCount();
-
-    TransactionRange getDateRange();
-
-    /** The uncategorised transactions (not reversed), newest first. */
-    List<TransactionRow> getUncategorised();
 }

@@ -115,24 +115,4 @@ public final class TransactionDao_Impl implements TransactionDao {
             }
         });
     }
-
-    @Override
-    public TransactionDetail getDetail(long id) {
-        return (TransactionDetail) SupportDatabase.run(database, true, new QueryFunction(id, (byte) 7));
-    }
-
-    @Override
-    public int getUncategorisedCount() {
-        return (Integer) SupportDatabase.run(database, true, new CursorMapper((byte) 27));
-    }
-
-    @Override
-    public TransactionRange getDateRange() {
-        return (TransactionRange) SupportDatabase.run(database, true, new CursorMapper((byte) 28));
-    }
-
-    @Override
-    public List<TransactionRow> getUncategorised() {
-        return (List<TransactionRow>) SupportDatabase.run(database, true, new CursorMapper((byte) 29));
-    }
 }

@@ -69,11 +69,13 @@ public class DatabaseTest {
         RuleDao rules = database.ruleDao();
         long seeded = off(() -> rules.getAll().get(0).getId());
         long category = off(() -> database.categoryDao().getAll().get(0).id);
-        long own = off(() -> rules.insert("Ama Mensah", "counterparty", category, 100, true));
+        sql().execSQL("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) VALUES (?, 'counterparty', ?, 100, 1)",
+                new Object[]{"Ama Mensah", category});
+        long own = off(() -> rules.getAll().get(0).getId());
 
         off(() -> {
-            rules.deleteUserRule(seeded);
-            rules.deleteUserRule(own);
+            SupportDatabase.run(database, false, new QueryFunction(seeded, (byte) 4));
+            SupportDatabase.run(database, false, new QueryFunction(own, (byte) 4));
             return null;
         });
 
@@ -88,7 +90,8 @@ public class DatabaseTest {
         for (long sms = 1; sms <= 3; sms++) {
             long smsId = sms;
             off(() -> {
-                database.smsRefDao().insert(smsId, "MobileMoney", "hash" + smsId, 1000L * smsId, "parsed");
+                sql().execSQL("INSERT INTO sms_refs (providerId, sender, bodyHash, receivedAt, parseStatus) VALUES (?, 'MobileMoney', ?, ?, 'parsed')",
+                        new Object[]{smsId, "hash" + smsId, 1000L * smsId});
                 database.transactionDao().insert(new TransactionEntity(smsId, account, "debit", "transfer_out", 500L, 0L, 1000L * smsId,
                         null, null, null, 1000L * smsId, null, "none"));
                 return null;
@@ -96,8 +99,8 @@ public class DatabaseTest {
         }
         sql().execSQL("UPDATE transactions SET isReversed = 1 WHERE id = 2");
 
-        assertEquals(2, (int) off(() -> database.transactionDao().getUncategorisedCount()));
-        assertEquals(List.of(3L, 1L), off(() -> database.transactionDao().getUncategorised().stream().map(r -> r.id).collect(Collectors.toList())));
+        assertEquals(2, (int) off(() -> SupportDatabase.run(database, true, new CursorMapper((byte) 27))));
+        assertEquals(List.of(3L, 1L), off(() -> ((List<TransactionRow>) SupportDatabase.run(database, true, new CursorMapper((byte) 29))).stream().map(r -> r.id).collect(Collectors.toList())));
     }
 
     @Test
@@ -106,7 +109,7 @@ public class DatabaseTest {
         long category = off(() -> database.categoryDao().getAll().get(0).id);
         long payee = off(() -> counterparties.insert(new CounterpartyEntity(0L, "Ama Mensah", "0244000000", null, null)));
         off(() -> {
-            counterparties.setDefaultCategory(payee, category);
+            SupportDatabase.run(database, false, new DeferredUpdate(category, payee));
             return null;
         });
         assertEquals((Long) category, off(() -> counterparties.find("Ama Mensah", "0244000000").getCategoryId()));
