@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin's addAll, as TemplateConfig calls it: the elements first, then the list they go into. */
+/** Stands for kotlin's CollectionsKt.addAll(MutableCollection, Iterable): the collection first, then the elements it takes. */
 public class MutableCollections {
-    public static boolean addAll(java.util.ArrayList elements, java.util.ArrayList target) {
-        return target.addAll(elements);
+    public static boolean addAll(java.util.ArrayList target, java.util.ArrayList elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * A stand-in for the phone's SMS inbox (content://sms/inbox: _id, address, body, date), used by
  * the start command in place of the telephony provider. It keeps the messages in an SQLite table,
- * so queries run with their own selection, arguments and order. load() fills it from text: one
+ * so queries run with their own selection, arguments and order. load() refills it from text: one
  * message a line, "yyyy-MM-dd HH:mm<TAB>sender<TAB>body" in the phone's time zone; blank lines and
  * lines starting with # are skipped; _id is the message's place in the file, from 1.
  */
@@ -33,6 +33,7 @@ public class SmsInboxProvider extends ContentProvider {
     public void load(Reader text) throws IOException {
         DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
         BufferedReader lines = new BufferedReader(text);
+        inbox.execSQL("DELETE FROM inbox");
         long id = 0;
         for (String line = lines.readLine(); line != null; line = lines.readLine()) {
             if (line.isBlank() || line.startsWith("#")) {

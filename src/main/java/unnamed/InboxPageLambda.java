@@ -339,7 +339,7 @@ public final class InboxPageLambda implements Invocable2 {
 						long iconTint = Preconditions.colors(composer).onSurfaceVariant;
 						Icons.icon(infoIcon, null, Widgets.size(empty, 18.0f), iconTint, composer, 440, 0);
 						TextStyle noteStyle = TextStyle.copy(Preconditions.typography(composer).bodyMedium, 0L, Units.sp(13), null, null, 0L, null, Units.sp(18), null, 0, 16646141);
-						Texts.text("Coinvale couldn't match this to a known message format. New formats arrive with app updates.", null, Preconditions.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
+						Texts.text("Obveno couldn't match this to a known message format. New formats arrive with app updates.", null, Preconditions.colors(composer).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
 						composer.end(true);
 						// Ends the message group opened before the row; end(false) because it is a
 						// group, not a node.

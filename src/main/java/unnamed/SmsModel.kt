@@ -3,28 +3,20 @@ package unnamed
 import android.content.ContentResolver
 import android.content.SharedPreferences
 import android.provider.Telephony
+import com.obveno.app.parser.Direction
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.Locale
 import kotlin.Unit
 
 /** SmsSyncer's name for the read cursor. */
 typealias SyncCursor = MessageKey
 
-/** A transaction's direction; code is what the transactions table stores (TransferPairFinder calls it key). */
-enum class Direction(val code: String) {
-    CREDIT("credit"),
-    DEBIT("debit");
-
-    val key: String get() = code
-}
-
-/** What kind of money message a transaction came from; code is what the transactions table stores. */
-enum class TransactionKind(val code: String) {
-    TRANSFER_IN("transfer_in"),
-    TRANSFER_OUT("transfer_out"),
-    AIRTIME_DATA("airtime_data"),
-    FEE_ONLY("fee_only"),
-    BANK_CREDIT("bank_credit"),
-    BANK_DEBIT("bank_debit"),
-}
+/** SmsSyncer's name for the templates' kinds. */
+typealias TransactionKind = com.obveno.app.parser.Kind
 
 /** A money message's sender as a read counts it: key is the sender id, name what the app shows. */
 data class Provider(val key: String, val name: String)
@@ -43,17 +35,71 @@ data class ParsedSms(
     val direction: Direction,
     val amount: Long,
     val fee: Long,
+    val levy: Long,
     val balance: Long?,
     val counterpartyName: String?,
     val counterpartyPhone: String?,
     val reference: String?,
     val occurredAt: Long,
     val receivedAt: Long,
+    val templateId: String,
 )
 
 /** Reads a message with the templates of its sender. */
 class DateKeyExtractor(val config: TemplateConfig) {
-    fun parse(message: InboxMessage): ParsedSms? = null
+    /** The templates' sender for the message's address, matched case-insensitively, or null for an unknown sender. */
+    fun senderOf(message: InboxMessage): Sender? = config.sendersById[message.sender.orEmpty().lowercase(Locale.ROOT)] as Sender?
+
+    /** Whether one of the sender's non-financial patterns (promotions, codes) matches the message. */
+    fun isNonFinancial(message: InboxMessage, sender: Sender): Boolean =
+        (config.compiledPatternRules as List<CompiledPatternRule>).any { rule ->
+            rule.rule.senders.any { (it as String).equals(sender.id, ignoreCase = true) } &&
+                rule.pattern.matcher(message.body.orEmpty()).find()
+        }
+
+    /** The message read by the first of its sender's templates (in file order) that matches, or null. */
+    fun parse(message: InboxMessage): ParsedSms? {
+        val sender = senderOf(message) ?: return null
+        val body = message.body.orEmpty()
+        for (compiled in config.compiledTemplates as List<CompiledTemplate>) {
+            val template = compiled.template
+            if (template.senders.none { (it as String).equals(sender.id, ignoreCase = true) }) continue
+            val match = compiled.pattern.matcher(body)
+            if (!match.find()) continue
+            fun group(name: String): String? = if (name in compiled.groups) match.group(name)?.trim()?.ifEmpty { null } else null
+            val date = group("date")
+            val formatter = compiled.dateFormatter
+            val occurredAt = if (date != null && formatter != null) {
+                val parsed = formatter.parseBest(date, LocalDateTime::from, LocalDate::from)
+                val local = if (parsed is LocalDate) parsed.atStartOfDay() else parsed as LocalDateTime
+                local.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            } else {
+                message.receivedAt
+            }
+            return ParsedSms(
+                Provider(sender.id, sender.name),
+                template.kind,
+                template.direction,
+                pesewas(group("amount")!!),
+                group("fee")?.let(::pesewas) ?: 0L,
+                group("levy")?.let(::pesewas) ?: 0L,
+                group("balance")?.let(::pesewas),
+                group("counterparty"),
+                group("counterpartyNumber"),
+                group("reference"),
+                occurredAt,
+                message.receivedAt,
+                template.id,
+            )
+        }
+        return null
+    }
+
+    companion object {
+        /** An amount such as "1,234.50" in pesewas (123450). */
+        fun pesewas(amount: String): Long =
+            BigDecimal(amount.replace(",", "")).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact()
+    }
 }
 
 /** Counts of one read, as the scan screen shows them. */
@@ -146,6 +192,7 @@ data class TransactionEntity(
     val kind: String,
     val amountPesewas: Long,
     val feePesewas: Long,
+    val levyPesewas: Long,
     val occurredAt: Long,
     val balanceAfterPesewas: Long?,
     val counterpartyId: Long?,

@@ -55,6 +55,10 @@ class SmsSyncer(
         body: String?,
         rules: CategorizationRules,
     ) {
+        // The sms_refs row that the transaction's smsRefId points at.
+        database.smsRefDao().insert(
+            SmsRecord(0L, smsId, provider.key, Checks.fingerprint(body.orEmpty()), parsed.receivedAt, "parsed", parsed.templateId, null)
+        )
         val providerDao = database.accountDao()
         // Reuses the stored provider row by key and inserts one only on first sight.
         val providerId = providerDao.findByKey(provider.key)?.id
@@ -126,6 +130,7 @@ class SmsSyncer(
                 parsed.kind.code,
                 parsed.amount,
                 parsed.fee,
+                parsed.levy,
                 parsed.occurredAt,
                 parsed.balance,
                 counterparty?.id,
@@ -169,9 +174,17 @@ class SmsSyncer(
             database.withTransaction {
                 for (message in batch) {
                     val parsed = categoryMapper.parse(message)
-                    // Messages that don't parse are counted as skipped and never stored.
+                    // Messages that don't parse are never stored as transactions. A known sender's
+                    // message that matches no template and no non-financial pattern is kept in
+                    // sms_refs as unrecognised and counted as skipped, for the user to check.
                     if (parsed == null) {
-                        skippedCount++
+                        val sender = categoryMapper.senderOf(message)
+                        if (sender != null && !categoryMapper.isNonFinancial(message, sender)) {
+                            database.smsRefDao().insert(
+                                SmsRecord(0L, message.id, sender.id, Checks.fingerprint(message.body.orEmpty()), message.receivedAt, "unrecognised", null, null)
+                            )
+                            skippedCount++
+                        }
                         continue
                     }
                     val provider = parsed.provider
@@ -203,6 +216,8 @@ class SmsSyncer(
         if (since != null) {
             // Balances are recomputed once after all batches, not per batch.
             database.withTransaction { database.transactionDao().refreshRunningBalances(since) }
+            // Then the user's own transfers among the new transactions are paired.
+            TransferPairFinder(database).pairRecentTransfers(since)
         }
 
         // Only move the saved cursor forward.

@@ -268,7 +268,7 @@ public final class TemplateConfig {
             while (unknownIterator.hasNext()) {
                 descriptions.add(ownerId + ": " + ((String) unknownIterator.next()));
             }
-            MutableCollections.addAll(descriptions, missing);
+            MutableCollections.addAll(missing, descriptions);
         }
         if (!missing.isEmpty()) {
             throw new ConfigException("Templates name senders missing from 'senders': " + missing, null);

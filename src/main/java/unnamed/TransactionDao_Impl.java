@@ -16,7 +16,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         SupportDatabase.run(database, false, connection -> {
             ll1 statement = ((Database) connection).prepare("INSERT INTO transactions (smsRefId, accountId, direction, kind, amountPesewas, feePesewas,"
                     + " levyPesewas, balanceAfterPesewas, counterpartyId, reference, occurredAt, categoryId, categorySource, isReversed)"
-                    + " VALUES ((SELECT id FROM sms_refs WHERE providerId = ? ORDER BY id DESC LIMIT 1), ?, ?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?, 0)");
+                    + " VALUES ((SELECT id FROM sms_refs WHERE providerId = ? ORDER BY id DESC LIMIT 1), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0)");
             try {
                 statement.bindLong(1, transaction.getSmsId());
                 statement.bindLong(2, transaction.getAccountId());
@@ -24,12 +24,13 @@ public final class TransactionDao_Impl implements TransactionDao {
                 statement.bindText(transaction.getKind(), 4);
                 statement.bindLong(5, transaction.getAmountPesewas());
                 statement.bindLong(6, transaction.getFeePesewas());
-                statement.bind(7, transaction.getBalanceAfterPesewas());
-                statement.bind(8, transaction.getCounterpartyId());
-                statement.bind(9, transaction.getReference());
-                statement.bindLong(10, transaction.getOccurredAt());
-                statement.bind(11, transaction.getCategoryId());
-                statement.bindText(transaction.getCategorySource(), 12);
+                statement.bindLong(7, transaction.getLevyPesewas());
+                statement.bind(8, transaction.getBalanceAfterPesewas());
+                statement.bind(9, transaction.getCounterpartyId());
+                statement.bind(10, transaction.getReference());
+                statement.bindLong(11, transaction.getOccurredAt());
+                statement.bind(12, transaction.getCategoryId());
+                statement.bindText(transaction.getCategorySource(), 13);
                 statement.step();
                 return null;
             } finally {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.withTransaction
 import com.obveno.app.data.ObvenoDatabase
+import com.obveno.app.parser.Direction
 
 import java.util.HashMap
 import java.util.HashSet

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.obveno.app.ui.navigation.Screen$Onboarding;
+import com.obveno.app.ui.navigation.Screen$PermissionDenied;
+
 /** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
 public final class c implements qb0 {
     public final b31 backStack;
@@ -14,6 +17,12 @@ public final class c implements qb0 {
 
     @Override
     public Object j(Object scope) {
+        // Back in the app, the messages that arrived while it was away are read, once the SMS
+        // permission is past (the permission screens are the only ones shown without it).
+        Screen current = backStack.current();
+        if (!(current instanceof Screen$Onboarding) && !(current instanceof Screen$PermissionDenied)) {
+            scanner.scan();
+        }
         return ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) scope).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
     }
 }

@@ -11,7 +11,8 @@ import java.io.FileReader
 /**
  * The start command: runs the app the way its host does, under Robolectric. -Dinbox names the
  * text file the SMS inbox stand-in is filled from; -Dsteps lists what to do, separated by ';':
- * "tap:<visible text>", "grant", "deny", "back", "relaunch". After the start and after each step
+ * "tap:<visible text>", "grant", "deny", "back", "relaunch", "inbox:<file>" (the inbox now holds that
+ * file's messages, as if they had arrived meanwhile). After the start and after each step
  * it prints the visible text and saves a screenshot under target/run/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,7 @@ class AppRun {
         app.launch()
         app.report(out, 0, "start")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { index, step ->
-            app.perform(step)
+            if (step.startsWith("inbox:")) FileReader(step.removePrefix("inbox:")).use(inbox::load) else app.perform(step)
             app.report(out, index + 1, step)
         }
     }

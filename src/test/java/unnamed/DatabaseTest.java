@@ -92,7 +92,7 @@ public class DatabaseTest {
             off(() -> {
                 sql().execSQL("INSERT INTO sms_refs (providerId, sender, bodyHash, receivedAt, parseStatus) VALUES (?, 'MobileMoney', ?, ?, 'parsed')",
                         new Object[]{smsId, "hash" + smsId, 1000L * smsId});
-                database.transactionDao().insert(new TransactionEntity(smsId, account, "debit", "transfer_out", 500L, 0L, 1000L * smsId,
+                database.transactionDao().insert(new TransactionEntity(smsId, account, "debit", "transfer_out", 500L, 0L, 0L, 1000L * smsId,
                         null, null, null, 1000L * smsId, null, "none"));
                 return null;
             });
