@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses: I is Integer.toString, a the scan screen's
+ * count row (label and count). h is not identified and stays a plain declaration.
  */
 public class AlertRow {
-    public static String I(int p0) {
-        return null;
+    public static String I(int value) {
+        return String.valueOf(value);
     }
 
-    public static Object a(String p0, String p1, nc0 p2, int p3) {
+    public static Object a(String label, String count, nc0 composer, int changed) {
+        AppUiKt.CountRow(label, count, composer.composer, changed);
         return null;
     }
 

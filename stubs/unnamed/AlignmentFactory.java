@@ -1,14 +1,13 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Box under a merged name: c is a Box's measure policy, a an empty Box(modifier). */
 public class AlignmentFactory {
-    public static Object a(wy0 p0, nc0 p1, int p2) {
+    public static Object a(wy0 modifier, nc0 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(wy0.real(modifier), composer.composer, changed);
         return null;
     }
 
-    public static jx0 c(Object p0, boolean p1) {
-        return null;
+    public static jx0 c(Object alignment, boolean propagateMinConstraints) {
+        return new jx0(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Stands for M3 Typography; only the members the project's code uses are declared.
- */
+/** Stands for material3's Typography under another name: the styles the first commit reads (h titleMedium, k bodyMedium). */
 public class ColorTokens {
-    public Object h;
-    public Object k;
+    public final c52 h;
+    public final c52 k;
+
+    public ColorTokens(androidx.compose.material3.Typography typography) {
+        h = new c52(typography.getTitleMedium());
+        k = new c52(typography.getBodyMedium());
+    }
 }

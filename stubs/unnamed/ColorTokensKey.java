@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's LocalTypography under a merged name (a), read through MaterialTheme.typography. */
 public class ColorTokensKey {
-    public static n20 a;
+    public static final n20 a = new n20(null) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return new ColorTokens(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
+        }
+    };
 }

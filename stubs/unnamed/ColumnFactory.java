@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under a merged name. */
 public class ColumnFactory {
-    public static RowPolicy a(ColumnSpec p0, Object p1, nc0 p2, int p3) {
-        return null;
+    public static RowPolicy a(ColumnSpec arrangement, Object alignment, nc0 composer, int changed) {
+        return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, composer.composer, changed));
     }
 }

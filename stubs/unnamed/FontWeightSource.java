@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the scan screen's bold weight is read from (TextDefaults.a.a). */
+/** The holder the percent's letter spacing is read through (TextDefaults.a.a). */
 public class FontWeightSource {
-    public FontWeightTable a;
+    public final FontWeightTable a = new FontWeightTable();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FontWeight's companion as the scan screen reads a weight from it (h). */
+/** Holds the percent's letter spacing (h, a packed TextUnit). */
 public class FontWeightTable {
-    public Object h;
+    public final long h = androidx.compose.ui.unit.TextUnitKt.getSp(0);
 }

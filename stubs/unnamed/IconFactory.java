@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's Icon(painter, contentDescription, modifier, tint) under a merged name. */
 public class IconFactory {
-    public static Object a(IconPainter p0, Object p1, Object p2, long p3, nc0 p4, int p5, int p6) {
+    public static Object a(IconPainter painter, Object contentDescription, Object modifier, long tint, nc0 composer, int changed, int mask) {
+        ComposeCalls.icon(painter.painter, (String) contentDescription, wy0.real((Modifier) modifier), tint, composer.composer, changed);
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; A is Compose's painterResource(id).
  */
 public class IconLoader {
-    public static IconPainter A(int p0, int p1, nc0 p2) {
-        return null;
+    public static IconPainter A(int id, int changed, nc0 composer) {
+        return new IconPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, changed));
     }
 
     public static Object n(String p0, Object p1, ms1[] p2, SealedDescriptorBuilder p3) {

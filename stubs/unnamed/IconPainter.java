@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for Painter; only the members the project's code uses are declared.
- */
-public class IconPainter {
+/** Stands for Painter under another name. */
+public class IconPainter extends Painter {
+    public IconPainter(androidx.compose.ui.graphics.painter.Painter painter) {
+        super(painter);
+    }
 }

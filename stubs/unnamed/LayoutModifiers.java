@@ -1,22 +1,34 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Compose layout functions under one merged name (A, G, H, a); the other members are plain
+ * declarations.
  */
 public class LayoutModifiers {
-    public static wy0 A(nc0 p0, Object p1) {
-        return null;
+    /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
+    public static wy0 A(nc0 composer, Object modifier) {
+        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
     }
 
-    public static wy0 G(wy0 p0, float p1, float p2, float p3, float p4) {
-        return null;
+    /** Modifier.padding(start, top, end, bottom). */
+    public static wy0 G(wy0 modifier, float start, float top, float end, float bottom) {
+        return new wy0(ComposeCalls.padding(wy0.real(modifier), start, top, end, bottom));
     }
 
-    public static wy0 H(ModifierRoot p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** Modifier.padding(start, top, end, bottom) with defaults: each bit of the mask leaves its side at 0. */
+    public static wy0 H(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
+        return G(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static Object a(fb0 p0, wy0 p1, boolean p2, tk1 p3, Object p4, Object p5, Object p6, Object p7, Object p8, nc0 p9, int p10, int p11) {
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content); the interaction source the first commit does not pass is defaulted.
+     */
+    public static Object a(fb0 onClick, wy0 modifier, boolean enabled, tk1 shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
+                composer.composer, changed, mask);
         return null;
     }
 

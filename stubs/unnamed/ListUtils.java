@@ -4,15 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; q is Compose's RectangleShape and c0
+ * rememberComposableLambda(key, tracked = true, block) for a composable with one parameter (a
+ * button's RowScope content).
  */
 public class ListUtils {
     public static float DEFAULT;
     public static Object RECTANGLE;
-    public static Object q;
+    public static final Object q = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    public static Object c0(int p0, ContentBlock p1, nc0 p2) {
-        return null;
+    public static Object c0(int key, ContentBlock block, nc0 composer) {
+        return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                new ComposableContent.Body3(block), composer.composer, 0));
     }
 
     public static Object composableLambda(int p0, Object p1, Composer p2) {

@@ -1,26 +1,33 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Compose modifier functions under one merged name. */
 public class ModifierFactory {
-    public static wy0 F(Object p0, float p1) {
-        return null;
+    /** Modifier.height(dp). */
+    public static wy0 F(Object modifier, float height) {
+        return new wy0(ComposeCalls.height(wy0.real((Modifier) modifier), height));
     }
 
-    public static wy0 S(nc0 p0) {
-        return null;
+    /** rememberScrollState(). */
+    public static Object S(nc0 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
     }
 
-    public static wy0 U(ProgressSpec p0, wy0 p1, boolean p2) {
-        return null;
+    /** Modifier.verticalScroll(state, enabled). */
+    public static wy0 U(ProgressSpec modifier, Object state, boolean enabled) {
+        return new wy0(ScrollKt.verticalScroll(wy0.real(modifier), (ScrollState) state, enabled, null, false));
     }
 
-    public static Object V(ModifierRoot p0, float p1) {
-        return null;
+    /** Modifier.size(dp). */
+    public static Object V(ModifierRoot modifier, float size) {
+        return new wy0(ComposeCalls.size(wy0.real(modifier), size));
     }
 
-    public static Object w(ModifierRoot p0, float p1) {
-        return null;
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Object w(ModifierRoot modifier, float fraction) {
+        return new wy0(SizeKt.fillMaxWidth(wy0.real(modifier), fraction));
     }
 }

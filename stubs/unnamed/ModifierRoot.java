@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Stands for Modifier; only the members the project's code uses are declared.
- */
-public class ModifierRoot {
-    public static ModifierRoot e;
+/** Stands for Modifier.Companion, the empty modifier a chain starts from (e). */
+public class ModifierRoot extends wy0 {
+    public static final ModifierRoot e = new ModifierRoot();
+
+    private ModifierRoot() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 }

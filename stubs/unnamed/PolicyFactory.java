@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a merged name. */
 public class PolicyFactory {
-    public static yn a(Object p0, ThemeStyle p1, nc0 p2, int p3) {
-        return null;
+    public static yn a(Object arrangement, ThemeStyle alignment, nc0 composer, int changed) {
+        return new yn(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((VerticalSpacing) arrangement).arrangement, alignment.alignment,
+                composer.composer, changed));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; f is material3's HorizontalDivider(color)
+ * with the default modifier and thickness.
  */
 public class ProgressIndicator {
-    public static Object f(Object p0, float p1, Object p2, nc0 p3, int p4) {
+    public static Object f(Object modifier, float thickness, long color, nc0 composer, int changed) {
+        ComposeCalls.horizontalDivider(color, composer.composer, 0);
         return null;
     }
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's Modifier.semantics(properties) under a merged name. */
 public class ProgressModifiers {
-    public static wy0 a(wy0 p0, qb0 p1) {
-        return null;
+    public static wy0 a(wy0 modifier, qb0 properties) {
+        return new wy0(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(wy0.real(modifier), false, (kotlin.jvm.functions.Function1) properties));
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ProgressSpec {
-    public ProgressSpec(float p0, boolean p1) {
+/** Stands for foundation-layout's LayoutWeightElement (what ColumnScope.weight(weight, fill) adds). */
+public class ProgressSpec extends wy0 {
+    public ProgressSpec(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for Shape: holds the real one. tk1 extends it. */
 public class Shape {
+    public final androidx.compose.ui.graphics.Shape shape;
+
+    public Shape(androidx.compose.ui.graphics.Shape shape) {
+        this.shape = shape;
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose shapes under a merged name: a is CircleShape, b RoundedCornerShape(dp). */
 public class ShapeFactory {
     public static tk1 a() {
-        return null;
+        return new tk1(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 
-    public static Object b(float p0) {
-        return null;
+    public static Object b(float radius) {
+        return ComposeCalls.roundedCornerShape(radius);
     }
 }

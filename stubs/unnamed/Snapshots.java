@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; J is Compose's Int.sp (a packed TextUnit).
  */
 public class Snapshots {
     public static SnapshotHandle E() {
         return null;
     }
 
-    public static long J(int p0) {
-        return 0L;
+    public static long J(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static SnapshotHandle Q(SnapshotHandle p0) {

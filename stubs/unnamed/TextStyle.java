@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stands for TextStyle; only the members the project's code uses are declared.
+ * Stands for TextStyle; only the members the project's code uses are declared. A style built from
+ * a real one holds it (style); c52 extends this.
  */
 public class TextStyle {
+    public androidx.compose.ui.text.TextStyle style;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+
     public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 

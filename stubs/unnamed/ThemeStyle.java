@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for Alignment; only the members the project's code uses are declared.
- */
-public class ThemeStyle {
+/** Stands for Alignment.Horizontal under another name. */
+public class ThemeStyle extends HorizontalAlignment {
+    public ThemeStyle(androidx.compose.ui.Alignment.Horizontal alignment) {
+        super(alignment);
+    }
 }

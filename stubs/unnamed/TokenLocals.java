@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's LocalColorScheme under a merged name (a), read through MaterialTheme.colorScheme. */
 public class TokenLocals {
-    public static n20 a;
+    public static final n20 a = new n20(null) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return new DimensionTokens(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        }
+    };
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for ComposeUiNode.Companion (c), which a layout node block reads before it starts. */
 public class UiNodeFactory {
-    public static Object c;
+    public static final Object c = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -20,9 +20,17 @@ public class Utils {
         return 0;
     }
 
-    /** The scan screen. */
+    /**
+     * The scan screen: the first commit's read-status content for the state of the read. Its
+     * button goes on (onDone) once all is read and reads again (onScan) when reading stopped.
+     */
     public static void scanScreen(ScanScreenState state, Invocable onDone, Invocable onScan, Modifier modifier, Composer composer, int changed) {
-        AppUiKt.ScanScreen(state, (kotlin.jvm.functions.Function0) onDone, wy0.real(modifier), composer.composer, 0);
+        ReadCounts counts = state.result;
+        boolean allRead = counts != null && !state.partial && !state.unavailable;
+        // Processed over total: 0 while no total is known, 1 once all is read.
+        float progress = allRead ? 1f : counts == null || counts.b == 0 ? 0f : (float) counts.a / counts.b;
+        new ReadStatusContent(new wy0(wy0.real(modifier)), new UiState(counts, allRead, state.unavailable), progress, counts, onScan, onDone)
+                .invoke(Composer.of(composer.composer), 0);
     }
 
     public static Object toInsetsValue(Object insets) {

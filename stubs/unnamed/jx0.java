@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class jx0 {
+/** Stands for MeasurePolicy under another name (a Box's). */
+public class jx0 extends MeasurePolicy {
+    public jx0(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
 }

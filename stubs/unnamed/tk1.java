@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for Shape; only the members the project's code uses are declared.
- */
-public class tk1 {
+/** Stands for Shape under another name. */
+public class tk1 extends Shape {
+    public tk1(androidx.compose.ui.graphics.Shape shape) {
+        super(shape);
+    }
 }

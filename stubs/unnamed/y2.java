@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; t is Compose's Updater.set for the layout
+ * node's composite key hash (an int value).
  */
 public class y2 {
     public static int a(float p0, int p1, int p2) {
         return 0;
     }
 
-    public static Object t(int p0, nc0 p1, io p2, nc0 p3) {
+    public static Object t(int keyHash, nc0 composer, io setter, nc0 sameComposer) {
+        ComposeCalls.setNode(composer.composer, keyHash, setter.setter);
         return null;
     }
 }

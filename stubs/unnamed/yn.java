@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for MeasurePolicy; only the members the project's code uses are declared.
- */
-public class yn {
+/** Stands for MeasurePolicy under another name (a Column's). */
+public class yn extends MeasurePolicy {
+    public yn(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
 }

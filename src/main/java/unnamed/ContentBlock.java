@@ -1,13 +1,31 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ContentBlock {
-    public ContentBlock(UiState p0, byte p1) {
+/** Composable blocks by kind; the one built with a UiState is kind 7, the read-status button's label. */
+public final class ContentBlock implements Invocable3 {
+    public final UiState uiState;
+    public final byte kind;
+
+    public ContentBlock(UiState uiState, byte kind) {
+        this.uiState = uiState;
+        this.kind = kind;
     }
 
     public Object content(int p0, UiComposer p1) {
         return null;
+    }
+
+    /** The button's RowScope content: the label for the state of the read. */
+    @Override
+    public Object invoke(Object rowScope, Object o1, Object o2) {
+        nc0 composer = (nc0) o1;
+        int changed = (Integer) o2;
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return wa2.a;
+        }
+        // Stopped wins over all-read, as in the title.
+        String label = uiState.d ? "Try again" : uiState.b ? "See spending" : "Reading…";
+        TextFactory.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return wa2.a;
     }
 }

@@ -72,9 +72,9 @@ public final class ReadStatusContent implements Invocable2 {
                     0L,0L,0L, composer, 0);
 
             // body
-            wy0 modifier2 = ModifierFactory.S(composer);
+            Object scrollState = ModifierFactory.S(composer);
             boolean indeterminate = true;
-            modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), modifier2, true);
+            wy0 modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
             yn measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
@@ -267,7 +267,7 @@ public final class ReadStatusContent implements Invocable2 {
                     Snapshots.J(18), null,
                     0, 16646141);
 
-            TextFactory.b("Reading happens on this phone. Coinlog has no internet permission.", null,
+            TextFactory.b("Reading happens on this phone. Obveno has no internet permission.", null,
                     ((DimensionTokens) composer.j(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
