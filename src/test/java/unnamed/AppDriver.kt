@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.obveno.app.MainActivity
+import com.obveno.app.ObvenoApp
+import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,11 +64,18 @@ class AppDriver {
             ClassParameter.from(Intent::class.java, answer))
     }
 
-    /** Lets the main looper, Compose's frames and the app's background reads run until the screen is still. */
+    /**
+     * Lets the main looper, Compose's frames and the app's background reads run until the screen is
+     * still: forty quiet rounds after the last of the app's own work (a read of the inbox) ends.
+     */
     private fun settle() {
-        repeat(40) {
+        val work = ((RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer).scope.coroutineContext[Job]!!
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 40 && rounds++ < 2000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            quiet = if (work.children.any { it.isActive }) 0 else quiet + 1
         }
     }
 

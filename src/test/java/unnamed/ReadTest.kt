@@ -40,7 +40,9 @@ class ReadTest {
         inbox.load(first.joinToString("\n").reader())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_SMS")
         app.launch()
-        assertTrue(app.texts().toString(), "All read" in app.texts())
+        val screen = app.texts()
+        assertTrue(screen.toString(), screen.containsAll(listOf("All read", "4 money messages found in 6 SMS", "1 to check")))
+        assertEquals(listOf("MTN MoMo", "2 alerts", "Telecel Cash", "0 alerts", "GCB Bank", "1 alert"), screen.subList(screen.indexOf("MTN MoMo"), screen.indexOf("Unrecognised")))
         val transactions = "SELECT t.kind, t.amountPesewas, t.feePesewas, t.levyPesewas, t.balanceAfterPesewas, IFNULL(c.name, 'none'), t.linkedTransactionId" +
             " FROM transactions t LEFT JOIN categories c ON c.id = t.categoryId ORDER BY t.id"
         assertEquals(
