@@ -16,7 +16,17 @@ public class CollectionUtils {
         return java.util.Collections.emptyIterator();
     }
 
+    /** The transactions that occurred in the month, in the phone's time zone. */
     public static java.util.List listForMonth(ListEvents events, java.time.YearMonth month) {
-        return null;
+        long start = month.atDay(1).atStartOfDay(Zones.system).toInstant().toEpochMilli();
+        long end = month.plusMonths(1).atDay(1).atStartOfDay(Zones.system).toInstant().toEpochMilli();
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object row : events.rows) {
+            long time = ((Transaction) row).occurredAt;
+            if (time >= start && time < end) {
+                list.add(row);
+            }
+        }
+        return list;
     }
 }

@@ -23,8 +23,9 @@ public class ListUtils {
         return null;
     }
 
+    /** kotlin's toMutableList of a collection. */
     public static ArrayList toArrayList(List p0) {
-        return null;
+        return new ArrayList(p0);
     }
 
     /** kotlinx's NULL mark of a flow operator that has seen no value yet. */

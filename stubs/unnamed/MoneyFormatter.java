@@ -16,9 +16,9 @@ public class MoneyFormatter {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
-    /** An amount in pesewas as cedis, e.g. 123450 as "GHS 1,234.50". */
+    /** An amount in pesewas as cedis with two decimals, e.g. 1205 as "12.05" and 123450 as "1,234.50". */
     public static String format(long pesewas) {
-        return String.format(java.util.Locale.ENGLISH, "GHS %,d.%02d", pesewas / 100L, Math.abs(pesewas % 100L));
+        return String.format(java.util.Locale.ENGLISH, "%,d.%02d", pesewas / 100L, Math.abs(pesewas % 100L));
     }
 
     /** Compose's mutableStateOf. */

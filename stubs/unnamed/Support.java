@@ -21,7 +21,7 @@ public class Support {
 
     /** The home dashboard. */
     public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Invocable onScan, Composer composer, int changed) {
-        AppUiKt.HomeScreen(java.time.YearMonth.now(Zones.system), wy0.real(modifier), composer.composer, 0);
+        DashboardKt.Dashboard(viewModel, actions, found, (kotlin.jvm.functions.Function0) onScan, wy0.real(modifier), composer.composer, 0);
     }
 
     public static Object messageContent(MessageItem p0, Invocable p1, Modifier p2, Composer p3, int p4) {

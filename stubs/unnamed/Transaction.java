@@ -21,4 +21,23 @@ public class Transaction {
     public String payee;
     public long tax;
     public String transferName;
+    public Long categoryId;
+    public long occurredAt;
+
+    /** A transactions row as the month summary reads it; an own transfer is internal. */
+    public Transaction(long amount, long fee, long tax, String direction, String kind, boolean isReversed, boolean isInternal,
+                       Long categoryId, Long counterpartyId, String counterpartyName, String counterpartyAccount, long occurredAt) {
+        this.amount = amount;
+        this.fee = fee;
+        this.tax = tax;
+        this.direction = direction;
+        this.kind = kind;
+        this.isReversed = isReversed;
+        this.isInternal = isInternal;
+        this.categoryId = categoryId;
+        this.counterpartyId = counterpartyId;
+        this.counterpartyName = counterpartyName;
+        this.counterpartyAccount = counterpartyAccount;
+        this.occurredAt = occurredAt;
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** A category's two colours (ARGB ints): the icon's and the background's. */
 public class ColorPair {
-    public ColorPair(Object p0, Object p1) {
+    public final Object foreground;
+    public final Object background;
+
+    public ColorPair(Object foreground, Object background) {
+        this.foreground = foreground;
+        this.background = background;
     }
 }

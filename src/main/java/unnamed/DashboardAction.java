@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Home's read-again action (kind 1), given the transactions list, the dashboard and the back stack. */
+import com.obveno.app.ui.navigation.Screen$Transactions;
+
+/**
+ * Home's category action (kind 1), given the transactions list, the dashboard and the back stack:
+ * a tapped category share (its category id, null for none) opens the transactions list.
+ */
 public final class DashboardAction implements Function1 {
     public final MessageListSource messageList;
     public final DashboardViewModel dashboard;
@@ -16,6 +21,7 @@ public final class DashboardAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        callbacks.navigate(Screen$Transactions.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

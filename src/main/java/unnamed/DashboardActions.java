@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Home's actions: its three links and the read-again action. */
+/** Home's actions: its three links and its category action. */
 public final class DashboardActions {
     public final Invocable first;
     public final Invocable second;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A view model holding the selected month. */
-public class MonthHolder {
+public class MonthHolder extends BaseViewModel {
     public MonthState monthState;
 }

@@ -88,6 +88,26 @@ public final class TransactionDao_Impl implements TransactionDao {
         });
     }
 
+    /** Every transaction, oldest first, with its counterparty's label and raw name; own transfers are internal. */
+    public static ListEvents getAll(Database connection) {
+        ll1 statement = connection.prepare("SELECT t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.isReversed,"
+                + " t.linkedTransactionId IS NOT NULL, t.categoryId, t.counterpartyId, cp.label, cp.rawName, t.occurredAt"
+                + " FROM transactions t LEFT JOIN counterparties cp ON cp.id = t.counterpartyId ORDER BY t.occurredAt, t.id");
+        try {
+            List<Transaction> rows = new java.util.ArrayList<>();
+            while (statement.step()) {
+                rows.add(new Transaction(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getString(3),
+                        statement.getString(4), statement.getLong(5) != 0, statement.getLong(6) != 0,
+                        statement.isNull(7) ? null : statement.getLong(7), statement.isNull(8) ? null : statement.getLong(8),
+                        statement.isNull(9) ? null : statement.getString(9), statement.isNull(10) ? null : statement.getString(10),
+                        statement.getLong(11)));
+            }
+            return new ListEvents(rows);
+        } finally {
+            statement.close();
+        }
+    }
+
     @Override
     public List<TransactionSummary> getSince(long since) {
         return (List<TransactionSummary>) SupportDatabase.run(database, true, new QueryFunction(since, (byte) 6));

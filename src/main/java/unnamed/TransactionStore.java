@@ -9,4 +9,10 @@ public class TransactionStore {
     public TransactionStore(ObvenoDatabase database) {
         this.database = database;
     }
+
+    /** Every transaction as the month summary reads it, again whenever transactions or counterparties change. */
+    public TaggedFlow observeAll() {
+        return QueryFlows.observeTables(database, new String[]{"transactions", "counterparties"},
+                (Function1) connection -> TransactionDao_Impl.getAll((Database) connection));
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.obveno.app.MainActivity
+import com.obveno.app.ObvenoApp
+import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,9 +66,15 @@ class AppDriver {
 
     /** Lets the main looper, Compose's frames and the app's background reads run until the screen is still. */
     private fun settle() {
-        repeat(40) {
+        val work = ((RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer).scope.coroutineContext[Job]!!
+        var rounds = 0
+        var quiet = 0
+        // On a busy machine a read can outlast the fixed rounds: it is waited for (up to a minute).
+        while (rounds < 40 || quiet < 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            rounds++
+            quiet = if (work.children.any { it.isActive } && rounds < 1200) 0 else quiet + 1
         }
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Declares only the members the project's code uses.
- */
-public class SharedComparator {
-    public SharedComparator(byte p0) {
-    }
-}
