@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation-layout's Arrangement. */
 public class Arrangements {
-    public static VerticalArrangement TOP;
+    public static VerticalArrangement TOP = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation's background modifier. */
 public class Backgrounds {
-    public static EmptyModifier background(Modifier p0, Object p1, Object p2) {
-        return null;
+    public static Modifier background(Modifier modifier, Object color, Object shape) {
+        return new wy0(ComposeCalls.background(wy0.real(modifier), ((Number) color).longValue(), Shape.real(shape)));
     }
 }

@@ -6,7 +6,11 @@ package unnamed;
 public class ButtonDefaults {
     public static PaddingValues CONTENT_PADDING;
 
-    public static ButtonColors colors(long p0, long p1, long p2, long p3, Composer p4, int p5) {
-        return null;
+    /**
+     * material3's ButtonDefaults.buttonColors(containerColor, contentColor); the disabled colors are
+     * left to their defaults (the first commit's bits 2 and 3).
+     */
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return new ButtonColors(ComposeCalls.buttonColors(container, content, composer.composer, 0));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Stands for M3 ColorScheme; only the members the project's code uses are declared.
- */
+/** Stands for M3 ColorScheme: the real one's colors the project reads, as Color bits. */
 public class ColorScheme {
     public Object background;
     public long danger;
@@ -11,4 +9,12 @@ public class ColorScheme {
     public long onPrimary;
     public long onSurfaceVariant;
     public long primary;
+
+    public ColorScheme(androidx.compose.material3.ColorScheme scheme) {
+        long[] colors = ComposeCalls.schemeColors(scheme);
+        primary = colors[0];
+        onPrimary = colors[1];
+        onSurfaceVariant = colors[2];
+        background = colors[3];
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation-layout's Column measure policy. */
 public class ColumnLayout {
-    public static ColumnPolicy measurePolicy(VerticalArrangement p0, HorizontalAlignment p1, Composer p2, int p3) {
-        return null;
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.arrangement, alignment.alignment,
+                composer.composer, 0));
     }
 }

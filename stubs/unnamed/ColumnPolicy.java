@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ColumnPolicy {
+/** A column's MeasurePolicy. */
+public class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -10,7 +10,9 @@ public class Icons {
         return null;
     }
 
-    public static Object icon(Painter p0, Object p1, Object p2, long p3, Composer p4, int p5, int p6) {
-        return null;
+    /** material3's Icon(painter, contentDescription, modifier, tint). */
+    public static Object icon(Painter painter, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposeCalls.icon(painter.painter, (String) description, wy0.real((Modifier) modifier), tint, composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

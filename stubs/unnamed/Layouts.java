@@ -1,30 +1,40 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's modifiers, materialize and material3's Button, as InboxPageLambda calls them. */
 public class Layouts {
-    public static Object button(Invocable p0, Modifier p1, boolean p2, Shape p3, ButtonColors p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) {
-        return null;
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, content); elevation, border,
+     * content padding and interaction source are left to their defaults (bits 5 to 8 of defaults,
+     * where the first commit's parameters sit as Button's do).
+     */
+    public static Object button(Invocable onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.composer, 0, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static Modifier materialize(Composer p0, Object p1) {
-        return null;
+    /** compose-ui's materialize: the modifier with its composed elements built in this composition. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
     }
 
-    public static Modifier padding(Object p0, float p1, float p2, float p3, float p4) {
-        return null;
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return new wy0(ComposeCalls.padding(wy0.real((Modifier) modifier), start, top, end, bottom));
     }
 
-    public static Modifier paddingSymmetric(EmptyModifier p0, float p1, float p2) {
-        return null;
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static PaddingValues paddingValues(float p0) {
-        return null;
+    /** PaddingValues(all). */
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 
-    public static Modifier paddingWithDefaults(EmptyModifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** padding(start, top, end, bottom) where each side whose bit (0 to 3) is in defaults is 0. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation's LazyColumn. */
 public class LazyLists {
-    public static Object lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Function p6, Composer p7, Object p8, Object p9, PaddingValues p10, boolean p11) {
-        return null;
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): bits 0 to 7 of defaults are
+     * LazyColumn's own; the first commit gives only the content padding (bit 2) and the
+     * arrangement (bit 4).
+     */
+    public static Object lazyColumn(int changed, int defaults, Object p2, Object arrangement, Object p4, Object p5, Function content, Composer composer, Object p8, Object p9, PaddingValues contentPadding, boolean p11) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding == null ? null : contentPadding.values, false,
+                arrangement == null ? null : ((VerticalArrangement) arrangement).arrangement, null, null, true, (kotlin.jvm.functions.Function1) content, composer.composer, 0,
+                defaults & 0xFF);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,17 @@ import java.util.List;
  */
 public class ListUtils {
     public static float DEFAULT;
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static Object q;
 
     public static Object c0(int p0, ContentBlock p1, nc0 p2) {
         return null;
     }
 
-    public static Object composableLambda(int p0, Object p1, Composer p2) {
-        return null;
+    /** Compose's rememberComposableLambda for a block taking a scope (a card's or a button's content). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                new ComposableContent.Body3(block), composer.composer, 0));
     }
 
     public static ComposableBlock rememberLambda(int p0, Object p1, UiComposer p2) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for MeasurePolicy; only the members the project's code uses are declared.
- */
+/** Stands for compose-ui's MeasurePolicy: holds the real one; the policy names extend it. */
 public class MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * Stands for PaddingValues; only the members the project's code uses are declared.
- */
+/** Stands for foundation-layout's PaddingValues: holds the real one (start, top, end, bottom in dp). */
 public class PaddingValues {
-    public PaddingValues(float p0, float p1, float p2, float p3) {
+    public final androidx.compose.foundation.layout.PaddingValues values;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        values = ComposeCalls.paddingValues(start, top, end, bottom);
     }
 }

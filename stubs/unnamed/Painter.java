@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for compose-ui's Painter: holds the real one. */
 public class Painter {
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+
+    public Painter(androidx.compose.ui.graphics.painter.Painter painter) {
+        this.painter = painter;
+    }
 }

@@ -8,15 +8,17 @@ public class Preconditions {
         return null;
     }
 
-    public static ColorScheme colors(Composer p0) {
-        return null;
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
     }
 
     public static long pack(Object p0, Object p1, Object p2, Object p3) {
         return 0;
     }
 
-    public static Typography typography(Composer p0) {
-        return null;
+    /** MaterialTheme.typography. */
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyLocal.LOCAL);
     }
 }

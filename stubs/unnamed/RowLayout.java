@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation-layout's Row measure policy. */
 public class RowLayout {
-    public static RowPolicy measurePolicy(SpacedArrangement p0, Object p1, Composer p2, int p3) {
-        return null;
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.spaced, ((VerticalAlignment) alignment).alignment,
+                composer.composer, 0));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class RowPolicy {
+/** A row's MeasurePolicy. */
+public class RowPolicy extends MeasurePolicy {
+    public RowPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
 }

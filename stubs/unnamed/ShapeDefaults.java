@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The fully rounded shape (material3's default button shape). */
 public class ShapeDefaults {
     public static Shape rounded() {
-        return null;
+        return new Shape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 }

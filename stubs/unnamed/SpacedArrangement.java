@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stands for Arrangement; only the members the project's code uses are declared.
+ * Stands for Arrangement.SpacedAligned: Arrangement.spacedBy(space), for a column or a row (the
+ * mirroring flag and alignment lambda are spacedBy's own).
  */
 public class SpacedArrangement extends VerticalArrangement {
-    public SpacedArrangement(float p0, boolean p1, Object p2) {
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(ComposeCalls.spacedBy(space));
+        spaced = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arrangement;
     }
 }

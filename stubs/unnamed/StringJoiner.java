@@ -16,7 +16,8 @@ public class StringJoiner {
         return 0;
     }
 
-    public static Object setKeyHash(int p0, Composer p1, Object p2, Composer p3) {
-        return null;
+    /** A layout node's key hash, set as Updater.set does. */
+    public static Object setKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        return Updaters.set(setter, composer, keyHash);
     }
 }

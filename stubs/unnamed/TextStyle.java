@@ -1,14 +1,22 @@
 package unnamed;
 
-/**
- * Stands for TextStyle; only the members the project's code uses are declared.
- */
+/** Stands for compose-ui's TextStyle: holds the real one. */
 public class TextStyle {
+    public androidx.compose.ui.text.TextStyle style;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+
     public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 
-    public static TextStyle copy(TextStyle p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    /**
+     * TextStyle.copy: fontSize and lineHeight replace the style's own unless their bit (1, 17) is in
+     * defaults; the first commit gives no other value (every other bit is always set).
+     */
+    public static TextStyle copy(TextStyle style, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int defaults) {
+        return new TextStyle(ComposeCalls.copy(style.style, fontSize, lineHeight, defaults));
     }
 
     public static TextStyle of(Object p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's Text, as the first commit calls it. */
 public class Texts {
-    public static Object text(String p0, Object p1, Object p2, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, Composer p15, int p16, int p17, int p18) {
-        return null;
+    /**
+     * The first commit's Text has one parameter more than this Compose's, at index 3, and leaves
+     * out three that it never sets (font style, font family, text align), so its defaults bits are
+     * read by its own indexes: 1 modifier, 2 color, 6 font weight, 17 style. It sets no other.
+     */
+    public static Object text(String text, Object modifier, Object color, Object p3, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeCalls.text(text, (defaults & 2) != 0 ? null : wy0.real((Modifier) modifier),
+                (defaults & 4) != 0 ? null : ((Number) color).longValue(),
+                (defaults & 64) != 0 ? null : (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                (defaults & (1 << 17)) != 0 ? null : ((TextStyle) style).style, composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for compose-ui's ComposeUiNode companion (the first commit only touches it). */
 public class UiNodes {
-    public static Object COMPANION;
+    public static Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class Units {
-    public static Object sp(int p0) {
-        return null;
+    /** Compose's Int.sp. */
+    public static Object sp(int value) {
+        return ComposeCalls.sp(value);
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** compose-runtime's Updater, which sets a layout node's properties as it is composed. */
 public class Updaters {
-    public static Object markKeyHash(Composer p0) {
+    /** Nothing to do: set has already given the node its key hash. */
+    public static Object markKeyHash(Composer composer) {
         return null;
     }
 
-    public static Object set(Object p0, Object p1, Object p2) {
+    /**
+     * Updater.set: runs the setter on the node when it is new or the value changed. The project's
+     * values are handed on as the real ones they stand for.
+     */
+    public static Object set(Object setter, Object composer, Object value) {
+        Object real = value instanceof Modifier ? wy0.real((Modifier) value)
+                : value instanceof MeasurePolicy ? ((MeasurePolicy) value).policy
+                : value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).map : value;
+        ComposeCalls.set(((Composer) composer).composer, real, (kotlin.jvm.functions.Function2) setter);
         return null;
     }
 

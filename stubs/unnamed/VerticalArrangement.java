@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for Arrangement; only the members the project's code uses are declared.
- */
+/** Stands for foundation-layout's Arrangement.Vertical: holds the real one. */
 public class VerticalArrangement {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+
+    public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
+        this.arrangement = arrangement;
+    }
 }

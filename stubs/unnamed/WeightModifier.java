@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Stands for LayoutWeightElement; only the members the project's code uses are declared.
- */
-public class WeightModifier {
-    public WeightModifier(float p0, boolean p1) {
+/** Stands for foundation-layout's LayoutWeightElement: a column child's weight modifier. */
+public class WeightModifier extends wy0 {
+    public WeightModifier(float weight, boolean fill) {
+        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }
