@@ -20,8 +20,10 @@ public class CloseHelper {
         }
     }
 
-    public static Object render(String p0, Invocable p1, Composer p2, int p3) {
-        return null;
+    /** A list's empty state, showing its title. */
+    public static Object render(String title, Invocable onAction, Composer composer, int changed) {
+        ReviewScreensKt.EmptyState(title, composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static TaskScope scopeOf(ExecutionContext p0) {

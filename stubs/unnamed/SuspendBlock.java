@@ -1,13 +1,26 @@
 package unnamed;
 
 /**
- * Stands for SuspendLambda; only the members the project's code uses are declared.
+ * Stands for SuspendLambda; only the members the project's code uses are declared. Built with a
+ * kind it is one of the app's suspend lambdas, run as a Function2 (scope, continuation): 8 shows
+ * a JobLauncher's snackbar and runs its action when the action is tapped.
  */
-public class SuspendBlock {
+public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public JobLauncher launcher;
+    public String message;
+    public String actionLabel;
+    public Invocable action;
+    public byte kind;
+
     public SuspendBlock(int p0, Completion p1) {
     }
 
-    public SuspendBlock(JobLauncher p0, String p1, String p2, Invocable p3, Object p4, byte p5) {
+    public SuspendBlock(JobLauncher launcher, String message, String actionLabel, Invocable action, Object completion, byte kind) {
+        this.launcher = launcher;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.action = action;
+        this.kind = kind;
     }
 
     public SuspendBlock(SettingsStore p0, Object p1, byte p2) {
@@ -19,5 +32,37 @@ public class SuspendBlock {
 
     public Object invokeSuspend(Object p0) {
         return null;
+    }
+
+    /** SnackbarHostState.showSnackbar: shown until dismissed when it has an action, else for a short while. */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        ShowFrame frame = new ShowFrame(this, completion);
+        Object result = launcher.jobRef.hostState.showSnackbar(message, actionLabel, false, actionLabel == null
+                ? androidx.compose.material3.SnackbarDuration.Short : androidx.compose.material3.SnackbarDuration.Indefinite, frame);
+        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : shown(result);
+    }
+
+    Object shown(Object result) {
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The frame kind 8 waits in while the snackbar shows. */
+    static final class ShowFrame extends ContinuationImpl {
+        final SuspendBlock block;
+
+        ShowFrame(SuspendBlock block, Object completion) {
+            super(completion);
+            this.block = block;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
+            return block.shown(result);
+        }
     }
 }

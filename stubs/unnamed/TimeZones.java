@@ -6,5 +6,6 @@ import java.time.ZoneId;
  * Declares only the members the project's code uses.
  */
 public class TimeZones {
-    public static ZoneId local;
+    /** The phone's time zone. */
+    public static ZoneId local = Zones.system;
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class a9 {
-    public a9(AppContainer p0, fb0 p1, wy0 p2, int p3, byte p4) {
+/** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
+public class a9 implements ub0 {
+    public final AppContainer container;
+    public final fb0 onBack;
+    public final wy0 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public a9(AppContainer container, fb0 onBack, wy0 modifier, int changed, byte kind) {
+        this.container = container;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        TransactionScreensKt.MonthlySummary(container, onBack, modifier, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

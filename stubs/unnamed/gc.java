@@ -1,9 +1,25 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class gc {
-    public gc(FiledInfo p0, p11 p1, MonthlyViewModel p2, SnackbarController p3, byte p4) {
+/** The review sheet's choice (kind 0): the sheet closes and the item is filed under the chosen category, with Undo. */
+public class gc implements qb0 {
+    public final FiledInfo filed;
+    public final p11 selected;
+    public final MonthlyViewModel viewModel;
+    public final SnackbarController snackbar;
+    public final byte kind;
+
+    public gc(FiledInfo filed, p11 selected, MonthlyViewModel viewModel, SnackbarController snackbar, byte kind) {
+        this.filed = filed;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object category) {
+        selected.setValue(null);
+        TransactionScreensKt.showFiledUndo(viewModel, snackbar, filed, (CategoryRecord) category);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** lifecycle's viewModelScope under another name. */
 public class gv {
-    public static Object x(MonthlyViewModel p0) {
-        return null;
+    public static Object x(MonthlyViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }

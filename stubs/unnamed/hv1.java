@@ -12,8 +12,12 @@ public class hv1 {
         return CloseHelper.launch(scope, context, block, defaults);
     }
 
-    public static Object i(List p0, String p1, ub0 p2, qb0 p3, fb0 p4, wy0 p5, nc0 p6, int p7) {
-        return null;
+    /**
+     * The review screen's content: InboxPageLambda's review tag with the items, the empty state's
+     * title, back, and the file and select actions.
+     */
+    public static Object i(List items, String title, ub0 onFile, qb0 onSelect, fb0 onBack, wy0 modifier, nc0 composer, int changed) {
+        return new InboxPageLambda(modifier, items, title, (Invocable) onBack, onFile, (Function) onSelect).invoke(composer, 0);
     }
 
     public static Object q(mk0 p0, a02 p1) {

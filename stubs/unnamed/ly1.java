@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's String.removePrefix under another name. */
 public class ly1 {
-    public static Object m0(Object p0, String p1) {
-        return null;
+    public static Object m0(Object text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix((String) text, prefix);
     }
 }

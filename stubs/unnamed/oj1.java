@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The review screen's Undo action for one filed transaction. */
+/** The review screen's Undo action for one filed transaction: it has no category again. */
 public class oj1 implements Invocable {
     public final MonthlyViewModel viewModel;
     public final long id;
@@ -12,6 +12,7 @@ public class oj1 implements Invocable {
 
     @Override
     public Object invoke() {
+        viewModel.unfile(id);
         return kotlin.Unit.INSTANCE;
     }
 }

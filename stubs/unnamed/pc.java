@@ -1,9 +1,18 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class pc {
-    public pc(MonthlyViewModel p0, SnackbarController p1) {
+/** The review list's file action: files the item under the category, with Undo. */
+public class pc extends fc0 implements ub0 {
+    public final MonthlyViewModel viewModel;
+    public final SnackbarController snackbar;
+
+    public pc(MonthlyViewModel viewModel, SnackbarController snackbar) {
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public Object h(Object filed, Object category) {
+        TransactionScreensKt.showFiledUndo(viewModel, snackbar, (FiledInfo) filed, (CategoryRecord) category);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class q9 {
-    public q9(p11 p0, byte p1) {
+/** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
+public class q9 implements qb0, Function {
+    public final p11 selected;
+    public final byte kind;
+
+    public q9(p11 selected, byte kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object item) {
+        selected.setValue(item);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class yx {
-    public yx(MonthlyViewModel p0, long p1, long p2, Object p3, byte p4) {
+/** A suspend lambda by kind: 1 files a transaction under a category, writing it off the main thread. */
+public class yx implements Function2 {
+    public final MonthlyViewModel viewModel;
+    public final long id;
+    public final long categoryId;
+    public final byte kind;
+
+    public yx(MonthlyViewModel viewModel, long id, long categoryId, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.id = id;
+        this.categoryId = categoryId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (Function2) (ioScope, ioCompletion) -> {
+            viewModel.transactions.setCategory(id, categoryId);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion);
     }
 }

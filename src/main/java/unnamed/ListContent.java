@@ -1,12 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import java.util.List;
 
 /**
- * Declares only the members the project's code uses.
+ * A lazy list's content (LazyListScope.() -> Unit), by kind: 17 the review list, whose rows select
+ * their transaction through the second callback.
  */
-public class ListContent {
-    public ListContent(List p0, Object p1, Function p2, byte p3) {
+public class ListContent implements Function {
+    public final List items;
+    public final Object first;
+    public final Function second;
+    public final byte kind;
+
+    public ListContent(List items, Object first, Function second, byte kind) {
+        this.items = items;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ReviewScreensKt.reviewRows((LazyListScope) scope, items, second);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object content(Object p0, UiComposer p1) {

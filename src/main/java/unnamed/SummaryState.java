@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The review screen's state: the transactions waiting for a category (null until read) and every category. */
 public class SummaryState {
-    public Iterable categories;
-    public List items;
+    public final List items;
+    public final Iterable categories;
+
+    public SummaryState(List items, Iterable categories) {
+        this.items = items;
+        this.categories = categories;
+    }
 }

@@ -16,4 +16,7 @@ public interface TransactionDao {
     void setTransferPair(long id, long linkedId);
 
     void setCategory(long id, long categoryId);
+
+    /** The transaction has no category again. */
+    void clearCategory(long id);
 }

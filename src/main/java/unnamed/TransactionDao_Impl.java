@@ -103,6 +103,20 @@ public final class TransactionDao_Impl implements TransactionDao {
         update("UPDATE transactions SET categoryId = ? WHERE id = ?", categoryId, id);
     }
 
+    @Override
+    public void clearCategory(long id) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("UPDATE transactions SET categoryId = NULL WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     private void update(String sql, long value, long id) {
         SupportDatabase.run(database, false, connection -> {
             ll1 statement = ((Database) connection).prepare(sql);
