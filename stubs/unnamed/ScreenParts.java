@@ -6,8 +6,10 @@ package unnamed;
 public class ScreenParts {
     public static Object NAVIGATION_INSETS;
 
-    public static Object header(String p0, Invocable p1, Object p2, Object p3, Composer p4, int p5) {
-        return null;
+    /** A screen's header: back, then the title. */
+    public static Object header(String title, Invocable onBack, Object p2, Object p3, Composer composer, int changed) {
+        ReviewScreensKt.ScreenHeader(title, onBack, composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static EmptyModifier windowInsetsPadding(Object p0, Object p1) {

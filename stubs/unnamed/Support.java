@@ -21,11 +21,16 @@ public class Support {
 
     /** The home dashboard. */
     public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Invocable onScan, Composer composer, int changed) {
-        AppUiKt.HomeScreen(java.time.YearMonth.now(Zones.system), wy0.real(modifier), composer.composer, 0);
+        AppUiKt.HomeScreen(java.time.YearMonth.now(Zones.system), actions.first, wy0.real(modifier), composer.composer, 0);
     }
 
-    public static Object messageContent(MessageItem p0, Invocable p1, Modifier p2, Composer p3, int p4) {
-        return null;
+    /**
+     * One message's screen: InboxPageLambda's message tag with its sender, receive time and body (a
+     * message not loaded yet draws the header alone). The item carries no reference.
+     */
+    public static Object messageContent(MessageItem item, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+        InboxMessage message = item == null ? null : new InboxMessage(item.id, item.kind, item.body, item.timestamp, null);
+        return new InboxPageLambda(modifier, onBack, message, null, null, null, (byte) 2).invoke(composer, 0);
     }
 
     /** The onboarding screen. */
@@ -33,7 +38,8 @@ public class Support {
         AppUiKt.OnboardingScreen((kotlin.jvm.functions.Function0) onRequest, wy0.real(modifier), composer.composer, 0);
     }
 
-    public static Object unrecognisedContent(List p0, Invocable p1, Function1 p2, Modifier p3, Composer p4, int p5) {
-        return null;
+    /** The unrecognised messages' screen. */
+    public static void unrecognisedContent(List messages, Invocable onBack, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+        ReviewScreensKt.UnrecognisedScreen(messages, onBack, onOpen, wy0.real(modifier), composer.composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged Function1: kind 4 formats a number as text (the message loader's SQL id list). */
+/** A merged Function1: kind 4 gives each value's SQL parameter mark, "?" (the message loader's id list). */
 public class ValueFormatter implements Function1 {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public class ValueFormatter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return String.valueOf(value);
+        return "?";
     }
 }

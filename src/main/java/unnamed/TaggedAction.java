@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses. Kind 6 is the message screen's button, which
+ * acts only on a reference, and no message carries one here.
  */
-public class TaggedAction {
-    public TaggedAction(String p0, ScopeHolder p1, ActionHandler p2, StateHolder p3, byte p4) {
+public class TaggedAction implements Invocable {
+    public TaggedAction(String reference, ScopeHolder scope, ActionHandler handler, StateHolder state, byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses. Kind 13 is the label of the message screen's
+ * button, which the first commit does not give: it draws nothing.
  */
-public class TaggedLabel {
-    public TaggedLabel(StateHolder p0, byte p1) {
+public class TaggedLabel implements Invocable3 {
+    public TaggedLabel(StateHolder state, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }
