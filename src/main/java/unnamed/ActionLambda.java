@@ -1,9 +1,15 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** A merged Function0 by kind: 15 is a snackbar's action when it has none, which does nothing. */
 public class ActionLambda implements Invocable {
-    public ActionLambda(byte p0) {
+    public final byte kind;
+
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,11 @@ public class ListContent implements Function {
 
     @Override
     public Object invoke(Object scope) {
-        ReviewScreensKt.reviewRows((LazyListScope) scope, items, second);
+        switch (kind) {
+            case 17:
+                ReviewScreensKt.reviewRows((LazyListScope) scope, items, second);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 

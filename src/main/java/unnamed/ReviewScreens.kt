@@ -78,7 +78,7 @@ fun reviewRows(scope: LazyListScope, items: List<FiledInfo>, onSelect: (Any?) ->
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CategoryPickerSheet(title: String, categories: List<CategoryRecord>, currentId: Long?, onChosen: (Any?) -> Any?, onDismiss: () -> Any?) {
+fun CategoryPickerSheet(title: String, categories: List<CategoryRecord>, onChosen: (Any?) -> Any?, onDismiss: () -> Any?) {
     BackHandler { onDismiss() }
     Box(Modifier.fillMaxSize().background(BottomSheetDefaults.ScrimColor).clickable(null, null) { onDismiss() }) {
         Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), shape = BottomSheetDefaults.ExpandedShape,
