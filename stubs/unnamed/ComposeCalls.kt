@@ -4,12 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -23,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -65,14 +68,29 @@ fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
 fun roundedCornerShape(radius: Float) = RoundedCornerShape(radius.dp)
 
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun sp(value: Int): Any = value.sp
+
+/** primary, onPrimary, onSurfaceVariant and background. */
+fun schemeColors(scheme: ColorScheme): LongArray =
+    listOf(scheme.primary, scheme.onPrimary, scheme.onSurfaceVariant, scheme.background).map { it.value.toLong() }.toLongArray()
+
+/** TextStyle.copy with a new font size and line height, each kept as it is when its bit (1, 17) is in defaults. */
+fun copy(style: TextStyle, fontSize: Any?, lineHeight: Any?, defaults: Int): TextStyle = style.copy(
+    fontSize = if (defaults and 2 == 0) fontSize as TextUnit else style.fontSize,
+    lineHeight = if (defaults and (1 shl 17) == 0) lineHeight as TextUnit else style.lineHeight,
+)
+
 /** Updater.set: a layout node's value is applied when it is new or changed. */
 fun <V> setNode(composer: Composer, value: V, block: Any.(V) -> kotlin.Unit) = Updater<Any>(composer).set(value, block)
 
 fun setNode(composer: Composer, value: Int, block: Any.(Int) -> kotlin.Unit) = Updater<Any>(composer).set(value, block)
 
+/** material3's Text; a null style is the local text style, a null modifier none. */
 @Composable
-fun text(text: String, modifier: Modifier, color: Long?, style: TextStyle?) =
-    Text(text, modifier, color(color), style = style ?: LocalTextStyle.current)
+fun text(text: String, modifier: Modifier?, color: Long?, fontWeight: FontWeight?, style: TextStyle?) =
+    Text(text, modifier ?: Modifier, color(color), fontWeight = fontWeight, style = style ?: LocalTextStyle.current)
 
 @Composable
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =

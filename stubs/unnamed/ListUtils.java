@@ -10,16 +10,18 @@ import java.util.List;
  */
 public class ListUtils {
     public static float DEFAULT;
-    public static Object RECTANGLE;
-    public static final Object q = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static Object RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final Object q = RECTANGLE;
 
     public static Object c0(int key, ContentBlock block, nc0 composer) {
         return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
                 new ComposableContent.Body3(block), composer.composer, 0));
     }
 
-    public static Object composableLambda(int p0, Object p1, Composer p2) {
-        return null;
+    /** Compose's rememberComposableLambda for a block taking a scope (a card's or a button's content). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
+                new ComposableContent.Body3(block), composer.composer, 0));
     }
 
     public static ComposableBlock rememberLambda(int p0, Object p1, UiComposer p2) {

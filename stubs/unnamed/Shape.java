@@ -7,4 +7,9 @@ public class Shape {
     public Shape(androidx.compose.ui.graphics.Shape shape) {
         this.shape = shape;
     }
+
+    /** The real shape for either name. */
+    public static androidx.compose.ui.graphics.Shape real(Object shape) {
+        return shape instanceof Shape ? ((Shape) shape).shape : (androidx.compose.ui.graphics.Shape) shape;
+    }
 }
