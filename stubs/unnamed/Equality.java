@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's Intrinsics.areEqual under another name. */
 public class Equality {
-    public static boolean areEqual(Object p0, String p1) {
-        return false;
+    public static boolean areEqual(Object first, String second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's NoWhenBranchMatchedException, thrown where a when over a sealed type matched no branch. */
 public class Errors {
     public static Object noWhenBranchMatched() {
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -23,8 +23,9 @@ public class ListUtils {
         return null;
     }
 
-    public static ArrayList toArrayList(List p0) {
-        return null;
+    /** kotlin's toCollection(ArrayList()): a new list with the elements. */
+    public static ArrayList toArrayList(List list) {
+        return new ArrayList(list);
     }
 
     /** kotlinx's NULL mark of a flow operator that has seen no value yet. */

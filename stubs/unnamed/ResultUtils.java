@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's ResultKt.throwOnFailure under another name. */
 public class ResultUtils {
-    public static Object throwOnFailure(Object p0) {
+    public static Object throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
         return null;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlin's string helpers under one name. */
 public class StringOps {
-    public static boolean contains(String p0, String p1, boolean p2) {
-        return false;
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static Object padStart(String p0, int p1) {
-        return null;
+    /** padStart(length, '0'): the call site pads amounts' pesewas to two digits. */
+    public static Object padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    public static Object trim(Object p0) {
-        return null;
+    /** CharSequence.trim(). */
+    public static Object trim(Object text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -1,10 +1,32 @@
 package unnamed;
 
 /**
- * Stands for OperationArgContainer; only the members the project's code uses are declared.
+ * Two things under one name. Its six-argument form is the detail's rule dialog "Always" (a
+ * Function0): the payee's future transactions are filed under the pending category, and the dialog
+ * closes. Elsewhere it stands for Compose's OperationArgContainer, whose c(int) no job reaches.
  */
-public class ic {
-    public ic(TransactionDetailViewModel p0, TransactionRecord p1, CategoryRecord p2, SnackbarController p3, String p4, p11 p5) {
+public class ic implements fb0 {
+    public final TransactionDetailViewModel viewModel;
+    public final TransactionRecord transaction;
+    public final CategoryRecord category;
+    public final SnackbarController snackbar;
+    public final String displayName;
+    public final p11 pendingCategory;
+
+    public ic(TransactionDetailViewModel viewModel, TransactionRecord transaction, CategoryRecord category, SnackbarController snackbar, String displayName, p11 pendingCategory) {
+        this.viewModel = viewModel;
+        this.transaction = transaction;
+        this.category = category;
+        this.snackbar = snackbar;
+        this.displayName = displayName;
+        this.pendingCategory = pendingCategory;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.alwaysUse(transaction, category);
+        pendingCategory.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object c(int p0) {

@@ -9,4 +9,9 @@ public class AccountStore {
     public AccountStore(ObvenoDatabase database) {
         this.database = database;
     }
+
+    /** Every account, again whenever the accounts change. */
+    public TaggedFlow observe() {
+        return QueryFlows.observeTables(database, new String[]{"accounts"}, (Function1) connection -> AccountDao_Impl.getAll((Database) connection));
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class CategoryFilter {
+/** The transactions list's category filter: one category (FilterCategory) or none (FilterUncategorized). */
+public abstract class CategoryFilter {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The style a categories row is drawn with: by its key, else by its icon, else "other"'s. */
 public class CategoryLookup {
-    public static Category resolve(Object p0, Object p1) {
-        return null;
+    public static Category resolve(Object key, Object icon) {
+        Object style = CategoryStyle.CATEGORIES.get(key);
+        if (style == null) {
+            style = CategoryStyle.CATEGORIES.get(icon);
+        }
+        return (Category) (style != null ? style : CategoryStyle.CATEGORIES.get("other"));
     }
 }

@@ -48,4 +48,24 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
             return ((SupportDatabase) connection).lastInsertId();
         });
     }
+
+    @Override
+    public void setLabel(long id, String label) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("UPDATE counterparties SET label = ? WHERE id = ?");
+            try {
+                statement.bind(1, label);
+                statement.bindLong(2, id);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public void setDefaultCategory(long id, Long categoryId) {
+        SupportDatabase.run(database, false, new DeferredUpdate(categoryId, id));
+    }
 }

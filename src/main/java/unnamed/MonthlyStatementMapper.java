@@ -237,7 +237,7 @@ public final class MonthlyStatementMapper extends SuspendBlock implements FiveAr
                 CategoryRecord cat = categoryId != null ? (CategoryRecord) categoriesById.get(categoryId) : null;
                 long fees = it.feePesewas + it.levyPesewas;
                 long id = it.id;
-                Tone tone = Tone.MUTED;
+                PortMode tone = PortMode.MUTED;
                 // The muted tone and "Reversed" status are defaults; a non-reversed own transfer
                 // is labelled "Not counted" instead.
                 String status = "Reversed";
@@ -271,9 +271,9 @@ public final class MonthlyStatementMapper extends SuspendBlock implements FiveAr
                     // Reversed rows keep the muted tone regardless of direction.
                     if (!reversed) {
                         if (isCredit) {
-                            tone = Tone.IN;
+                            tone = PortMode.IN;
                         } else {
-                            tone = Tone.OUT;
+                            tone = PortMode.OUT;
                         }
                     }
                     String detail;

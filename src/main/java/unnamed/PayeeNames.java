@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The name a payee is shown by: its nickname, else the name its messages give, else the sender of the message. */
 public class PayeeNames {
-    public static String display(String p0, String p1, String p2) {
-        return null;
+    public static String display(String payee, String nickname, String sender) {
+        if (nickname != null && !nickname.trim().isEmpty()) {
+            return nickname;
+        }
+        return payee != null ? payee : sender;
     }
 }

@@ -28,4 +28,20 @@ public final class RuleDao_Impl implements RuleDao {
             }
         });
     }
+
+    @Override
+    public void insertUserRule(String payee, long categoryId) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule)"
+                    + " VALUES (?, 'counterparty', ?, (SELECT IFNULL(MAX(priority), 0) + 1 FROM rules), 1)");
+            try {
+                statement.bindText(payee, 1);
+                statement.bindLong(2, categoryId);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

@@ -88,6 +88,38 @@ public final class TransactionDao_Impl implements TransactionDao {
         });
     }
 
+    /**
+     * The transactions from start (inclusive) to end (exclusive) as the list shows them, newest
+     * first, with their accounts, the account of an own transfer's other side, and payees.
+     */
+    public static List<TransactionRecord> getBetween(Database connection, long start, long end) {
+        ll1 statement = connection.prepare("SELECT t.id, t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.reference,"
+                + " t.occurredAt, t.isReversed, t.linkedTransactionId IS NOT NULL, t.accountId, a.name, lt.accountId, la.name, t.categoryId,"
+                + " t.counterpartyId, cp.rawName, cp.label, a.sender"
+                + " FROM transactions t"
+                + " JOIN accounts a ON a.id = t.accountId"
+                + " LEFT JOIN counterparties cp ON cp.id = t.counterpartyId"
+                + " LEFT JOIN transactions lt ON lt.id = t.linkedTransactionId"
+                + " LEFT JOIN accounts la ON la.id = lt.accountId"
+                + " WHERE t.occurredAt >= ? AND t.occurredAt < ?"
+                + " ORDER BY t.occurredAt DESC, t.id DESC");
+        try {
+            statement.bindLong(1, start);
+            statement.bindLong(2, end);
+            List<TransactionRecord> rows = new java.util.ArrayList<>();
+            while (statement.step()) {
+                rows.add(new TransactionRecord(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getLong(3),
+                        statement.getString(4), statement.getString(5), statement.getString(6), statement.getLong(7), statement.getLong(8) != 0,
+                        statement.getLong(9) != 0, statement.getLong(10), statement.getString(11), statement.isNull(12) ? null : statement.getLong(12),
+                        statement.getString(13), statement.isNull(14) ? null : statement.getLong(14),
+                        statement.isNull(15) ? null : statement.getLong(15), statement.getString(16), statement.getString(17), statement.getString(18), null));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
     @Override
     public List<TransactionSummary> getSince(long since) {
         return (List<TransactionSummary>) SupportDatabase.run(database, true, new QueryFunction(since, (byte) 6));

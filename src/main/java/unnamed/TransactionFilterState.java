@@ -1,10 +1,14 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class TransactionFilterState {
-    public Long accountId;
-    public CategoryFilter category;
-    public Object query;
+/** The transactions list's filter: an account (its own or its transfer's other one), a category filter and a search text. */
+public final class TransactionFilterState {
+    public final Long accountId;
+    public final CategoryFilter category;
+    public final Object query;
+
+    public TransactionFilterState(Long accountId, CategoryFilter category, Object query) {
+        this.accountId = accountId;
+        this.category = category;
+        this.query = query;
+    }
 }

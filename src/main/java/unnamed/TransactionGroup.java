@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
+import java.util.List;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class TransactionGroup {
-    public TransactionGroup(LocalDate p0, String p1, String p2, ArrayList p3) {
+/** One day of the transactions list: its header, its net total as text (empty at zero) and its rows. */
+public final class TransactionGroup {
+    public final LocalDate date;
+    public final String header;
+    public final String net;
+    public final List<TransactionRow> rows;
+
+    public TransactionGroup(LocalDate date, String header, String net, List rows) {
+        this.date = date;
+        this.header = header;
+        this.net = net;
+        this.rows = rows;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A transaction as a screen shows it: its list row, with the sender of its account and when the
- * row was read (updatedAt, which the detail screen keys its original-SMS load on).
+ * row was read (updatedAt, which the detail screen keys its original-SMS load on; no query reads
+ * it, so it is null). TransactionDetail is the detail screen's.
  */
-public final class TransactionRecord extends ListRow {
+public class TransactionRecord extends ListRow {
     public final String sender;
     public final Long updatedAt;
 

@@ -20,7 +20,7 @@ public final class TransactionRow {
     public final String subtitle;
     public final boolean needsCategory;
     public final String amountText;
-    public final Tone tone;
+    public final PortMode tone;
     public final boolean reversed;
     public final String detail;
 
@@ -43,7 +43,7 @@ public final class TransactionRow {
         this.detail = null;
     }
 
-    public TransactionRow(long id, Category category, String description, String subtitle, boolean needsCategory, String amountText, Tone tone, boolean reversed, String detail) {
+    public TransactionRow(long id, Category category, String description, String subtitle, boolean needsCategory, String amountText, PortMode tone, boolean reversed, String detail) {
         this.id = id;
         this.amountPesewas = 0L;
         this.direction = null;

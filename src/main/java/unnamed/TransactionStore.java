@@ -9,4 +9,21 @@ public class TransactionStore {
     public TransactionStore(ObvenoDatabase database) {
         this.database = database;
     }
+
+    /** The transactions from start (inclusive) to end (exclusive), again whenever they or their names change. */
+    public TaggedFlow observeBetween(long start, long end) {
+        return QueryFlows.observeTables(database, new String[]{"transactions", "accounts", "counterparties"},
+                (Function1) connection -> TransactionDao_Impl.getBetween((Database) connection, start, end));
+    }
+
+    /** The first and last transaction times, again whenever the transactions change. */
+    public TaggedFlow observeRange() {
+        return QueryFlows.observeTables(database, new String[]{"transactions"}, new CursorMapper((byte) 28));
+    }
+
+    /** One transaction as its detail screen shows it, again whenever it or what it names changes. */
+    public TaggedFlow observeDetail(long id) {
+        return QueryFlows.observeTables(database, new String[]{"transactions", "accounts", "sms_refs", "categories", "counterparties"},
+                new QueryFunction(id, (byte) 7));
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * AppRoot's launcher registration (kind 0, a DisposableEffect body): registers the contract with
  * the activity's registry under the key, keeps the launcher in the holder, and unregisters on
- * dispose. (Its five-argument form is the detail screen's category choice.)
+ * dispose. Kind 1, its five-argument form, is the detail screen's category choice: the
+ * transaction is filed under it, the picker closes, and the rule dialog asks about its payee.
  */
 public final class k2 implements qb0 {
     public final h2 holder;
@@ -12,6 +13,11 @@ public final class k2 implements qb0 {
     public final rn1 contract;
     public final p11 currentOnResult;
     public final byte kind;
+    public final TransactionRecord transaction;
+    public final TransactionDetailViewModel viewModel;
+    public final SnackbarController snackbar;
+    public final p11 picking;
+    public final p11 pending;
 
     public k2(h2 holder, dp registry, String key, rn1 contract, p11 currentOnResult, byte kind) {
         this.holder = holder;
@@ -20,14 +26,36 @@ public final class k2 implements qb0 {
         this.contract = contract;
         this.currentOnResult = currentOnResult;
         this.kind = kind;
+        this.transaction = null;
+        this.viewModel = null;
+        this.snackbar = null;
+        this.picking = null;
+        this.pending = null;
     }
 
     public k2(TransactionRecord transaction, TransactionDetailViewModel viewModel, SnackbarController snackbar, p11 picking, p11 pending) {
-        this(null, null, null, null, null, (byte) 1);
+        this.holder = null;
+        this.registry = null;
+        this.key = null;
+        this.contract = null;
+        this.currentOnResult = null;
+        this.kind = 1;
+        this.transaction = transaction;
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+        this.picking = picking;
+        this.pending = pending;
     }
 
     @Override
     public Object j(Object scope) {
+        if (kind == 1) {
+            CategoryRecord category = (CategoryRecord) scope;
+            viewModel.setCategory(transaction, category);
+            picking.setValue(Boolean.FALSE);
+            pending.setValue(category);
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.activity.result.ActivityResultLauncher launcher = registry.register(key, contract.contract(),
                 result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
         holder.a = new j2(registry, key, contract);

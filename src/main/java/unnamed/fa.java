@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The detail's nickname edit (kind 2): the field shows the new text and it is saved as the payee's label. */
+public final class fa implements qb0 {
+    public final TransactionRecord transaction;
+    public final sx1 nickname;
+    public final TransactionDetailViewModel viewModel;
+    public final byte kind;
+
+    public fa(TransactionRecord transaction, sx1 nickname, TransactionDetailViewModel viewModel, byte kind) {
+        this.transaction = transaction;
+        this.nickname = nickname;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object text) {
+        ((p11) nickname).setValue(text);
+        viewModel.rename(transaction, (String) text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

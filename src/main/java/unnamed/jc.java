@@ -1,0 +1,26 @@
+package unnamed;
+
+/** TransactionDetail's restart block (kind 0, and kind 1 from before its transaction has loaded): composes it again with the same arguments. */
+public final class jc implements ub0 {
+    public final AppContainer container;
+    public final long transactionId;
+    public final fb0 onBack;
+    public final wy0 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public jc(AppContainer container, long transactionId, fb0 onBack, wy0 modifier, int changed, byte kind) {
+        this.container = container;
+        this.transactionId = transactionId;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        TransactionScreensKt.TransactionDetail(container, transactionId, onBack, modifier, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

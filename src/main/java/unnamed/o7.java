@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, else null. */
+public final class o7 implements ub0 {
+    public final TransactionDetailViewModel viewModel;
+    public final TransactionRecord transaction;
+    public final p11 expanded;
+    public final byte kind;
+
+    public o7(TransactionDetailViewModel viewModel, TransactionRecord transaction, p11 expanded, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.transaction = transaction;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return (Boolean) expanded.getValue() ? viewModel.originalSms(transaction) : null;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Declares only the members the project's code uses.
- */
-public class FilterUncategorized {
-    public static Object INSTANCE;
-}
