@@ -6,7 +6,9 @@ package unnamed;
 public class ButtonDefaults {
     public static PaddingValues CONTENT_PADDING;
 
-    public static ButtonColors colors(long p0, long p1, long p2, long p3, Composer p4, int p5) {
-        return null;
+    /** buttonColors(containerColor, contentColor, ...): each set bit of the mask leaves its colour at the default. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
+        return new ButtonColors(DetailCalls.buttonColors((mask & 1) != 0 ? null : containerColor, (mask & 2) != 0 ? null : contentColor,
+                composer.composer, 0));
     }
 }

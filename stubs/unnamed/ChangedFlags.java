@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's updateChangedFlags under another name. */
 public class ChangedFlags {
-    public static Object update(int p0) {
-        return null;
+    public static Object update(int flags) {
+        return ComposeUtils.updateFlags(flags);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's Color.convert(ColorSpaces.Srgb) on a packed colour. */
 public class ColorConvert {
-    public static Object toColor(Object p0) {
-        return null;
+    public static Object toColor(Object color) {
+        return DetailCalls.toSrgb((Long) color);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's LocalColorScheme under a merged name (LOCAL), read through MaterialTheme.colorScheme. */
 public class ColorLocals {
-    public static CompositionLocal LOCAL;
+    public static final CompositionLocal LOCAL = new CompositionLocal(null) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return DetailCalls.colorScheme(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        }
+    };
 }

@@ -8,7 +8,8 @@ public class ColorMath {
         return false;
     }
 
-    public static Object lch(double p0, double p1, double p2) {
-        return null;
+    /** A colour in OKLCH (lightness, chroma, hue in degrees), packed in the Oklab colour space. */
+    public static Object lch(double lightness, double chroma, double hue) {
+        return DetailCalls.oklch(lightness, chroma, hue);
     }
 }

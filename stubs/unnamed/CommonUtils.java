@@ -32,7 +32,8 @@ public class CommonUtils {
         return false;
     }
 
-    public static Object size(Object p0, float p1) {
-        return null;
+    /** Modifier.size(dp). */
+    public static Object size(Object modifier, float size) {
+        return new UiModifier(DetailCalls.size(UiModifier.real(modifier), size));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Stands for ComposableLambda; only the members the project's code uses are declared.
- */
-public class ComposableBlock {
-    public Object invoke(UiComposer p0, int p1) {
-        return null;
+/** Stands for Compose's ComposableLambda under another name, called with the project's composer. */
+public class ComposableBlock extends ComposableContent {
+    public ComposableBlock(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
+
+    public Object invoke(UiComposer composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
     }
 }

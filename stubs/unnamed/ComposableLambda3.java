@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * Stands for Function3; only the members the project's code uses are declared.
- */
-public interface ComposableLambda3 {
-    default Object invoke(Object p0, Object p1, Object p2) {
-        return null;
-    }
+/** Stands for kotlin's Function3 under another name. */
+public interface ComposableLambda3 extends Invocable3 {
 }

@@ -6,7 +6,15 @@ import android.graphics.RectF;
  * Declares only the members the project's code uses.
  */
 public class ComposeUtils {
-    public static Object clickable(Invocable p0, Modifier p1, boolean p2, CornerShape p3, ButtonColors p4, Object p5, Object p6, PaddingValues p7, ComposableContent p8, Composer p9, int p10, int p11) {
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content): each set bit of the mask leaves its parameter
+     * at the default.
+     */
+    public static Object clickable(Invocable onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, Object border, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, colors.colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding.values, null,
+                content, composer.composer, 0, mask);
         return null;
     }
 
@@ -14,12 +22,14 @@ public class ComposeUtils {
         return null;
     }
 
-    public static PaddingValues horizontalPadding(float p0, int p1) {
-        return null;
+    /** PaddingValues(horizontal, vertical); the set bit of the mask leaves vertical at 0. */
+    public static PaddingValues horizontalPadding(float horizontal, int mask) {
+        return new PaddingValues(DetailCalls.paddingValues(horizontal, 0f));
     }
 
-    public static Modifier materialize(Composer p0, Object p1) {
-        return null;
+    /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
     }
 
     public static Object toRect(RectF p0) {

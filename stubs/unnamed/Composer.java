@@ -20,7 +20,7 @@ import java.util.List;
  * classes the real Composer.Empty is not), so rememberedValue() gives that mark for an empty slot.
  * That is why this is not itself a real Composer: real code is always handed the composer field.
  */
-public class Composer {
+public class Composer implements ComposerScope {
     public final androidx.compose.runtime.Composer composer;
     public boolean inserting;
     public long compoundKeyHash;

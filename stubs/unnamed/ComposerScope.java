@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ComposerScope {
+/** Stands for Compose's Composer under another name: the project's Composer implements it. */
+public interface ComposerScope {
 }

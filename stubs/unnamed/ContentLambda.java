@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Stands for /APP types for ComposedFunction; only the members the project's code uses are declared.
- */
-public class ContentLambda {
+/** Stands for Compose's ComposableLambda under another name (a slot of the detail screen). */
+public class ContentLambda extends ComposableContent {
+    public ContentLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Compose layout values under one merged name: Column's default horizontal alignment (ALIGNMENT,
+ * Start), a Row's centred vertical one (ARRANGEMENT), and the ComposeUiNode setters a layout node
+ * is given.
  */
 public class Defaults {
-    public static HorizontalAlignment ALIGNMENT;
-    public static VerticalAlignment ARRANGEMENT;
-    public static NodeSetter SET_KEY_HASH;
-    public static NodeSetter SET_LOCAL_MAP;
-    public static NodeSetter SET_MEASURE_POLICY;
-    public static NodeSetter SET_MODIFIER;
+    public static final HorizontalAlignment ALIGNMENT = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment ARRANGEMENT = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** material3's HorizontalDivider(modifier, thickness, color); the thickness is its default. */
 public class Dividers {
-    public static Object horizontal(Object p0, float p1, Object p2, Composer p3, int p4) {
+    public static Object horizontal(Object modifier, float thickness, Object color, Composer composer, int changed) {
+        DetailCalls.horizontalDivider((Long) color, composer.composer, 0);
         return null;
     }
 }

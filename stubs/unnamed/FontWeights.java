@@ -5,5 +5,6 @@ package unnamed;
  */
 public class FontWeights {
     public static Object SEMI_BOLD;
-    public static Object TITLE;
+    /** FontWeight.Medium, the weight of the detail's payee name. */
+    public static final Object TITLE = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 }

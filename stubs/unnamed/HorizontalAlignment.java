@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for Alignment; only the members the project's code uses are declared.
- */
+/** Stands for Alignment.Horizontal: holds the real one. */
 public class HorizontalAlignment {
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
+
+    public HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses: TOP is Arrangement.Top, categoryIcon the
+ * app's category icon (its size and the rest left at their defaults).
  */
 public class Icons {
-    public static SpacedArrangement TOP;
+    public static final SpacedArrangement TOP = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
-    public static Object categoryIcon(CategoryStyle p0, Object p1, float p2, float p3, float p4, Composer p5, int p6, int p7) {
+    public static Object categoryIcon(CategoryStyle style, Object modifier, float size, float p3, float p4, Composer composer, int changed, int mask) {
+        TransactionUiKt.CategoryIcon(style, composer.composer, 0);
         return null;
     }
 

@@ -7,7 +7,9 @@ public class LayoutDefaults {
     public static VerticalSpacing b;
     public static Object emptyContent;
 
-    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    /** Modifier.padding(start, top, end, bottom) with defaults: each set bit of the mask leaves its side at 0. */
+    public static Object padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(DetailCalls.padding(UiModifier.real(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

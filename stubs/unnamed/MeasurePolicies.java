@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a merged name. */
 public class MeasurePolicies {
-    public static MeasurePolicy create(SpacedArrangement p0, HorizontalAlignment p1, Composer p2, int p3) {
-        return null;
+    public static MeasurePolicy create(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement.arrangement, alignment.alignment, composer.composer, changed));
     }
 }

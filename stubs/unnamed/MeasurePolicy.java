@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for MeasurePolicy; only the members the project's code uses are declared.
- */
+/** Stands for MeasurePolicy: holds the real one. RowMeasurePolicy extends it. */
 public class MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
 }

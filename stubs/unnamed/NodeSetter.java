@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for Function2; only the members the project's code uses are declared.
- */
+/** Stands for a ComposeUiNode setter (a Function2 of node and value): holds the real one. */
 public class NodeSetter {
+    public final kotlin.jvm.functions.Function2 setter;
+
+    public NodeSetter(kotlin.jvm.functions.Function2 setter) {
+        this.setter = setter;
+    }
 }

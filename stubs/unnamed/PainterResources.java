@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's painterResource(id). */
 public class PainterResources {
-    public static Object painterResource(int p0, int p1, UiComposer p2) {
-        return null;
+    public static Object painterResource(int id, int changed, UiComposer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for RowScope; only the members the project's code uses are declared.
- */
+/** Stands for RowScope: holds the real one a row's content is given. */
 public class RowContentScope {
+    public final androidx.compose.foundation.layout.RowScope scope;
+
+    public RowContentScope(androidx.compose.foundation.layout.RowScope scope) {
+        this.scope = scope;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class RowMeasurePolicy {
+/** Stands for MeasurePolicy under another name (a Row's). */
+public class RowMeasurePolicy extends MeasurePolicy {
+    public RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        super(policy);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under a merged name. */
 public class Rows {
-    public static RowMeasurePolicy create(SpacedArrangement p0, VerticalAlignment p1, Composer p2, int p3) {
-        return null;
+    public static RowMeasurePolicy create(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement, alignment.alignment, composer.composer, changed));
     }
 }

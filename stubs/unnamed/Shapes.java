@@ -6,7 +6,8 @@ package unnamed;
 public class Shapes {
     public Shape large;
 
+    /** RoundedCornerShape(50%): the pill a button takes. */
     public static CornerShape rounded() {
-        return null;
+        return new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 }

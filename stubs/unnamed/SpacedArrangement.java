@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stands for Arrangement; only the members the project's code uses are declared.
+ * Stands for Arrangement.SpacedAligned (what Arrangement.spacedBy builds): space in dp, whether it
+ * mirrors right to left, and its alignment lambda (kind 0, spacedBy(space)'s own); or, from a real
+ * arrangement, that one.
  */
 public class SpacedArrangement extends VerticalArrangement {
-    public SpacedArrangement(float p0, boolean p1, Object p2) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(DetailCalls.spacedBy(space));
+    }
+
+    public SpacedArrangement(Object arrangement) {
+        super(arrangement);
     }
 }

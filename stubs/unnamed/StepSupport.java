@@ -29,7 +29,13 @@ public class StepSupport {
         return null;
     }
 
-    public static Object set(NodeSetter p0, Composer p1, Object p2) {
+    /** Compose's Updater.set(value, setter) on a layout node; the value is unwrapped to the real one first. */
+    public static Object set(NodeSetter setter, Composer composer, Object value) {
+        Object real = value instanceof MeasurePolicy ? ((MeasurePolicy) value).policy
+                : value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).map
+                : value instanceof wy0 ? ((wy0) value).modifier
+                : value;
+        DetailCalls.setNode(composer.composer, real, setter.setter);
         return null;
     }
 

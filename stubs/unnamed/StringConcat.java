@@ -4,8 +4,8 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class StringConcat {
-    public static String of(String p0, String p1, String p2) {
-        return null;
+    public static String of(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
     public static String concat(String first, String second, String third) {

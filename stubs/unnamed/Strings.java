@@ -5,7 +5,13 @@ package unnamed;
  */
 public class Strings {
     public static Object ACQUIRED;
-    public static ComposableContent CATEGORY_BUTTON_CONTENT;
+    /** The detail's category button's content (a button's RowScope lambda): its label. */
+    public static final ComposableContent CATEGORY_BUTTON_CONTENT = new ComposableContent(
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1661862802, false, new ComposableContent.Body3(
+                    (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                        TransactionUiKt.CategoryButtonLabel(((Composer) composer).composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    })));
 
     /** kotlin's Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
@@ -21,11 +27,15 @@ public class Strings {
         return new p11(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.composer, 0, 1));
     }
 
-    public static Object label(Object p0, Composer p1, int p2) {
+    /** The detail's small label over a value. */
+    public static Object label(Object text, Composer composer, int changed) {
+        TransactionUiKt.FieldLabel((String) text, composer.composer, 0);
         return null;
     }
 
-    public static Object titleLink(String p0, Function1 p1, Composer p2, int p3) {
+    /** The detail's nickname field: the nickname, and what to do with an edit of it. */
+    public static Object titleLink(String title, Function1 onChange, Composer composer, int changed) {
+        TransactionUiKt.NicknameField(title, onChange, composer.composer, 0);
         return null;
     }
 }

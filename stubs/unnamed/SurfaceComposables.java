@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
+ * interactionSource, content) under a merged name. The first commit's parameter names are shifted
+ * (shape is the modifier, colors the shape, ...); each set bit of defaults leaves its parameter at
+ * Card's default. Its restart group's block is the first commit's SurfaceContent.
  */
 public class SurfaceComposables {
-    public static Object render(Invocable p0, UiModifier p1, boolean p2, SurfaceColors p3, SurfaceElevation p4, FloatValue p5, BorderStroke p6, RippleConfig p7, ComposableBlock p8, UiComposer p9, Object p10, short p11) {
+    public static Object render(Invocable onClick, UiModifier modifier, boolean enabled, SurfaceColors shape, SurfaceElevation colors, FloatValue elevation, BorderStroke border, RippleConfig interactionSource, ComposableBlock content, UiComposer composer, Object changed, short defaults) {
+        Composer group = composer.startRestartGroup(-1380262427);
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, null, null, null, null, null, content,
+                composer.composer, 0, 0xF8 | defaults & 6);
+        RestartScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SurfaceContent(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, (Integer) changed, defaults);
+        }
         return null;
     }
 }

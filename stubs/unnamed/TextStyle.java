@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stands for TextStyle; only the members the project's code uses are declared.
+ * Stands for TextStyle; only the members the project's code uses are declared. A style built from
+ * a real one holds it (style).
  */
 public class TextStyle {
+    public androidx.compose.ui.text.TextStyle style;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+
     public TextStyle(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 
@@ -11,7 +18,11 @@ public class TextStyle {
         return null;
     }
 
-    public static TextStyle of(Object p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    /**
+     * TextStyle.copy of a base style with a font size (p2, kept when bit 1 of the mask is set, as in
+     * copy's own mask) and a line height (p7), each a packed TextUnit; the calls here set nothing else.
+     */
+    public static TextStyle of(Object base, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int mask) {
+        return new TextStyle(DetailCalls.copyStyle(((TextStyle) base).style, (mask & 2) != 0 ? null : (Long) fontSize, (Long) lineHeight));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Stands for M3 Typography under another name: the style the first commit reads (title, titleMedium). */
 public class TextTheme {
-    public Object title;
+    public final Object title;
+
+    public TextTheme(androidx.compose.material3.Typography typography) {
+        title = new TextStyle(typography.getTitleMedium());
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose's Int.sp: a packed TextUnit. */
 public class TextUnits {
-    public static Object sp(int p0) {
-        return null;
+    public static Object sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -5,5 +5,11 @@ package unnamed;
  */
 public class TypographyLocal {
     public static CompositionLocal LOCAL;
-    public static Object key;
+    /** material3's LocalTypography read through MaterialTheme.typography, as the TypographySet the original-SMS button reads. */
+    public static final Object key = new CompositionLocal(null) {
+        @Override
+        public Object current(androidx.compose.runtime.Composer composer) {
+            return new TypographySet(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
+        }
+    };
 }

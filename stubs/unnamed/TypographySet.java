@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Stands for M3 Typography; only the members the project's code uses are declared.
- */
+/** Stands for M3 Typography: the style the first commit reads (bodyStyle, bodyMedium). */
 public class TypographySet {
-    public Object bodyStyle;
+    public final Object bodyStyle;
+
+    public TypographySet(androidx.compose.material3.Typography typography) {
+        bodyStyle = new TextStyle(typography.getBodyMedium());
+    }
 }

@@ -12,7 +12,8 @@ public class Updaters {
         return null;
     }
 
-    public static Object setKeyHash(int p0, Composer p1, NodeSetter p2, Composer p3) {
-        return null;
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node being built. */
+    public static Object setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer1) {
+        return StepSupport.set(setter, composer, keyHash);
     }
 }

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 public class Utils {
     public static SuspendContext[] EMPTY;
 
-    public static Modifier height(EmptyModifier p0, float p1) {
-        return null;
+    /** Modifier.height(dp). */
+    public static Modifier height(EmptyModifier modifier, float height) {
+        return new wy0(DetailCalls.height(wy0.real(modifier), height));
     }
 
     public static int indexAt(int p0, int p1) {

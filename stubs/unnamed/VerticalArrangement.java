@@ -1,7 +1,10 @@
 package unnamed;
 
-/**
- * Stands for Arrangement; only the members the project's code uses are declared.
- */
+/** Stands for Arrangement: holds the real one (vertical, horizontal or both). SpacedArrangement extends it. */
 public class VerticalArrangement {
+    public final Object arrangement;
+
+    public VerticalArrangement(Object arrangement) {
+        this.arrangement = arrangement;
+    }
 }

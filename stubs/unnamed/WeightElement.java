@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Stands for LayoutWeightElement; only the members the project's code uses are declared.
- */
-public class WeightElement {
-    public WeightElement(float p0, boolean p1) {
+/** Stands for foundation-layout's LayoutWeightElement (what RowScope.weight(weight, fill) adds). */
+public class WeightElement extends wy0 {
+    public WeightElement(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

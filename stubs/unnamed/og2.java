@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** Compose helpers under one merged name: i is the app's confirm dialog, j and k LaunchedEffect. */
 public class og2 {
-    public static Object i(String p0, String p1, fb0 p2, String p3, fb0 p4, int p5, String p6, Object p7, boolean p8, Object p9, nc0 p10, int p11, int p12) {
+    /** The app's confirm dialog: title, confirm label and action, dismiss label and action, icon, message. */
+    public static Object i(String title, String confirmLabel, fb0 onConfirm, String dismissLabel, fb0 onDismiss, int icon, String message, Object p7, boolean p8, Object p9, nc0 composer, int changed, int mask) {
+        TransactionUiKt.ConfirmDialog(title, confirmLabel, onConfirm, dismissLabel, onDismiss, icon, message, composer.composer, 0);
         return null;
     }
 

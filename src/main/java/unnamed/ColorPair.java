@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class ColorPair {
-    public ColorPair(Object p0, Object p1) {
+/** A category's colours: foreground and background, packed. */
+public final class ColorPair {
+    public final Object foreground;
+    public final Object background;
+
+    public ColorPair(Object foreground, Object background) {
+        this.foreground = foreground;
+        this.background = background;
     }
 }

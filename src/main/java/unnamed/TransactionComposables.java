@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The transaction screens' composables the first commit calls by these names (TransactionUi.kt). */
 public class TransactionComposables {
-    public static Object CategoryPickerSheet(String p0, ArrayList p1, Object p2, qb0 p3, fb0 p4, nc0 p5, int p6) {
+    /** The category picker: a title, the categories, the current one marked. */
+    public static Object CategoryPickerSheet(String title, ArrayList categories, Object categoryId, qb0 onChosen, fb0 onDismiss, nc0 composer, int changed) {
+        TransactionUiKt.CategoryPicker(title, categories, (Long) categoryId, onChosen, onDismiss, composer.composer, 0);
         return null;
     }
 
-    public static Object TransactionDetailContent(TransactionRecord p0, String p1, qb0 p2, fb0 p3, boolean p4, String p5, fb0 p6, fb0 p7, wy0 p8, nc0 p9, int p10) {
+    /** One transaction's detail. */
+    public static Object TransactionDetailContent(TransactionRecord transaction, String nickname, qb0 onNicknameChange, fb0 onPickCategory, boolean expanded,
+                                                  String originalSms, fb0 onToggle, fb0 onBack, wy0 modifier, nc0 composer, int changed) {
+        TransactionUiKt.TransactionDetailContent(transaction, nickname, onNicknameChange, onPickCategory, expanded, originalSms, onToggle, onBack,
+                wy0.real(modifier), composer.composer, 0);
         return null;
     }
 }

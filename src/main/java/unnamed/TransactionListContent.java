@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The transactions list screen (TransactionList). */
 public class TransactionListContent {
-    public static Object show(MessageListSource p0, Function1 p1, Modifier p2, Composer p3, int p4) {
+    public static Object show(MessageListSource source, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        TransactionUiKt.TransactionList(source, onSelect, wy0.real(modifier), composer.composer, 0);
         return null;
     }
 }

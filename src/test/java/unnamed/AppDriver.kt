@@ -5,13 +5,17 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.obveno.app.ObvenoApp
 import com.obveno.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.Job
 
 /** Drives MainActivity under Robolectric for the start command and the tests: steps, visible text, screenshots. */
 class AppDriver {
@@ -35,6 +40,7 @@ class AppDriver {
         val activity = controller.get()
         when {
             step.startsWith("tap:") -> tap(step.removePrefix("tap:"))
+            step.startsWith("type:") -> type(step.removePrefix("type:").substringBefore('='), step.substringAfter('='))
             step == "grant" || step == "deny" -> answerPermission(step == "grant")
             step == "back" -> activity.onBackPressedDispatcher.onBackPressed()
             step == "relaunch" -> {
@@ -62,18 +68,27 @@ class AppDriver {
             ClassParameter.from(Intent::class.java, answer))
     }
 
-    /** Lets the main looper, Compose's frames and the app's background reads run until the screen is still. */
+    /**
+     * Lets the main looper, Compose's frames and the app's background reads run until the screen is
+     * still: a while, then on for as long as a read of the inbox is still going (a slow machine).
+     */
     private fun settle() {
-        repeat(40) {
+        val work = ((RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer).scope.coroutineContext[Job]!!
+        var rounds = 0
+        while (rounds < 40 || work.children.any { it.isActive } && rounds < 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
+            rounds++
         }
     }
 
-    private fun root(): SemanticsNode {
-        val composeView = findCompose(controller.get().window.decorView) ?: error("No Compose view is showing")
-        return composeView.semanticsOwner.rootSemanticsNode
-    }
+    /** Every window's root view, the activity's first and the newest (a dialog, a sheet) last. */
+    private fun windows(): List<View> =
+        ReflectionHelpers.getField<List<View>>(ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews")
+
+    /** The Compose roots showing, topmost first. */
+    private fun roots(): List<SemanticsNode> =
+        windows().reversed().mapNotNull { findCompose(it)?.semanticsOwner?.rootSemanticsNode }.ifEmpty { error("No Compose view is showing") }
 
     private fun findCompose(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -83,10 +98,11 @@ class AppDriver {
         return null
     }
 
-    fun texts(): List<String> = mutableListOf<String>().also { texts(root(), it) }
+    fun texts(): List<String> = mutableListOf<String>().also { list -> roots().reversed().forEach { texts(it, list) } }
 
     private fun texts(node: SemanticsNode, into: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.takeIf { it.isNotEmpty() }?.let { into += it.text }
         node.children.forEach { texts(it, into) }
     }
 
@@ -96,8 +112,19 @@ class AppDriver {
             if (node.config.getOrNull(SemanticsActions.OnClick) != null && own.any { it == label }) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
-        val node = find(root()) ?: error("Nothing to tap shows '$label'")
+        val node = roots().firstNotNullOfOrNull(::find) ?: error("Nothing to tap shows '$label'")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Puts the text in the text field that shows the label (or that text). */
+    private fun type(label: String, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val own = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            if (node.config.getOrNull(SemanticsActions.SetText) != null && label in own) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = roots().firstNotNullOfOrNull(::find) ?: error("No text field shows '$label'")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     fun report(out: File, index: Int, step: String) {
@@ -106,7 +133,17 @@ class AppDriver {
         lines.forEach { println("   $it") }
         val decor = controller.get().window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
+        // A dialog's window is drawn over the activity where its gravity puts it.
+        for (window in windows().filter { it !== decor && it.isShown }) {
+            val gravity = (window.layoutParams as? WindowManager.LayoutParams)?.gravity ?: 0
+            canvas.save()
+            canvas.translate(if (gravity and Gravity.CENTER_HORIZONTAL == Gravity.CENTER_HORIZONTAL) (decor.width - window.width) / 2f else 0f,
+                if (gravity and Gravity.CENTER_VERTICAL == Gravity.CENTER_VERTICAL) (decor.height - window.height) / 2f else 0f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         File(out, "step-$index.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -1,0 +1,101 @@
+@file:JvmName("DetailCalls")
+
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import kotlin.math.cos
+import kotlin.math.sin
+
+/*
+ * The Compose calls the Java stubs of the transaction screens hand on to where Java cannot name
+ * them (Color, Dp and TextUnit parameters mangle the JVM names) or where they are inline. Colours
+ * and TextUnits come as their packed values, null for the parameter's default; Dp as plain floats.
+ */
+
+private fun color(packed: Long?) = if (packed == null) Color.Unspecified else Color(packed.toULong())
+
+/** TextUnit's packing: the unit type (1 sp, 2 em) in the high 32 bits, the value's float bits in the low. */
+private fun textUnit(packed: Long) = when (packed ushr 32) {
+    1L -> Float.fromBits(packed.toInt()).sp
+    2L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** Updater.set: a layout node's value is applied when it is new or changed. */
+fun <V> setNode(composer: Composer, value: V, block: Any.(V) -> Unit) = Updater<Any>(composer).set(value, block)
+
+fun spacedBy(space: Float) = Arrangement.spacedBy(space.dp)
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun size(modifier: Modifier, size: Float) = modifier.size(size.dp)
+
+fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
+
+fun paddingValues(horizontal: Float, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp)
+
+/** TextStyle.copy of the font size and line height; a null one keeps the base's. */
+fun copyStyle(base: TextStyle, fontSize: Long?, lineHeight: Long?) = base.copy(
+    fontSize = if (fontSize == null) base.fontSize else textUnit(fontSize),
+    lineHeight = if (lineHeight == null) base.lineHeight else textUnit(lineHeight),
+)
+
+/** A colour in OKLCH (lightness, chroma, hue in degrees), packed in the Oklab colour space. */
+fun oklch(lightness: Double, chroma: Double, hue: Double): Long {
+    val radians = Math.toRadians(hue)
+    return Color(lightness.toFloat(), (chroma * cos(radians)).toFloat(), (chroma * sin(radians)).toFloat(), 1f, ColorSpaces.Oklab).value.toLong()
+}
+
+/** A packed colour converted to sRGB. */
+fun toSrgb(packed: Long) = Color(packed.toULong()).convert(ColorSpaces.Srgb).value.toLong()
+
+/** The colours the first commit's ColorScheme names read, from material3's scheme. */
+fun colorScheme(scheme: androidx.compose.material3.ColorScheme) = ColorScheme().apply {
+    background = scheme.background.value.toLong()
+    danger = scheme.inverseSurface.value.toLong()
+    divider = scheme.outlineVariant.value.toLong()
+    inverseText = scheme.inverseOnSurface.value.toLong()
+    onPrimary = scheme.onPrimary.value.toLong()
+    onSurfaceVariant = scheme.onSurfaceVariant.value.toLong()
+    primary = scheme.primary.value.toLong()
+}
+
+@Composable
+fun text(text: String, modifier: Modifier, color: Long?, fontWeight: FontWeight?, style: TextStyle?) =
+    Text(text, modifier, color(color), fontWeight = fontWeight, style = style ?: LocalTextStyle.current)
+
+@Composable
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long?) =
+    Icon(painter, contentDescription, modifier, if (tint == null) LocalContentColor.current else color(tint))
+
+@Composable
+fun horizontalDivider(color: Long?) = HorizontalDivider(color = if (color == null) androidx.compose.material3.DividerDefaults.color else color(color))
+
+@Composable
+fun buttonColors(containerColor: Long?, contentColor: Long?): ButtonColors =
+    ButtonDefaults.buttonColors(color(containerColor), color(contentColor))
