@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, else null. */
+/** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, read on the IO dispatcher; else null. */
 public final class o7 implements ub0 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
@@ -16,6 +16,10 @@ public final class o7 implements ub0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return (Boolean) expanded.getValue() ? viewModel.originalSms(transaction) : null;
+        if (!(Boolean) expanded.getValue()) {
+            return null;
+        }
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (ioScope, continuation) -> viewModel.originalSms(transaction), (kotlin.coroutines.Continuation) completion);
     }
 }

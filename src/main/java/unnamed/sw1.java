@@ -1,20 +1,49 @@
 package unnamed;
 
-/** The detail's LaunchedEffect body (kind 2): runs the load and keeps what it gives in the state the screen shows. */
-public final class sw1 implements ub0 {
+/**
+ * The detail's LaunchedEffect body (kind 2), a suspend lambda: runs the load and keeps what it gives
+ * in the state the screen shows.
+ */
+public final class sw1 extends SuspendLambdaBase implements ub0 {
     public final ub0 load;
     public final p11 result;
     public final byte kind;
+    private Object scope;
+    private int label;
 
     public sw1(ub0 load, p11 result, Object completion, byte kind) {
+        super(2, completion);
         this.load = load;
         this.result = result;
         this.kind = kind;
     }
 
     @Override
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        sw1 frame = new sw1(load, result, completion, kind);
+        frame.scope = scope;
+        return frame;
+    }
+
+    @Override
     public Object invoke(Object scope, Object completion) {
-        result.setValue(load.h(scope, completion));
+        return ((sw1) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object outcome) {
+        Object loaded;
+        if (label == 0) {
+            label = 1;
+            loaded = load.h(scope, this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(outcome);
+            loaded = outcome;
+        }
+        result.setValue(loaded);
         return kotlin.Unit.INSTANCE;
     }
 }
