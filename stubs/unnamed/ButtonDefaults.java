@@ -6,11 +6,9 @@ package unnamed;
 public class ButtonDefaults {
     public static PaddingValues CONTENT_PADDING;
 
-    /**
-     * material3's ButtonDefaults.buttonColors(containerColor, contentColor); the disabled colors are
-     * left to their defaults (the first commit's bits 2 and 3).
-     */
-    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
-        return new ButtonColors(ComposeCalls.buttonColors(container, content, null, null, composer.composer, 0));
+    /** buttonColors(containerColor, contentColor, ...): each set bit of the mask leaves its colour at the default. */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
+        return new ButtonColors(ComposeCalls.buttonColors((mask & 1) != 0 ? null : containerColor, (mask & 2) != 0 ? null : contentColor,
+                null, null, composer.composer, 0));
     }
 }

@@ -6,9 +6,8 @@ public class ColorMath {
         return false;
     }
 
-    /** The Oklab coordinates of lightness l, chroma c and hue h in degrees. */
-    public static Object lch(double l, double c, double h) {
-        double radians = Math.toRadians(h);
-        return new float[]{(float) l, (float) (c * Math.cos(radians)), (float) (c * Math.sin(radians))};
+    /** A colour in OKLCH (lightness, chroma, hue in degrees), packed in the Oklab colour space. */
+    public static Object lch(double lightness, double chroma, double hue) {
+        return DetailCalls.oklch(lightness, chroma, hue);
     }
 }

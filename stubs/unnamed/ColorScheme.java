@@ -16,5 +16,8 @@ public class ColorScheme {
         onPrimary = colors[1];
         onSurfaceVariant = colors[2];
         background = colors[3];
+        danger = colors[4];
+        divider = colors[5];
+        inverseText = colors[6];
     }
 }

@@ -72,9 +72,11 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingV
 
 fun sp(value: Int): Any = value.sp
 
-/** primary, onPrimary, onSurfaceVariant and background. */
-fun schemeColors(scheme: ColorScheme): LongArray =
-    listOf(scheme.primary, scheme.onPrimary, scheme.onSurfaceVariant, scheme.background).map { it.value.toLong() }.toLongArray()
+/** primary, onPrimary, onSurfaceVariant, background, inverseSurface, outlineVariant and inverseOnSurface. */
+fun schemeColors(scheme: ColorScheme): LongArray = listOf(
+    scheme.primary, scheme.onPrimary, scheme.onSurfaceVariant, scheme.background, scheme.inverseSurface, scheme.outlineVariant,
+    scheme.inverseOnSurface,
+).map { it.value.toLong() }.toLongArray()
 
 /** TextStyle.copy with a new font size and line height, each kept as it is when its bit (1, 17) is in defaults. */
 fun copy(style: TextStyle, fontSize: Any?, lineHeight: Any?, defaults: Int): TextStyle = style.copy(

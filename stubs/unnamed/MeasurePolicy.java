@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for MeasurePolicy: holds the real one. yn, jx0 and RowPolicy extend it. */
+/** Stands for MeasurePolicy: holds the real one. yn, jx0, RowPolicy and RowMeasurePolicy extend it. */
 public class MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 

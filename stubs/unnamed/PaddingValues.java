@@ -4,7 +4,11 @@ package unnamed;
 public class PaddingValues {
     public final androidx.compose.foundation.layout.PaddingValues values;
 
+    public PaddingValues(androidx.compose.foundation.layout.PaddingValues values) {
+        this.values = values;
+    }
+
     public PaddingValues(float start, float top, float end, float bottom) {
-        values = ComposeCalls.paddingValues(start, top, end, bottom);
+        this(ComposeCalls.paddingValues(start, top, end, bottom));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stands for Arrangement.SpacedAligned: Arrangement.spacedBy(space), for a column or a row (the
- * mirroring flag and alignment lambda are spacedBy's own).
+ * Stands for Arrangement.SpacedAligned (what Arrangement.spacedBy builds): space in dp, whether it
+ * mirrors right to left, and its alignment lambda (kind 0, spacedBy(space)'s own); or, from a real
+ * arrangement, that one.
  */
 public class SpacedArrangement extends VerticalArrangement {
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced;
-
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super(ComposeCalls.spacedBy(space, null));
-        spaced = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) arrangement;
+    }
+
+    public SpacedArrangement(Object arrangement) {
+        super(arrangement);
     }
 }

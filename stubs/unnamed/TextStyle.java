@@ -22,7 +22,11 @@ public class TextStyle {
         return new TextStyle(ComposeCalls.copy(style.style, fontSize, lineHeight, defaults));
     }
 
-    public static TextStyle of(Object p0, long p1, Object p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    /**
+     * TextStyle.copy of a base style with a font size (p2, kept when bit 1 of the mask is set, as in
+     * copy's own mask) and a line height (p7), each a packed TextUnit; the calls here set nothing else.
+     */
+    public static TextStyle of(Object base, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int mask) {
+        return new TextStyle(DetailCalls.copyStyle(((TextStyle) base).style, (mask & 2) != 0 ? null : (Long) fontSize, (Long) lineHeight));
     }
 }

@@ -24,6 +24,9 @@ public class Transaction {
     public Long categoryId;
     public long occurredAt;
 
+    public Transaction() {
+    }
+
     /** A transactions row as the month summary reads it; an own transfer is internal. */
     public Transaction(long amount, long fee, long tax, String direction, String kind, boolean isReversed, boolean isInternal,
                        Long categoryId, Long counterpartyId, String counterpartyName, String counterpartyAccount, long occurredAt) {

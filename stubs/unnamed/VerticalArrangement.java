@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands for foundation-layout's Arrangement.Vertical: holds the real one. */
+/** Stands for Arrangement: holds the real one (vertical, horizontal or both). SpacedArrangement extends it. */
 public class VerticalArrangement {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
+    public final Object arrangement;
 
-    public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
+    public VerticalArrangement(Object arrangement) {
         this.arrangement = arrangement;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A category's two colours (ARGB ints): the icon's and the background's. */
-public class ColorPair {
+/** A category's colours: foreground and background, packed. */
+public final class ColorPair {
     public final Object foreground;
     public final Object background;
 

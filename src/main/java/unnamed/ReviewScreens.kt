@@ -72,27 +72,6 @@ fun reviewRows(scope: LazyListScope, items: List<FiledInfo>, onSelect: (Any?) ->
     }
 }
 
-/**
- * The category picker: a sheet over the screen's bottom with the title and one row per category;
- * a tap chooses, back or a tap outside dismisses.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun CategoryPickerSheet(title: String, categories: List<CategoryRecord>, onChosen: (Any?) -> Any?, onDismiss: () -> Any?) {
-    BackHandler { onDismiss() }
-    Box(Modifier.fillMaxSize().background(BottomSheetDefaults.ScrimColor).clickable(null, null) { onDismiss() }) {
-        Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), shape = BottomSheetDefaults.ExpandedShape,
-            tonalElevation = BottomSheetDefaults.Elevation) {
-            Column(Modifier.padding(vertical = 16.dp).verticalScroll(rememberScrollState())) {
-                Text(title, Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
-                for (category in categories) {
-                    ListItem(headlineContent = { Text(category.name) }, modifier = Modifier.clickable { onChosen(category) })
-                }
-            }
-        }
-    }
-}
-
 /** The unrecognised messages (null until read): sender and receive time, newest first; a tap opens one. */
 @Composable
 fun UnrecognisedScreen(messages: List<MessageItem>?, onBack: () -> Any?, onOpen: (Any?) -> Any?, modifier: Modifier) {

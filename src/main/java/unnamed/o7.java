@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, read on the IO dispatcher; else null. */
+public final class o7 implements ub0 {
+    public final TransactionDetailViewModel viewModel;
+    public final TransactionRecord transaction;
+    public final p11 expanded;
+    public final byte kind;
+
+    public o7(TransactionDetailViewModel viewModel, TransactionRecord transaction, p11 expanded, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.transaction = transaction;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (!(Boolean) expanded.getValue()) {
+            return null;
+        }
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (ioScope, continuation) -> viewModel.originalSms(transaction), (kotlin.coroutines.Continuation) completion);
+    }
+}
