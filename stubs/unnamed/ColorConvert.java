@@ -3,6 +3,6 @@ package unnamed;
 /** Compose's Color.convert(ColorSpaces.Srgb) on a packed colour. */
 public class ColorConvert {
     public static Object toColor(Object color) {
-        return DetailCalls.toSrgb((Long) color);
+        return ComposeCalls.toSrgb((Long) color);
     }
 }

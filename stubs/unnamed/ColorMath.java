@@ -8,6 +8,6 @@ public class ColorMath {
 
     /** A colour in OKLCH (lightness, chroma, hue in degrees), packed in the Oklab colour space. */
     public static Object lch(double lightness, double chroma, double hue) {
-        return DetailCalls.oklch(lightness, chroma, hue);
+        return ComposeCalls.oklch(lightness, chroma, hue);
     }
 }

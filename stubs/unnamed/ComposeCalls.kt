@@ -13,7 +13,9 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -30,6 +33,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import kotlin.math.cos
+import kotlin.math.sin
 
 /*
  * The Compose calls the Java stubs hand on to where Java cannot name them (Color, Dp or TextUnit
@@ -95,12 +100,21 @@ fun text(text: String, modifier: Modifier?, color: Long?, fontWeight: FontWeight
     Text(text, modifier ?: Modifier, color(color), fontWeight = fontWeight, style = style ?: LocalTextStyle.current)
 
 @Composable
-fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
-    Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long?) =
+    Icon(painter, contentDescription, modifier, if (tint == null) LocalContentColor.current else color(tint))
 
 @Composable
-fun horizontalDivider(color: Long) = HorizontalDivider(color = Color(color.toULong()))
+fun horizontalDivider(color: Long?) = HorizontalDivider(color = if (color == null) DividerDefaults.color else color(color))
 
 @Composable
 fun buttonColors(containerColor: Long?, contentColor: Long?, disabledContainerColor: Long?, disabledContentColor: Long?): ButtonColors =
     ButtonDefaults.buttonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** A colour in OKLCH (lightness, chroma, hue in degrees), packed in the Oklab colour space. */
+fun oklch(lightness: Double, chroma: Double, hue: Double): Long {
+    val radians = Math.toRadians(hue)
+    return Color(lightness.toFloat(), (chroma * cos(radians)).toFloat(), (chroma * sin(radians)).toFloat(), 1f, ColorSpaces.Oklab).value.toLong()
+}
+
+/** A packed colour converted to sRGB. */
+fun toSrgb(packed: Long) = Color(packed.toULong()).convert(ColorSpaces.Srgb).value.toLong()

@@ -24,7 +24,7 @@ public class ComposeUtils {
 
     /** PaddingValues(horizontal, vertical); the set bit of the mask leaves vertical at 0. */
     public static PaddingValues horizontalPadding(float horizontal, int mask) {
-        return new PaddingValues(DetailCalls.paddingValues(horizontal, 0f));
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
 
     /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */

@@ -27,6 +27,6 @@ public class TextStyle {
      * copy's own mask) and a line height (p7), each a packed TextUnit; the calls here set nothing else.
      */
     public static TextStyle of(Object base, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int mask) {
-        return new TextStyle(DetailCalls.copyStyle(((TextStyle) base).style, (mask & 2) != 0 ? null : (Long) fontSize, (Long) lineHeight));
+        return new TextStyle(ComposeCalls.copyStyle(((TextStyle) base).style, null, (mask & 2) != 0 ? null : (Long) fontSize, null, (Long) lineHeight));
     }
 }
