@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** foundation-layout's Box measure policy. */
 public class BoxLayout {
-    public static MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 }

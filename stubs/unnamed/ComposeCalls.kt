@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -95,6 +96,11 @@ fun text(text: String, modifier: Modifier?, color: Long?, fontWeight: FontWeight
 @Composable
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long) =
     Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+/** material3's FloatingActionButton with the content the first commit gives it: none. */
+@Composable
+fun floatingActionButton(onClick: () -> Any?, modifier: Modifier, shape: Shape, containerColor: Long, contentColor: Long) =
+    FloatingActionButton({ onClick() }, modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong())) {}
 
 @Composable
 fun horizontalDivider(color: Long) = HorizontalDivider(color = Color(color.toULong()))

@@ -1,10 +1,8 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlinx's flow operators. */
 public class FlowOps {
-    public static DataFlow flowOn(TaggedOperation p0, IoTaskDispatcher p1) {
-        return null;
+    public static DataFlow flowOn(TaggedOperation flow, IoTaskDispatcher dispatcher) {
+        return new DataFlow(kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher));
     }
 }

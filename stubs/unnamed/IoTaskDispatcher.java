@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class IoTaskDispatcher {
-    public static IoTaskDispatcher INSTANCE;
+/** Stands for kotlinx's Dispatchers.IO. */
+public class IoTaskDispatcher extends TaskDispatcher {
+    public static IoTaskDispatcher INSTANCE = new IoTaskDispatcher();
+
+    public IoTaskDispatcher() {
+        super(kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

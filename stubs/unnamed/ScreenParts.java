@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses: a screen's header (the app's), and
+ * foundation-layout's window insets padding, of which the first commit uses the navigation bars'.
  */
 public class ScreenParts {
-    public static Object NAVIGATION_INSETS;
+    /** Stands for WindowInsets.navigationBars (only a composition can read the real one), the one inset the first commit pads by. */
+    public static Object NAVIGATION_INSETS = new Object();
 
     /** A screen's header: back, then the title. */
     public static Object header(String title, Invocable onBack, Object p2, Object p3, Composer composer, int changed) {
@@ -12,7 +14,8 @@ public class ScreenParts {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static EmptyModifier windowInsetsPadding(Object p0, Object p1) {
-        return null;
+    /** windowInsetsPadding(NAVIGATION_INSETS), that is navigationBarsPadding. */
+    public static Modifier windowInsetsPadding(Object modifier, Object insets) {
+        return new wy0(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(wy0.real((Modifier) modifier)));
     }
 }

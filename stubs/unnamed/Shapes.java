@@ -6,6 +6,10 @@ package unnamed;
 public class Shapes {
     public Shape large;
 
+    public Shapes(androidx.compose.material3.Shapes shapes) {
+        large = new Shape(shapes.getLarge());
+    }
+
     public static CornerShape rounded() {
         return null;
     }

@@ -1,15 +1,31 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses.
+ * Declares only the members the project's code uses; the screens are the app's own (settings,
+ * categories, rules), readTableInfo is Room's.
  */
 public class StepSupport {
     public static Object applyKeyHash(Composer p0) {
         return null;
     }
 
-    public static Object categoriesScreen(HomeViewModel p0, Invocable p1, Modifier p2, Composer p3, int p4) {
-        return null;
+    /**
+     * The categories screen: InboxPageLambda's categories tag with back, every category, and a row's
+     * tap hiding or showing it. The first commit gives its floating button no action.
+     */
+    public static Object categoriesScreen(HomeViewModel viewModel, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+        SettingsState state = (SettingsState) Strings.collectAsState(viewModel.uiState, composer).getValue();
+        Function onToggle = category -> {
+            viewModel.toggleHidden((CategoryRecord) category);
+            return kotlin.Unit.INSTANCE;
+        };
+        Invocable none = new Invocable() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return new InboxPageLambda(modifier, none, onBack, state.categories, onToggle, null, (byte) 0).invoke(composer, 0);
     }
 
     public static Object moveToParent(StepState p0, StepOutput p1, int p2) {
@@ -25,15 +41,19 @@ public class StepSupport {
         return null;
     }
 
-    public static Object rulesScreen(HomeViewModel p0, Invocable p1, Modifier p2, Composer p3, int p4) {
-        return null;
+    /** The rules screen. */
+    public static Object rulesScreen(HomeViewModel viewModel, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+        SettingsScreensKt.RulesScreen(viewModel, onBack, wy0.real(modifier), composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object set(NodeSetter p0, Composer p1, Object p2) {
         return null;
     }
 
-    public static Object settingsScreen(HomeViewModel p0, SettingsCallbacks p1, Modifier p2, Composer p3, int p4) {
-        return null;
+    /** The settings screen. */
+    public static Object settingsScreen(HomeViewModel viewModel, SettingsCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+        SettingsScreensKt.SettingsScreen(viewModel, callbacks, wy0.real(modifier), composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

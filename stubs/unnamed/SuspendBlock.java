@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands for SuspendLambda; only the members the project's code uses are declared. Built with a
  * kind it is one of the app's suspend lambdas, run as a Function2 (scope, continuation): 8 shows
- * a JobLauncher's snackbar and runs its action when the action is tapped.
+ * a JobLauncher's snackbar and runs its action when the action is tapped; 27 is a flow's body
+ * (its scope the FlowCollector) that emits the settings the SettingsStore reads.
  */
 public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public JobLauncher launcher;
@@ -11,6 +12,7 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Obje
     public String actionLabel;
     public Invocable action;
     public byte kind;
+    public SettingsStore settingsStore;
 
     public SuspendBlock(int p0, Completion p1) {
     }
@@ -23,7 +25,9 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Obje
         this.kind = kind;
     }
 
-    public SuspendBlock(SettingsStore p0, Object p1, byte p2) {
+    public SuspendBlock(SettingsStore settingsStore, Object completion, byte kind) {
+        this.settingsStore = settingsStore;
+        this.kind = kind;
     }
 
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -37,6 +41,9 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Obje
     /** SnackbarHostState.showSnackbar: shown until dismissed when it has an action, else for a short while. */
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 27) {
+            return ((kotlinx.coroutines.flow.FlowCollector) scope).emit(settingsStore.read(), (kotlin.coroutines.Continuation) completion);
+        }
         ShowFrame frame = new ShowFrame(this, completion);
         Object result = launcher.jobRef.hostState.showSnackbar(message, actionLabel, false, actionLabel == null
                 ? androidx.compose.material3.SnackbarDuration.Short : androidx.compose.material3.SnackbarDuration.Indefinite, frame);

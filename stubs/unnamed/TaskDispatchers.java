@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** kotlinx's Dispatchers. */
 public class TaskDispatchers {
-    public static TaskDispatcher DEFAULT;
+    public static TaskDispatcher DEFAULT = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** foundation's size and scroll modifiers, as InboxPageLambda calls them. */
+/** foundation's size and scroll modifiers and material3's floating action button, as InboxPageLambda calls them. */
 public class Widgets {
     public static Object fillMaxWidth(Object modifier, float fraction) {
         return new wy0(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(wy0.real((Modifier) modifier), fraction));
     }
 
-    public static Object floatingActionButton(Invocable p0, Modifier p1, boolean p2, Shape p3, long p4, long p5, Object p6, Composer p7, int p8) {
-        return null;
+    /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor). */
+    public static Object floatingActionButton(Invocable onClick, Modifier modifier, boolean p2, Shape shape, long containerColor, long contentColor, Object p6, Composer composer, int changed) {
+        ComposeCalls.floatingActionButton(onClick, wy0.real(modifier), shape.shape, containerColor, contentColor, composer.composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Modifier height(Object modifier, float height) {

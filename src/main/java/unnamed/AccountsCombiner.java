@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
-public class AccountsCombiner {
-    public static AccountsCombiner INSTANCE;
+/** The accounts paired with the mappings (a kotlin Pair). */
+public class AccountsCombiner implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static AccountsCombiner INSTANCE = new AccountsCombiner();
+
+    @Override
+    public Object invoke(Object accounts, Object mappings, Object completion) {
+        return new MonthEvents(accounts, mappings);
+    }
 }

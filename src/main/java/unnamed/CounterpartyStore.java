@@ -9,4 +9,9 @@ public class CounterpartyStore {
     public CounterpartyStore(ObvenoDatabase database) {
         this.database = database;
     }
+
+    /** The counterparty has no default category any more. */
+    public void clearDefault(long id) {
+        SupportDatabase.run(database, false, new DeferredUpdate(null, id));
+    }
 }

@@ -47,4 +47,26 @@ public final class HomeViewModel extends BaseViewModel {
             ViewModelScopes.scopeOf(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE),
             new SettingsState(empty = EmptyItems.INSTANCE, empty, empty, 0, null, 0));
    }
+
+   /** Hides a shown category, shows a hidden one (the Categories screen's rows). */
+   public void toggleHidden(CategoryRecord category) {
+      hv1.B(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
+         ledgerStore.setHidden(category.id, !category.hidden);
+         return kotlin.Unit.INSTANCE;
+      }, 2);
+   }
+
+   /** Deletes a rule row: a user's rule, or a counterparty's default category (the Rules screen). */
+   public void delete(RuleItem item) {
+      long id = Long.parseLong(item.key.substring(item.key.indexOf(':') + 1));
+      boolean rule = item.key.startsWith("rule:");
+      hv1.B(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
+         if (rule) {
+            ruleStore.delete(id);
+         } else {
+            counterpartyStore.clearDefault(id);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, 2);
+   }
 }

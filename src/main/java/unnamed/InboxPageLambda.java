@@ -194,9 +194,9 @@ public final class InboxPageLambda implements Invocable2 {
 					Modifier notePadding = Layouts.paddingWithDefaults(EmptyModifier.INSTANCE, 20.0f, 0.0f, 20.0f, 8.0f, 2);
 					TextStyle noteStyle = ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyMedium;
 					Texts.text("Hidden categories won't appear in pickers. Past transactions keep them.", notePadding, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
-					// 96 of padding on all sides keeps the last rows reachable above the floating
+					// 96 of bottom padding keeps the last rows reachable above the floating
 					// button.
-					PaddingValues contentPadding = Layouts.paddingValues(96.0f);
+					PaddingValues contentPadding = new PaddingValues(0.0f, 0.0f, 0.0f, 96.0f);
 					boolean invalid = composer.changedInstance(items) | composer.changed(primaryAction) | composer.changed(secondaryAction);
 					Object content = composer.rememberedValue();
 					if(invalid || content == Slots.EMPTY) {

@@ -14,4 +14,19 @@ public class LedgerStore {
         return QueryFlows.observeTables(database, new String[]{"categories"},
                 (Function1) connection -> CategoryDao_Impl.getAll((Database) connection));
     }
+
+    /** Hides the category from the pickers, or shows it there again. */
+    public void setHidden(long id, boolean hidden) {
+        SupportDatabase.run(database, false, connection -> {
+            ll1 statement = ((Database) connection).prepare("UPDATE categories SET isHidden = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, hidden ? 1 : 0);
+                statement.bindLong(2, id);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

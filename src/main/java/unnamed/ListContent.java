@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A lazy list's content (LazyListScope.() -> Unit), by kind: 17 the review list, whose rows select
- * their transaction through the second callback.
+ * their transaction through the second callback; 6 the categories, whose rows hide or show their
+ * category through the first.
  */
 public class ListContent implements Function {
     public final List items;
@@ -26,6 +27,9 @@ public class ListContent implements Function {
         switch (kind) {
             case 17:
                 ReviewScreensKt.reviewRows((LazyListScope) scope, items, second);
+                break;
+            case 6:
+                SettingsScreensKt.categoryRows((LazyListScope) scope, items, (Function1) first);
                 break;
         }
         return kotlin.Unit.INSTANCE;

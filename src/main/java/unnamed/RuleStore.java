@@ -9,4 +9,9 @@ public class RuleStore {
     public RuleStore(ObvenoDatabase database) {
         this.database = database;
     }
+
+    /** Deletes the rule if it is one of the user's own (QueryFunction kind 4 keeps the seeded ones). */
+    public void delete(long id) {
+        SupportDatabase.run(database, false, new QueryFunction(id, (byte) 4));
+    }
 }

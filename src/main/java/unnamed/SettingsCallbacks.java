@@ -1,9 +1,14 @@
 package unnamed;
 
-/**
- * Declares only the members the project's code uses.
- */
+/** The settings screen's ways on: the categories, the rules and the unrecognised messages. */
 public class SettingsCallbacks {
-    public SettingsCallbacks(Invocable p0, Invocable p1, Invocable p2) {
+    public final Invocable onCategories;
+    public final Invocable onRules;
+    public final Invocable onUnrecognised;
+
+    public SettingsCallbacks(Invocable onCategories, Invocable onRules, Invocable onUnrecognised) {
+        this.onCategories = onCategories;
+        this.onRules = onRules;
+        this.onUnrecognised = onUnrecognised;
     }
 }

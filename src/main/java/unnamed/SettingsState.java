@@ -1,20 +1,26 @@
 package unnamed;
 
-/** HomeViewModel's state for the Settings, Categories and Rules screens. */
+import java.util.List;
+
+/**
+ * HomeViewModel's state for the Settings, Categories and Rules screens: the accounts, every
+ * category, the user's rules (RuleItem rows), how many messages are unrecognised, the settings
+ * (the saved read cursor) and how many categories are hidden.
+ */
 public class SettingsState {
-    public final java.util.List accounts;
-    public final java.util.List counterparties;
-    public final java.util.List rules;
+    public final List accounts;
+    public final List categories;
+    public final List rules;
     public final int unrecognisedCount;
     public final Object settings;
-    public final int ledgerCount;
+    public final int hiddenCount;
 
-    public SettingsState(java.util.List accounts, java.util.List counterparties, java.util.List rules, int unrecognisedCount, Object settings, int ledgerCount) {
+    public SettingsState(List accounts, List categories, List rules, int unrecognisedCount, Object settings, int hiddenCount) {
         this.accounts = accounts;
-        this.counterparties = counterparties;
+        this.categories = categories;
         this.rules = rules;
         this.unrecognisedCount = unrecognisedCount;
         this.settings = settings;
-        this.ledgerCount = ledgerCount;
+        this.hiddenCount = hiddenCount;
     }
 }
