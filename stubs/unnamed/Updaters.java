@@ -15,7 +15,8 @@ public class Updaters {
         Object real = value instanceof Modifier ? wy0.real((Modifier) value)
                 : value instanceof MeasurePolicy ? ((MeasurePolicy) value).policy
                 : value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).map : value;
-        ComposeCalls.setNode(((Composer) composer).composer, real, (kotlin.jvm.functions.Function2) setter);
+        ComposeCalls.setNode(((Composer) composer).composer, real,
+                setter instanceof NodeSetter ? ((NodeSetter) setter).setter : (kotlin.jvm.functions.Function2) setter);
         return null;
     }
 

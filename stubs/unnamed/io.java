@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stands for a ComposeUiNode setter (a Function2 of node and value): hands each call on to the real one. */
-public class io implements Invocable2 {
-    public final kotlin.jvm.functions.Function2 setter;
-
+/** Stands for a ComposeUiNode setter under another name: NodeSetter that hands each call on to the real one. */
+public class io extends NodeSetter implements Invocable2 {
     public io(kotlin.jvm.functions.Function2 setter) {
-        this.setter = setter;
+        super(setter);
     }
 
     @Override

@@ -2,28 +2,11 @@ package unnamed;
 
 import com.obveno.app.data.ObvenoDatabase;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class AccountDao_Impl implements AccountDao {
     public final ObvenoDatabase database;
 
     public AccountDao_Impl(ObvenoDatabase database) {
         this.database = database;
-    }
-
-    /** Every account, in the order they were first seen. */
-    public static List<ProviderEntity> getAll(Database connection) {
-        ll1 statement = connection.prepare("SELECT id, sender, name FROM accounts ORDER BY id");
-        try {
-            List<ProviderEntity> accounts = new ArrayList<>();
-            while (statement.step()) {
-                accounts.add(new ProviderEntity(statement.getLong(0), statement.getString(1), statement.getString(2)));
-            }
-            return accounts;
-        } finally {
-            statement.close();
-        }
     }
 
     @Override

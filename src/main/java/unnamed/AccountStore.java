@@ -12,6 +12,6 @@ public class AccountStore {
 
     /** Every account, again whenever the accounts change. */
     public TaggedFlow observe() {
-        return QueryFlows.observeTables(database, new String[]{"accounts"}, (Function1) connection -> AccountDao_Impl.getAll((Database) connection));
+        return QueryFlows.observeTables(database, new String[]{"accounts"}, new AccountCursorMapper((byte) 1));
     }
 }
