@@ -4,7 +4,8 @@ import com.obveno.app.ui.navigation.Screen$Transactions;
 
 /**
  * Home's category action (kind 1), given the transactions list, the dashboard and the back stack:
- * a tapped category share (its category id, null for none) opens the transactions list.
+ * a tapped category share (its category id, null for none) opens the transactions list on the
+ * dashboard's month, filtered to that category or to the uncategorised ones.
  */
 public final class DashboardAction implements Function1 {
     public final MessageListSource messageList;
@@ -21,6 +22,8 @@ public final class DashboardAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        messageList.showMonth((java.time.YearMonth) dashboard.monthState.current());
+        messageList.filterCategory(value == null ? FilterUncategorized.INSTANCE : new FilterCategory((Long) value));
         callbacks.navigate(Screen$Transactions.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

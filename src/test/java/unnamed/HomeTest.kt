@@ -7,15 +7,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
  * J4 through MainActivity: after a read, home shows the month's totals, category shares, payees and
- * review count; the month switcher, the categories' expansion and reading again work.
+ * review count; the month switcher, the categories' expansion and reading again work, and a category
+ * share opens the transactions of that category, or the uncategorised ones.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class HomeTest {
     private val app = AppDriver()
     private val month = YearMonth.now()
@@ -24,7 +27,7 @@ class HomeTest {
     private fun assertShows(vararg texts: String) = assertTrue(app.texts().toString(), app.texts().containsAll(texts.toList()))
 
     @Test
-    fun homeShowsTheMonthSwitchesMonthsExpandsCategoriesAndReadsAgain() {
+    fun homeShowsTheMonthSwitchesMonthsExpandsCategoriesReadsAgainAndOpensACategory() {
         val messages = listOf(
             "${month.minusMonths(1)}-01 00:01\tMobileMoney\tPayment received for GHS 150.00 from KOFI MENSAH (0244556677). Current Balance: GHS 150.00.",
             "$month-01 00:01\tMobileMoney\tPayment made for GHS 20.00 to AMA SERWAA (0201234567). Fee: GHS 0.20. E-Levy: GHS 0.20. Current Balance: GHS 129.60.",
@@ -53,5 +56,13 @@ class HomeTest {
             .joinToString("\n").reader())
         app.perform("tap:Read again")
         assertShows("101.90", "70.00  69%")
+
+        app.perform("tap:Food")
+        assertShows("BOLT FOOD", "Food · MTN MoMo")
+        assertTrue(app.texts().toString(), "AMA SERWAA" !in app.texts())
+        app.perform("tap:Home")
+        app.perform("tap:Needs a category")
+        assertShows("AMA SERWAA")
+        assertTrue(app.texts().toString(), "BOLT FOOD" !in app.texts())
     }
 }
