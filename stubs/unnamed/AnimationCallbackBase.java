@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Stands for WindowInsetsAnimationCompat; only the members the project's code uses are declared.
+ * Stands for WindowInsetsAnimationCompat.Callback; only the members the project's code uses are declared.
  */
 public class AnimationCallbackBase {
     public AnimationCallbackBase(int p0) {

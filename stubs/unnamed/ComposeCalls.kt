@@ -76,19 +76,11 @@ fun roundedCornerShape(radius: Float) = RoundedCornerShape(radius.dp)
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
-fun sp(value: Int): Any = value.sp
-
 /** primary, onPrimary, onSurfaceVariant, background, inverseSurface, outlineVariant and inverseOnSurface. */
 fun schemeColors(scheme: ColorScheme): LongArray = listOf(
     scheme.primary, scheme.onPrimary, scheme.onSurfaceVariant, scheme.background, scheme.inverseSurface, scheme.outlineVariant,
     scheme.inverseOnSurface,
 ).map { it.value.toLong() }.toLongArray()
-
-/** TextStyle.copy with a new font size and line height, each kept as it is when its bit (1, 17) is in defaults. */
-fun copy(style: TextStyle, fontSize: Any?, lineHeight: Any?, defaults: Int): TextStyle = style.copy(
-    fontSize = if (defaults and 2 == 0) fontSize as TextUnit else style.fontSize,
-    lineHeight = if (defaults and (1 shl 17) == 0) lineHeight as TextUnit else style.lineHeight,
-)
 
 /** Updater.set: a layout node's value is applied when it is new or changed. */
 fun <V> setNode(composer: Composer, value: V, block: Any.(V) -> kotlin.Unit) = Updater<Any>(composer).set(value, block)

@@ -29,7 +29,7 @@ public class ComposeUtils {
 
     /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
     public static Modifier materialize(Composer composer, Object modifier) {
-        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
+        return Layouts.materialize(composer, modifier);
     }
 
     public static Object toRect(RectF p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for MonthEvents getSelection; only the members the project's code uses are declared.
+ * Declares only the members the project's code uses.
  */
 public class DetailViewModel {
     public Object config;

@@ -7,17 +7,17 @@ package unnamed;
 public class LayoutModifiers {
     /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
     public static wy0 A(nc0 composer, Object modifier) {
-        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
+        return (wy0) Layouts.materialize(composer, modifier);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
     public static wy0 G(wy0 modifier, float start, float top, float end, float bottom) {
-        return new wy0(ComposeCalls.padding(wy0.real(modifier), start, top, end, bottom));
+        return (wy0) Layouts.padding(modifier, start, top, end, bottom);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: each bit of the mask leaves its side at 0. */
     public static wy0 H(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
-        return G(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return (wy0) Layouts.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /**
- * Stands for Modifier; only the members the project's code uses are declared.
+ * Stands for Modifier.Node; only the members the project's code uses are declared.
  */
 public class ModifierNodeBase {
     public int B(vv0 p0, ex0 p1, int p2) {

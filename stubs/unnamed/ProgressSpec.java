@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands for foundation-layout's LayoutWeightElement (what ColumnScope.weight(weight, fill) adds). */
-public class ProgressSpec extends wy0 {
+/** Stands for foundation-layout's LayoutWeightElement (what ColumnScope.weight(weight, fill) adds), as WeightElement. */
+public class ProgressSpec extends WeightElement {
     public ProgressSpec(float weight, boolean fill) {
-        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Stands for RowScope: holds the real one a row's content is given. */
+/** Stands for RowScope; the project's code only casts to it. */
 public class RowContentScope {
-    public final androidx.compose.foundation.layout.RowScope scope;
-
-    public RowContentScope(androidx.compose.foundation.layout.RowScope scope) {
-        this.scope = scope;
-    }
 }

@@ -7,8 +7,6 @@ package unnamed;
  */
 public class TextFactory {
     public static Object b(String text, Object modifier, long color, Object p3, long p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object style, nc0 composer, int changed, int changed1, int mask) {
-        ComposeCalls.text(text, (mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : wy0.real((Modifier) modifier),
-                (mask & 4) != 0 ? null : color, null, (mask & 0x20000) != 0 ? null : ((TextStyle) style).style, composer.composer, 0);
-        return null;
+        return TextComposable.text(text, modifier, color, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, style, composer, changed, changed1, mask);
     }
 }

@@ -19,7 +19,7 @@ public class TextStyle {
      * defaults; the first commit gives no other value (every other bit is always set).
      */
     public static TextStyle copy(TextStyle style, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int defaults) {
-        return new TextStyle(ComposeCalls.copy(style.style, fontSize, lineHeight, defaults));
+        return new TextStyle(ComposeCalls.copyStyle(style.style, null, (defaults & 2) != 0 ? null : (Long) fontSize, null, (defaults & 0x20000) != 0 ? null : (Long) lineHeight));
     }
 
     /**

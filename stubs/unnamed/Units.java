@@ -6,6 +6,6 @@ package unnamed;
 public class Units {
     /** Compose's Int.sp. */
     public static Object sp(int value) {
-        return ComposeCalls.sp(value);
+        return TextUnits.sp(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for ViewModelProvider; only the members the project's code uses are declared.
+ * Stands for ViewModelProvider.Factory; only the members the project's code uses are declared.
  */
 public interface ViewModelFactory {
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stands for lifecycle's ViewModelStoreOwner: hands on to the real owner it wraps. */
-public class ViewModelStoreOwner implements androidx.lifecycle.ViewModelStoreOwner {
+/** Stands for lifecycle's ViewModelStoreOwner: holds the real owner it wraps. */
+public class ViewModelStoreOwner {
     public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     public ViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
         this.owner = owner;
-    }
-
-    @Override
-    public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return owner.getViewModelStore();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands for foundation-layout's LayoutWeightElement: a column child's weight modifier. */
-public class WeightModifier extends wy0 {
+/** Stands for foundation-layout's LayoutWeightElement: a column child's weight modifier, as WeightElement. */
+public class WeightModifier extends WeightElement {
     public WeightModifier(float weight, boolean fill) {
-        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        super(weight, fill);
     }
 }
