@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for WindowInsetsAnimationCompat; only the members the project's code uses are declared.
+ * Stands for WindowInsetsAnimationCompat.BoundsCompat; only the members the project's code uses are declared.
  */
 public class AnimationBounds {
 }

@@ -18,10 +18,6 @@ public class CollectionOps {
     }
 
     public static java.util.Collection toMutableSet(Iterable items) {
-        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
-        for (Object item : items) {
-            set.add(item);
-        }
-        return set;
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for CoroutineContext; only the members the project's code uses are declared.
+ * Stands for CoroutineContext.Key; only the members the project's code uses are declared.
  */
 public class ContextKey {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for androidx; only the members the project's code uses are declared.
+ * Stands for androidx.collection's MutableScatterSet; only the members the project's code uses are declared.
  */
 public class ElementSet {
     public Object[] elements;

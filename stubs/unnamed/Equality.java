@@ -3,6 +3,6 @@ package unnamed;
 /** kotlin's Intrinsics.areEqual under another name. */
 public class Equality {
     public static boolean areEqual(Object first, String second) {
-        return java.util.Objects.equals(first, second);
+        return Strings.areEqual(first, second);
     }
 }

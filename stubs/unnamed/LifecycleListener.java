@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for androidx; only the members the project's code uses are declared.
+ * Declares only the members the project's code uses.
  */
 public interface LifecycleListener {
     default void onPause() {

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 /**
- * Stands for androidx; only the members the project's code uses are declared.
+ * Stands for lifecycle's ClassesInfoCache; only the members the project's code uses are declared.
  */
 public class LifecycleMethodsCache {
     public static LifecycleMethodsCache INSTANCE;

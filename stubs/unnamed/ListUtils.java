@@ -14,8 +14,7 @@ public class ListUtils {
     public static final Object q = RECTANGLE;
 
     public static Object c0(int key, ContentBlock block, nc0 composer) {
-        return new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true,
-                new ComposableContent.Body3(block), composer.composer, 0));
+        return composableLambda(key, block, composer);
     }
 
     /** Compose's rememberComposableLambda for a block taking a scope (a card's or a button's content). */

@@ -3,7 +3,7 @@ package unnamed;
 /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a merged name. */
 public class PolicyFactory {
     public static yn a(Object arrangement, ThemeStyle alignment, nc0 composer, int changed) {
-        return new yn(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((VerticalSpacing) arrangement).arrangement, alignment.alignment,
+        return new yn(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalSpacing) arrangement).arrangement, alignment.alignment,
                 composer.composer, changed));
     }
 }

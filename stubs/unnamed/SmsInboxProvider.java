@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
  * the start command in place of the telephony provider. It keeps the messages in an SQLite table,
  * so queries run with their own selection, arguments and order. load() refills it from text: one
  * message a line, "yyyy-MM-dd HH:mm<TAB>sender<TAB>body" in the phone's time zone; blank lines and
- * lines starting with # are skipped; _id is the message's place in the file, from 1.
+ * lines starting with # are skipped; _id numbers the messages in file order, from 1.
  */
 public class SmsInboxProvider extends ContentProvider {
     private SQLiteDatabase inbox;

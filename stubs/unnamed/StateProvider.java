@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for SavedStateRegistry; only the members the project's code uses are declared.
+ * Stands for SavedStateRegistry.SavedStateProvider; only the members the project's code uses are declared.
  */
 public class StateProvider {
 }

@@ -18,12 +18,6 @@ public class SupportDatabase extends jl1 {
 
     /** The row id of the last insert on this connection. */
     public long lastInsertId() {
-        ll1 statement = prepare("SELECT last_insert_rowid()");
-        try {
-            statement.step();
-            return statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(connection);
     }
 }

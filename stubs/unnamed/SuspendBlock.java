@@ -38,7 +38,7 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Obje
         return null;
     }
 
-    /** SnackbarHostState.showSnackbar: shown until dismissed when it has an action, else for a short while. */
+    /** Kind 27 emits the settings to the flow's collector; kind 8 shows the snackbar (until dismissed when it has an action, else briefly) and runs the action when it is tapped. */
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind == 27) {

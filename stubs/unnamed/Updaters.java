@@ -22,6 +22,6 @@ public class Updaters {
 
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node being built. */
     public static Object setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer1) {
-        return StepSupport.set(setter, composer, keyHash);
+        return set(setter, composer, keyHash);
     }
 }

@@ -10,7 +10,7 @@ public class Utils {
 
     /** Modifier.height(dp). */
     public static Modifier height(EmptyModifier modifier, float height) {
-        return new wy0(ComposeCalls.height(wy0.real(modifier), height));
+        return Widgets.height(modifier, height);
     }
 
     public static int indexAt(int p0, int p1) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands for Arrangement.Vertical: holds the real arrangement. ColumnSpec extends it. */
-public class VerticalSpacing {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
-
+/** Stands for Arrangement.Vertical: a VerticalArrangement holding the real one. ColumnSpec extends it. */
+public class VerticalSpacing extends VerticalArrangement {
     public VerticalSpacing(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
-        this.arrangement = arrangement;
+        super(arrangement);
     }
 }

@@ -10,7 +10,6 @@ public class y2 {
     }
 
     public static Object t(int keyHash, nc0 composer, io setter, nc0 sameComposer) {
-        ComposeCalls.setNode(composer.composer, keyHash, setter.setter);
-        return null;
+        return Updaters.set(setter, composer, keyHash);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands for UI transaction model; only the members the project's code uses are declared.
+ * A transaction as the app's code reads it: a transactions row for the month summary
+ * (TransactionDao_Impl.getAll), or the detail's payee card fields (TransactionRowContent).
  */
 public class Transaction {
     public long amount;
