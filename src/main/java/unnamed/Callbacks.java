@@ -52,13 +52,12 @@ public class Callbacks {
         entries.add(screen);
     }
 
-    /** Goes back one route; false when there is none to go back to. */
-    public boolean back() {
+    /** Goes back one route, if there is one. */
+    public void back() {
         if (entries.size() <= 1) {
-            return false;
+            return;
         }
         entries.remove(entries.size() - 1);
-        return true;
     }
 
     public static Screen fromKey(String key) {

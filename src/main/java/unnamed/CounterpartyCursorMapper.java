@@ -19,7 +19,7 @@ public class CounterpartyCursorMapper implements Function1 {
             List<CounterpartyDefault> defaults = new ArrayList<>();
             while (statement.step()) {
                 defaults.add(new CounterpartyDefault(statement.getLong(0), statement.getString(1),
-                        statement.isNull(2) ? null : statement.getString(2), statement.getString(3), statement.getString(4)));
+                        statement.getString(2), statement.getString(3), statement.getString(4)));
             }
             return defaults;
         } finally {

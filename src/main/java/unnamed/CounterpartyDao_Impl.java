@@ -16,11 +16,7 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
                     "SELECT id, rawName, rawNumber, label, defaultCategoryId FROM counterparties WHERE rawName = ? AND rawNumber IS ? ORDER BY id LIMIT 1");
             try {
                 statement.bindText(name, 1);
-                if (phone == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindText(phone, 2);
-                }
+                statement.bind(2, phone);
                 if (!statement.step()) {
                     return null;
                 }

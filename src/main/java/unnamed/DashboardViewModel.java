@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.Instant;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +10,10 @@ import java.util.List;
  * whether the category shares are expanded, as one HomeUiState.
  */
 public class DashboardViewModel extends MonthHolder {
-    public final AppContainer container;
     public final kotlinx.coroutines.flow.MutableStateFlow expanded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     public final ObservableState uiState;
 
     public DashboardViewModel(AppContainer container) {
-        this.container = container;
         YearMonth now = YearMonth.now(Zones.system);
         monthState = new MonthState(now);
         TransactionStore store = container.transactionStore();
@@ -26,7 +23,7 @@ public class DashboardViewModel extends MonthHolder {
         DataFlow pairs = new DataFlow(kotlinx.coroutines.flow.FlowKt.flatMapLatest(monthState,
                 (month, continuation) -> new RunnerFlow(monthRows, month, (byte) 3)));
         TaggedFlow summaries = new TaggedFlow(pairs, container.ledgerStore().observe(), new StatementSummary(3, null, (byte) 1), (byte) 9);
-        TaggedFlow range = QueryFlows.observeTables(store.database, new String[]{"transactions"}, new CursorMapper((byte) 28));
+        TaggedFlow range = store.observeRange();
         TaggedFlow reviewCount = QueryFlows.observeTables(store.database, new String[]{"transactions"}, new CursorMapper((byte) 27));
         DataFlow[] flows = {summaries, range, reviewCount, new DataFlow(expanded)};
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> combiner =
@@ -39,9 +36,10 @@ public class DashboardViewModel extends MonthHolder {
         YearMonth month = (YearMonth) summary.first;
         // The months run from the first transaction's to the later of the last one's and this one.
         YearMonth last = YearMonth.now(Zones.system);
-        YearMonth first = range.firstMs == null ? last : YearMonth.from(Instant.ofEpochMilli(range.firstMs).atZone(Zones.system));
-        if (range.lastMs != null && YearMonth.from(Instant.ofEpochMilli(range.lastMs).atZone(Zones.system)).isAfter(last)) {
-            last = YearMonth.from(Instant.ofEpochMilli(range.lastMs).atZone(Zones.system));
+        YearMonth first = range.firstMs == null ? last : YearMonth.from(DateFormats.parse(range.firstMs));
+        YearMonth lastMonth = range.lastMs == null ? last : YearMonth.from(DateFormats.parse(range.lastMs));
+        if (lastMonth.isAfter(last)) {
+            last = lastMonth;
         }
         List<YearMonth> months = new ArrayList<>();
         for (YearMonth m = first; !m.isAfter(last); m = m.plusMonths(1)) {

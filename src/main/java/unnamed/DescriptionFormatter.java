@@ -6,10 +6,8 @@ public class DescriptionFormatter {
     public static final Formatter DEFAULT = new Formatter("_");
 
     public static String describe(Object rawName, Object label, Object kind) {
-        if (label != null && !((String) label).trim().isEmpty()) {
-            return (String) label;
-        }
-        return rawName != null ? (String) rawName : format(kind);
+        String name = PayeeNames.display((String) rawName, (String) label, null);
+        return name != null ? name : format(kind);
     }
 
     /** A kind's code in words, e.g. "fee_only" as "Fee only". */

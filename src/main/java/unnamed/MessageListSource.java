@@ -15,13 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (null until the first one is read).
  */
 public class MessageListSource extends BaseViewModel {
-    public final AppContainer container;
     public final MutableStateFlow month = StateFlowKt.MutableStateFlow(YearMonth.now(Zones.system));
     public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(new TransactionFilterState(null, null, ""));
     public final ObservableState statement;
 
     public MessageListSource(AppContainer container) {
-        this.container = container;
         TransactionStore transactions = container.transactionStore();
         TaggedFlow categories = container.ledgerStore().observe();
         TaggedFlow accounts = container.accountStore().observe();

@@ -8,16 +8,14 @@ import java.util.List;
  * by StateMachineRunner's message step (null when the SMS is gone or no longer the one read).
  */
 public class MessageLoader extends BaseViewModel {
-    public final AppContainer container;
     public final kotlinx.coroutines.flow.Flow items;
     public ObservableState messages;
     public SafeSmsQuery smsSource;
 
     public MessageLoader(AppContainer container) {
-        this.container = container;
         smsSource = new SafeSmsQuery(container.app.getContentResolver());
         TaggedFlow refs = QueryFlows.observeTables(container.getDatabase(), new String[]{"sms_refs"}, new CursorMapper((byte) 5));
-        items = (collector, completion) -> refs.collect(new StateMachineRunner(Continuation.of(collector), this, (byte) 9), completion);
+        items = new RunnerFlow(refs, this, (byte) 9);
         // Null until the first list is read.
         messages = SharedFunctions.stateIn(items, ViewModelScopes.scopeOf(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE), null);
     }

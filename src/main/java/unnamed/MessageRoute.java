@@ -8,14 +8,4 @@ public final class MessageRoute extends xn1 {
         super("MessageRoute:" + id);
         this.id = id;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MessageRoute && ((MessageRoute) other).id.equals(id);
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
-    }
 }

@@ -11,14 +11,12 @@ import java.util.List;
  * again whenever the tables change; filing and its undo write the transaction's category.
  */
 public class MonthlyViewModel extends BaseViewModel {
-    public final AppContainer container;
     public final TransactionDao transactions;
     public ObservableState state;
 
     public MonthlyViewModel(AppContainer container) {
-        this.container = container;
         ObvenoDatabase database = container.getDatabase();
-        transactions = new TransactionDao_Impl(database);
+        transactions = database.transactionDao();
         // Any kind past 28 runs CursorMapper's default branch, the review query.
         TaggedFlow rows = QueryFlows.observeTables(database, new String[]{"transactions", "accounts", "counterparties"}, new CursorMapper((byte) 29));
         TaggedFlow categories = container.ledgerStore().observe();
@@ -33,7 +31,7 @@ public class MonthlyViewModel extends BaseViewModel {
         ArrayList items = new ArrayList<>(rows.size());
         for (Object item : rows) {
             TransactionRow row = (TransactionRow) item;
-            String name = row.counterpartyLabel != null ? row.counterpartyLabel : row.counterpartyRawName != null ? row.counterpartyRawName : row.accountName;
+            String name = PayeeNames.display(row.counterpartyRawName, row.counterpartyLabel, row.accountName);
             boolean credit = "credit".equals(row.direction);
             String amount = (credit ? "+ " : "− ") + MoneyFormatter.format(row.amountPesewas);
             String day = DateFormats.toDateTime(row.occurredAt).format(DateFormats.DEFAULT);

@@ -7,9 +7,4 @@ public abstract class Screen {
     protected Screen(String key) {
         this.key = key;
     }
-
-    @Override
-    public String toString() {
-        return key;
-    }
 }

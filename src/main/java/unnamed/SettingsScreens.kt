@@ -53,7 +53,7 @@ private fun Entry(label: String, count: String, onClick: Invocable) {
 /** A category's icon by its key (the other category's for a key without a style). */
 @Composable
 private fun CategoryIcon(key: String?) {
-    val style = (CategoryStyle.CATEGORIES[key] ?: CategoryStyle.CATEGORIES["other"]) as CategoryStyle
+    val style = CategoryLookup.resolve(key, null) as CategoryStyle
     Icon(painterResource(style.icon), contentDescription = null)
 }
 
@@ -67,7 +67,7 @@ fun categoryRows(scope: LazyListScope, items: List<CategoryRecord>, onToggle: (A
     )
 }
 
-/** The rules: the user's own, each with its category and a way to delete it. */
+/** The rules: the user's own and payees' default categories, each with its category and a way to delete it. */
 @Composable
 fun RulesScreen(viewModel: HomeViewModel, onBack: () -> Any?, modifier: Modifier) {
     val state = viewModel.uiState.collectAsState().value as SettingsState

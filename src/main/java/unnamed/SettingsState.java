@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * HomeViewModel's state for the Settings, Categories and Rules screens: the accounts, every
- * category, the user's rules (RuleItem rows), how many messages are unrecognised, the settings
- * (the saved read cursor) and how many categories are hidden.
+ * category, the payees' default categories and the user's rules (RuleItem rows), how many
+ * messages are unrecognised, the settings (the saved read cursor) and how many categories are
+ * hidden.
  */
 public class SettingsState {
     public final List accounts;

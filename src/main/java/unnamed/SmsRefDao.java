@@ -3,5 +3,5 @@ package unnamed;
 /** The sms_refs table: the money senders' messages a read has seen. */
 public interface SmsRefDao {
     /** Records a message under its phone SMS id (smsId); the row's own id is assigned. */
-    long insert(SmsRecord record);
+    void insert(SmsRecord record);
 }

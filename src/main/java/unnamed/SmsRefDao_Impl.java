@@ -10,8 +10,8 @@ public final class SmsRefDao_Impl implements SmsRefDao {
     }
 
     @Override
-    public long insert(SmsRecord record) {
-        return (Long) SupportDatabase.run(database, false, connection -> {
+    public void insert(SmsRecord record) {
+        SupportDatabase.run(database, false, connection -> {
             ll1 statement = ((Database) connection).prepare("INSERT INTO sms_refs (providerId, sender, bodyHash, receivedAt, parseStatus, templateId, templateVersion)"
                     + " VALUES (?, ?, ?, ?, ?, ?, ?)");
             try {
@@ -26,7 +26,7 @@ public final class SmsRefDao_Impl implements SmsRefDao {
             } finally {
                 statement.close();
             }
-            return ((SupportDatabase) connection).lastInsertId();
+            return null;
         });
     }
 }

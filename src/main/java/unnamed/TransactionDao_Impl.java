@@ -99,7 +99,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                 rows.add(new Transaction(statement.getLong(0), statement.getLong(1), statement.getLong(2), statement.getString(3),
                         statement.getString(4), statement.getLong(5) != 0, statement.getLong(6) != 0,
                         statement.isNull(7) ? null : statement.getLong(7), statement.isNull(8) ? null : statement.getLong(8),
-                        statement.isNull(9) ? null : statement.getString(9), statement.isNull(10) ? null : statement.getString(10),
+                        statement.getString(9), statement.getString(10),
                         statement.getLong(11)));
             }
             return new ListEvents(rows);

@@ -12,13 +12,11 @@ import java.util.Collections;
  * and the edits the screen makes (each written on the IO dispatcher in the view model's scope).
  */
 public class TransactionDetailViewModel extends BaseViewModel {
-    public final long transactionId;
     public final ObvenoDatabase database;
     public final AppContainer container;
     public final ObservableState state;
 
     public TransactionDetailViewModel(long transactionId, ObvenoDatabase database, AppContainer container) {
-        this.transactionId = transactionId;
         this.database = database;
         this.container = container;
         TaggedFlow detail = container.transactionStore().observeDetail(transactionId);

@@ -8,14 +8,4 @@ public final class TransactionRoute extends xn1 {
         super("TransactionRoute:" + id);
         this.id = id;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TransactionRoute && ((TransactionRoute) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(id);
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.obveno.app.ui.navigation.Screen$Onboarding;
-import com.obveno.app.ui.navigation.Screen$PermissionDenied;
-
 /** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
 public final class c implements qb0 {
     public final b31 backStack;
@@ -19,8 +16,7 @@ public final class c implements qb0 {
     public Object j(Object scope) {
         // Back in the app, the messages that arrived while it was away are read, once the SMS
         // permission is past (the permission screens are the only ones shown without it).
-        Screen current = backStack.current();
-        if (!(current instanceof Screen$Onboarding) && !(current instanceof Screen$PermissionDenied)) {
+        if (!TransactionScreensKt.bypassScreens.contains(backStack.current())) {
             scanner.scan();
         }
         return ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) scope).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);

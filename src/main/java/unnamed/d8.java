@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppRoot's merged Function0: kind 29 builds the back stack holding the start route, kind 5 the nickname editor's state seeded with the payee's label. */
+/** A merged Function0: kind 29 builds AppRoot's back stack holding the start route, kind 5 the detail's nickname editor state seeded with the payee's label. */
 public final class d8 implements fb0 {
     public final Object target;
     public final byte kind;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.obveno.app.ui.navigation.Screen$Onboarding;
-import com.obveno.app.ui.navigation.Screen$PermissionDenied;
 import com.obveno.app.ui.navigation.Screen$Scan;
 
 /** AppRoot's LaunchedEffect(granted) body (kind 0): once the permission is granted, onboarding and the denied screen give way to reading. */
@@ -18,9 +16,8 @@ public final class mc implements ub0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        Screen current = backStack.current();
         if (Boolean.TRUE.equals(permission.granted.getValue())
-                && (current == Screen$Onboarding.INSTANCE || current == Screen$PermissionDenied.INSTANCE)) {
+                && TransactionScreensKt.bypassScreens.contains(backStack.current())) {
             backStack.replace(Screen$Scan.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
