@@ -31,6 +31,9 @@ import java.time.Duration
 class AppDriver {
     lateinit var controller: ActivityController<MainActivity>
 
+    /** The app's container: its database and the scope its reads run in. */
+    val container: AppContainer get() = (RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer
+
     fun launch() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
@@ -73,7 +76,7 @@ class AppDriver {
      * still: forty quiet rounds after the last of the app's own work (a read of the inbox) ends.
      */
     private fun settle() {
-        val work = ((RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer).scope.coroutineContext[Job]!!
+        val work = container.scope.coroutineContext[Job]!!
         var quiet = 0
         var rounds = 0
         while (quiet < 40 && rounds++ < 2000) {
@@ -107,10 +110,25 @@ class AppDriver {
         node.children.forEach { texts(it, into) }
     }
 
+    /** The screen once it shows this text (or no longer shows it): reads, writes and flows finish on other threads. */
+    fun waitFor(text: String, shown: Boolean = true): List<String> {
+        repeat(100) {
+            if ((text in texts()) == shown) return texts()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        throw AssertionError("'$text' never ${if (shown) "showed" else "went"}: ${texts()}")
+    }
+
+    /** The query's rows in the app's database, each one's columns joined by '|' (a null as ""). */
+    fun rows(query: String): List<String> =
+        container.getDatabase().openHelper.readableDatabase.query(query).use { cursor ->
+            generateSequence { if (cursor.moveToNext()) (0 until cursor.columnCount).joinToString("|") { cursor.getString(it) ?: "" } else null }.toList()
+        }
+
     private fun tap(label: String) {
         fun find(node: SemanticsNode): SemanticsNode? {
-            val own = mutableListOf<String>().also { list -> node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text } }
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && own.any { it == label }) return node
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
         val node = roots().firstNotNullOfOrNull(::find) ?: error("Nothing to tap shows '$label'")

@@ -57,7 +57,7 @@ public class DatabaseTest {
         assertTrue(validation.expectedFoundMsg, validation.isValid);
         database.close();
 
-        // A second open of the same file validates the schema again and seeds nothing more.
+        // A second open of the same file checks the identity hash and seeds nothing more.
         ObvenoDatabase reopened = new AppContainer(app).getDatabase();
         assertEquals(13, (int) off(() -> reopened.categoryDao().getAll().size()));
         assertEquals(37, (int) off(() -> reopened.ruleDao().getAll().size()));

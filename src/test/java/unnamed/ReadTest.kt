@@ -1,6 +1,5 @@
 package unnamed
 
-import com.obveno.app.ObvenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,13 +17,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReadTest {
     private val app = AppDriver()
-
-    private fun rows(query: String): List<String> {
-        val container = (RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer
-        return container.getDatabase().openHelper.readableDatabase.query(query).use { cursor ->
-            generateSequence { if (cursor.moveToNext()) (0 until cursor.columnCount).joinToString("|") { cursor.getString(it) ?: "" } else null }.toList()
-        }
-    }
 
     @Test
     fun readStoresCategorisedTransactionsAndALaterReadOnlyTheNewOnes() {
@@ -47,9 +39,9 @@ class ReadTest {
             " FROM transactions t LEFT JOIN categories c ON c.id = t.categoryId ORDER BY t.id"
         assertEquals(
             listOf("transfer_out|2000|20|20|12960|none|", "bank_debit|30000|0|0|481840|Transfers|3", "transfer_in|30000|0|0|42960|Transfers|2"),
-            rows(transactions),
+            app.rows(transactions),
         )
-        assertEquals(listOf("MobileMoney|unrecognised"), rows("SELECT sender, parseStatus FROM sms_refs WHERE parseStatus != 'parsed'"))
+        assertEquals(listOf("MobileMoney|unrecognised"), app.rows("SELECT sender, parseStatus FROM sms_refs WHERE parseStatus != 'parsed'"))
 
         inbox.load(
             (first + "2026-12-11 09:10\tT-CASH\tYou have received GHS 40.00 from ESI MENSAH 0551234567. Your Telecel Cash balance is GHS 309.40." +
@@ -57,6 +49,6 @@ class ReadTest {
                 .joinToString("\n").reader()
         )
         app.perform("relaunch")
-        assertEquals(listOf("transfer_in|4000|0|0|30940|Income|", "transfer_out|3000|30|30|27880|none|"), rows(transactions).drop(3))
+        assertEquals(listOf("transfer_in|4000|0|0|30940|Income|", "transfer_out|3000|30|30|27880|none|"), app.rows(transactions).drop(3))
     }
 }

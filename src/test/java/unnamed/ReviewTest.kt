@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import com.obveno.app.ObvenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J7 and J11 through MainActivity: the review queue files transactions with undo while the badge
@@ -34,55 +31,44 @@ class ReviewTest {
         app.perform("tap:See spending")
     }
 
-    /** The screen once it shows this text: reads and flows finish on other threads. */
-    private fun waitFor(text: String): List<String> {
-        repeat(100) {
-            if (text in app.texts()) return app.texts()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        throw AssertionError("'$text' never showed: ${app.texts()}")
-    }
-
     private fun badge(): Int = (app.controller.get().viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.TransactionsViewModel"]
         as TransactionsViewModel).transactions.value as Int
 
     private fun file(name: String, category: String) {
         app.perform("tap:$name")
         app.perform("tap:$category")
-        waitFor("$name filed under $category")
+        app.waitFor("$name filed under $category")
     }
 
     @Test
     fun reviewFilesEachTransactionWithUndoAndTheBadgeCounts() {
         read(transfers)
         app.perform("tap:Review")
-        waitFor("2 transactions need a category. Tap one to file it.")
+        app.waitFor("2 transactions need a category. Tap one to file it.")
         assertEquals(2, badge())
 
         file("AMA SERWAA", "Food")
-        val filed = waitFor("1 transaction needs a category. Tap one to file it.")
+        val filed = app.waitFor("1 transaction needs a category. Tap one to file it.")
         assertFalse(filed.toString(), "AMA SERWAA" in filed)
         assertEquals(1, badge())
 
         app.perform("tap:Undo")
-        assertTrue("AMA SERWAA" in waitFor("2 transactions need a category. Tap one to file it."))
+        assertTrue("AMA SERWAA" in app.waitFor("2 transactions need a category. Tap one to file it."))
         assertEquals(2, badge())
 
         file("AMA SERWAA", "Rent")
         file("KWAME ASANTE", "Food")
-        waitFor("Nothing waiting")
+        app.waitFor("Nothing waiting")
         assertEquals(0, badge())
     }
 
     @Test
     fun aReversedTransactionNeverWaitsForACategory() {
         read(transfers)
-        val container = (RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer
-        container.getDatabase().openHelper.writableDatabase.execSQL("UPDATE transactions SET isReversed = 1 WHERE amountPesewas = 2000")
+        app.container.getDatabase().openHelper.writableDatabase.execSQL("UPDATE transactions SET isReversed = 1 WHERE amountPesewas = 2000")
         app.perform("relaunch")
         app.perform("tap:Review")
-        val review = waitFor("1 transaction needs a category. Tap one to file it.")
+        val review = app.waitFor("1 transaction needs a category. Tap one to file it.")
         assertTrue(review.toString(), "KWAME ASANTE" in review && "AMA SERWAA" !in review)
         assertEquals(1, badge())
     }
@@ -92,13 +78,13 @@ class ReviewTest {
         val cashOut = "2026-12-09 15:20\tMobileMoney\tCash Out of GHS 50.00 at agent MAAME STORES completed."
         read(listOf(transfers[0], cashOut))
         app.perform("tap:Unrecognised")
-        assertTrue("Received 9 Dec 2026, 15:20" in waitFor("MobileMoney"))
+        assertTrue("Received 9 Dec 2026, 15:20" in app.waitFor("MobileMoney"))
         app.perform("tap:MobileMoney")
-        waitFor("Cash Out of GHS 50.00 at agent MAAME STORES completed.")
+        app.waitFor("Cash Out of GHS 50.00 at agent MAAME STORES completed.")
 
         app.perform("back")
         inbox.load(listOf(transfers[0], cashOut.replace("50.00", "60.00")).joinToString("\n").reader())
         app.perform("tap:MobileMoney")
-        assertFalse("Cash Out of GHS 60.00 at agent MAAME STORES completed." in waitFor("The original message is no longer available."))
+        assertFalse("Cash Out of GHS 60.00 at agent MAAME STORES completed." in app.waitFor("The original message is no longer available."))
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import com.obveno.app.ObvenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J8, J9 and J10 through MainActivity: settings shows the accounts and counts and leads to each of
@@ -34,30 +31,19 @@ class SettingsTest {
         app.perform("tap:See spending")
     }
 
-    /** The screen once it shows this text (or no longer shows it): writes and flows finish on other threads. */
-    private fun waitFor(text: String, shown: Boolean = true): List<String> {
-        repeat(100) {
-            if ((text in app.texts()) == shown) return app.texts()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        throw AssertionError("'$text' never ${if (shown) "showed" else "went"}: ${app.texts()}")
-    }
-
-    private fun sql() = ((RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer)
-        .getDatabase().openHelper.writableDatabase
+    private fun sql() = app.container.getDatabase().openHelper.writableDatabase
 
     @Test
     fun settingsShowsAccountsAndCountsAndLeadsToEachScreenAndBack() {
         read()
         app.perform("tap:Settings")
-        assertTrue(waitFor("1 to check").containsAll(listOf("MTN MoMo", "Telecel Cash", "0 hidden")))
+        assertTrue(app.waitFor("1 to check").containsAll(listOf("MTN MoMo", "Telecel Cash", "0 hidden")))
         for ((entry, shows) in listOf("Categories" to "Hidden categories won't appear in pickers. Past transactions keep them.",
                 "Rules" to "Rules", "Unrecognised" to "Received 9 Dec 2026, 15:20")) {
             app.perform("tap:$entry")
-            waitFor(shows)
+            app.waitFor(shows)
             app.perform("back")
-            waitFor("1 to check")
+            app.waitFor("1 to check")
         }
     }
 
@@ -68,20 +54,20 @@ class SettingsTest {
         app.perform("tap:Categories")
         app.perform("tap:Food")
         app.perform("back")
-        waitFor("1 hidden")
+        app.waitFor("1 hidden")
         app.perform("tap:Review")
         app.perform("tap:AMA SERWAA")
-        assertFalse("Food" in waitFor("Transport"))
+        assertFalse("Food" in app.waitFor("Transport"))
 
         app.perform("back")
         app.perform("tap:Settings")
         app.perform("tap:Categories")
         app.perform("tap:Food")
         app.perform("back")
-        waitFor("0 hidden")
+        app.waitFor("0 hidden")
         app.perform("tap:Review")
         app.perform("tap:AMA SERWAA")
-        waitFor("Food")
+        app.waitFor("Food")
     }
 
     @Test
@@ -91,9 +77,9 @@ class SettingsTest {
         sql().execSQL("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) SELECT 'KWAME ASANTE', 'counterparty', id, 100, 1 FROM categories WHERE icon = 'food'")
         app.perform("tap:Settings")
         app.perform("tap:Rules")
-        assertTrue(waitFor("KWAME ASANTE").contains("Food"))
+        assertTrue(app.waitFor("KWAME ASANTE").contains("Food"))
         app.perform("tap:Delete")
-        waitFor("KWAME ASANTE", shown = false)
+        app.waitFor("KWAME ASANTE", shown = false)
         sql().query("SELECT COUNT(*) FROM rules").use { it.moveToFirst(); assertEquals(37, it.getInt(0)) }
     }
 }

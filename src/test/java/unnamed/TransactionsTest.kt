@@ -1,6 +1,5 @@
 package unnamed
 
-import com.obveno.app.ObvenoApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,12 +69,9 @@ class TransactionsTest {
         inbox.load((messages + "2026-12-12 10:00\tMobileMoney\tPayment made for GHS 15.00 to AMA SERWAA (0559998877). Fee: GHS 0.15. E-Levy: GHS 0.15. Current Balance: GHS 219.30.")
             .joinToString("\n").reader())
         app.perform("relaunch")
-        val container = (RuntimeEnvironment.getApplication() as ObvenoApp).`appContainer$delegate`.value as AppContainer
-        val rows = container.getDatabase().openHelper.readableDatabase.query(
+        val rows = app.rows(
             "SELECT c.name, cp.rawNumber FROM transactions t JOIN categories c ON c.id = t.categoryId JOIN counterparties cp ON cp.id = t.counterpartyId" +
-                " WHERE cp.rawName = 'AMA SERWAA' ORDER BY t.id").use { cursor ->
-            generateSequence { if (cursor.moveToNext()) cursor.getString(0) + "|" + cursor.getString(1) else null }.toList()
-        }
+                " WHERE cp.rawName = 'AMA SERWAA' ORDER BY t.id")
         assertEquals(listOf("Rent|0201234567", "Rent|0559998877"), rows)
     }
 }
