@@ -85,8 +85,6 @@ fun schemeColors(scheme: ColorScheme): LongArray = listOf(
 /** Updater.set: a layout node's value is applied when it is new or changed. */
 fun <V> setNode(composer: Composer, value: V, block: Any.(V) -> kotlin.Unit) = Updater<Any>(composer).set(value, block)
 
-fun setNode(composer: Composer, value: Int, block: Any.(Int) -> kotlin.Unit) = Updater<Any>(composer).set(value, block)
-
 /** material3's Text; a null style is the local text style, a null modifier none. */
 @Composable
 fun text(text: String, modifier: Modifier?, color: Long?, fontWeight: FontWeight?, style: TextStyle?) =
