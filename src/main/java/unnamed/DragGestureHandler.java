@@ -49,7 +49,7 @@ public final class DragGestureHandler implements DragCallbacks {
     }
 
     @Override
-    public final void onDragBegin() {
+    public final void onStop() {
         long collapsedHeight = ((Number)this.enabledState.a()).longValue();
         if (DragUtils.a(this.dragController, collapsedHeight)) {
             this.dragController.c();
@@ -63,7 +63,7 @@ public final class DragGestureHandler implements DragCallbacks {
     }
 
     @Override
-    public final void onStop() {
+    public final void onDragBegin() {
     }
 
     @Override

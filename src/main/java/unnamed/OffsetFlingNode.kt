@@ -59,9 +59,7 @@ class OffsetFlingNode(var enabled: Boolean, var hapticFeedback: () -> Unit, var 
         source: NestedScrollSource
     ): Offset {
         return if (!flingConfig.state.isRunning && isActive && source == NestedScrollSource.UserInput) {
-            computeScrollDelta(available).also {
-                coroutineScope.launch { settleAtMaxOffset() }
-            }
+            computeScrollDelta(available)
         } else {
             Offset.Zero
         }

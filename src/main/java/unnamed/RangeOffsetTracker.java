@@ -47,7 +47,7 @@ public final class RangeOffsetTracker {
         int delta = newLength - entry.c;
         entry.c = newLength;
         if (delta == 0) return true;
-        // Walk the map's slot groups and shift every entry that starts at or after this one.
+        // Walk the map's slot groups and shift every entry that comes after this one in the list.
         Object[] values = index.c;
         long[] metadata = index.a;
         int lastGroup = metadata.length - 2;
@@ -64,8 +64,9 @@ public final class RangeOffsetTracker {
                         vd0 other = (vd0) values[(group << 3) + slot];
                         int otherOffset = other.b;
                         // Changing 5 to 7 at offset 3 moves the range at offset 8 to 10; the
-                        // changed range keeps its own offset.
-                        if (otherOffset >= rangeOffset && other != entry) {
+                        // changed range, and a zero-length one before it at the same offset, keep
+                        // their own offsets.
+                        if (otherOffset >= rangeOffset && other.a > entry.a) {
                             int shifted = otherOffset + delta;
                             // A shift that would go below zero is not applied, so an offset never
                             // becomes negative.

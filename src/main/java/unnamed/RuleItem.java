@@ -27,8 +27,8 @@ public final class RuleItem {
 	@Override
   public final int hashCode() {
 		int hash = StringJoiner.mixHash(StringJoiner.mixHash(key.hashCode() * 0x1F, 0x1F, title), 0x1F, categoryName);
-		// categoryIcon.hashCode() throws on a null icon even though equals accepts one.
-		return categoryIcon.hashCode() + hash;
+		// A missing icon hashes as 0, as equals accepts one.
+		return (categoryIcon == null ? 0 : categoryIcon.hashCode()) + hash;
 	}
 
 	@Override

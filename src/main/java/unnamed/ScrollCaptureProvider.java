@@ -31,11 +31,11 @@ public final class ScrollCaptureProvider {
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, visibleRegion, this, view);
         // Bounds are in root coordinates, as ScrollCaptureTarget needs them relative to the view.
         FloatBounds bounds = StepSupport.rootOf(coordinates).boundsOf(coordinates, true);
-        long size = viewport.packedSize();
+        long topLeft = viewport.packedTopLeft();
         Rect rect = RectConversions.toAndroidRect(RectConversions.toIntBounds(bounds));
-        // Packed size: width in the high 32 bits, height in the low 32, so for example
-        // 0x0000012C000000C8 gives a 300 by 200 point.
-        ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(view, rect, new Point((int) (size >> 32), (int) (size & 4294967295L)), callback);
+        // The target's window position is the viewport's top-left, packed with x in the high 32
+        // bits and y in the low 32, so for example 0x0000012C000000C8 gives the point (300, 200).
+        ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(view, rect, new Point((int) (topLeft >> 32), (int) (topLeft & 4294967295L)), callback);
         // Scroll bounds are the viewport in its own coordinates, separate from the on-screen rect.
         scrollCaptureTarget.setScrollBounds(RectConversions.toAndroidRect(viewport));
         consumer.accept(scrollCaptureTarget);

@@ -176,6 +176,7 @@ public final class SelectionDragHandler implements DragObserver {
             selectionManager.applySelection(selectionManager.dragBeginSelection);
         }
         selectionManager.dragBeginSelection = null;
+        this.dragSelection = null;
     }
 
     @Override
