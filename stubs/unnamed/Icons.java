@@ -8,7 +8,7 @@ public class Icons {
     public static final SpacedArrangement TOP = new SpacedArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     public static Object categoryIcon(CategoryStyle style, Object modifier, float size, float p3, float p4, Composer composer, int changed, int mask) {
-        TransactionUiKt.CategoryIcon(style, composer.composer, 0);
+        TransactionUiKt.CategoryIcon(style, 40f, 22f, composer.composer, 0);
         return null;
     }
 

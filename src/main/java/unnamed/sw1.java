@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The detail's LaunchedEffect body (kind 2), a suspend lambda: runs the load and keeps what it gives
- * in the state the screen shows.
+ * A LaunchedEffect body, a suspend lambda: runs the load and keeps what it gives in the state the
+ * screen shows (the detail's original SMS, kind 2; MessageDismissAction's message, kind 1).
  */
-public final class sw1 extends SuspendLambdaBase implements ub0 {
-    public final ub0 load;
-    public final p11 result;
+public class sw1 extends SuspendLambdaBase implements ub0 {
+    public final Invocable2 load;
+    public final MutableState result;
     public final byte kind;
     private Object scope;
     private int label;
 
-    public sw1(ub0 load, p11 result, Object completion, byte kind) {
+    public sw1(Invocable2 load, MutableState result, Object completion, byte kind) {
         super(2, completion);
         this.load = load;
         this.result = result;
@@ -35,7 +35,7 @@ public final class sw1 extends SuspendLambdaBase implements ub0 {
         Object loaded;
         if (label == 0) {
             label = 1;
-            loaded = load.h(scope, this);
+            loaded = load.invoke(scope, this);
             if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }
