@@ -20,7 +20,7 @@ public class MappingsCombiner implements kotlin.jvm.functions.Function3<Object, 
         List<RuleItem> items = new ArrayList<>();
         for (Object item : (List) counterparties) {
             CounterpartyDefault payee = (CounterpartyDefault) item;
-            items.add(new RuleItem("counterparty:" + payee.id, payee.label != null ? payee.label : payee.rawName, payee.categoryName, payee.categoryIcon));
+            items.add(new RuleItem("counterparty:" + payee.id, PayeeNames.display(payee.rawName, payee.label, null), payee.categoryName, payee.categoryIcon));
         }
         items.addAll((List<RuleItem>) rules);
         return items;
