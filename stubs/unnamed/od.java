@@ -2,7 +2,7 @@ package unnamed;
 
 /** kotlin's setOf. */
 public class od {
-    public static java.util.Set X(xn1[] items) {
+    public static java.util.Set X(Screen[] items) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
     }
 }

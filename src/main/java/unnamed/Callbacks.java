@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * The back stack of routes, as state so the screens follow it: the last route is the one shown.
- * (b31 is the same under AppRoot's name, with the saver that keeps it across recreation.)
+ * (BackStack adds the saver that keeps it across recreation.)
  */
 public class Callbacks {
     public static final List<Screen> TOP_LEVEL = List.of(Screen$Home.INSTANCE, Screen$Transactions.INSTANCE, Screen$Review.INSTANCE,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The view models' initializers, each building one from the container (fc under AppRoot's
- * name): 0 the dashboard, 1 the review queue, 2 the transactions list, 3 the uncategorised
- * count, 4 the settings screens' state, 5 the unrecognised messages.
+ * The view models' initializers, each building one from the container: 0 the dashboard, 1 the
+ * review queue, 2 the transactions list, 3 the uncategorised count, 4 the settings screens' state,
+ * 5 the unrecognised messages.
  */
 public class FactoryLambda implements qb0 {
     public final Navigator container;
@@ -12,6 +12,11 @@ public class FactoryLambda implements qb0 {
     public FactoryLambda(Navigator container, byte kind) {
         this.container = container;
         this.kind = kind;
+    }
+
+    /** AppRoot's form: its container is the navigator. */
+    public FactoryLambda(AppContainer container, byte kind) {
+        this((Navigator) container, kind);
     }
 
     @Override

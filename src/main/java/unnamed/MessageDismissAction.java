@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A LaunchedEffect body by kind: 1 runs the load and puts what it gives in the state (sw1's work). */
-public class MessageDismissAction extends sw1 implements Function2 {
+/** A LaunchedEffect body by kind: 1 runs the load and puts what it gives in the state (LoadEffect's work). */
+public class MessageDismissAction extends LoadEffect implements Function2 {
     public MessageDismissAction(Function2 load, MutableState state, Object completion, byte kind) {
         super(load, state, completion, kind);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One unrecognised message. */
-public final class MessageRoute extends xn1 {
+public final class MessageRoute extends Screen {
     public final Long id;
 
     public MessageRoute(long id) {

@@ -7,4 +7,14 @@ public abstract class Screen {
     protected Screen(String key) {
         this.key = key;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Screen && ((Screen) other).key.equals(key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
 }

@@ -8,7 +8,7 @@ public class SnackbarController {
         this.launcher = launcher;
     }
 
-    public void show(String message, String actionLabel, oj1 action) {
+    public void show(String message, String actionLabel, UndoFilingAction action) {
         launcher.showMessage(message, actionLabel, action);
     }
 }

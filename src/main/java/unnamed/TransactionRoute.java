@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One transaction's detail. */
-public final class TransactionRoute extends xn1 {
+public final class TransactionRoute extends Screen {
     public final long id;
 
     public TransactionRoute(long id) {

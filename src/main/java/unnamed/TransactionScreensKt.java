@@ -20,7 +20,7 @@ public abstract class TransactionScreensKt {
      * Routes in this set are exempt from the permission and checkpoint gating that decides where
      * the app starts.
      */
-    public static final Set bypassScreens = od.X(new xn1[]{Screen$Onboarding.INSTANCE, Screen$PermissionDenied.INSTANCE});
+    public static final Set bypassScreens = od.X(new Screen[]{Screen$Onboarding.INSTANCE, Screen$PermissionDenied.INSTANCE});
 
     /**
      * Root composable: picks the start screen, builds the saved back stack, wires the permission
@@ -49,21 +49,21 @@ public abstract class TransactionScreensKt {
             // No inputs are passed, so the saved back stack is restored across recreation rather
             // than rebuilt from the start screen.
             Object[] noInputs = new Object[0];
-            vb1 backStackSaver = b31.c;
+            vb1 backStackSaver = BackStack.SAVER;
             boolean startChanged = composer.h(startScreen);
             Object initialBackStack = composer.K();
             rn1 empty = lq.a;
             // The initial back stack factory is rebuilt only when the start screen changes, so a
             // stable start keeps the same factory instance.
             if (startChanged || initialBackStack == empty) {
-                initialBackStack = new d8(startScreen, (byte) 29);
+                initialBackStack = new SeededValueLambda(startScreen, (byte) 29);
                 composer.f0(initialBackStack);
             }
-            b31 backStack = (b31) da0.H(noInputs, backStackSaver, (fb0) initialBackStack, composer, 0);
+            BackStack backStack = (BackStack) da0.H(noInputs, backStackSaver, (fb0) initialBackStack, composer, 0);
             boolean backStackChanged = composer.f(backStack);
             Object navigateValue = composer.K();
             if (backStackChanged || navigateValue == empty) {
-                navigateValue = new cc(backStack, (byte) 0);
+                navigateValue = new NavigateAction(backStack, (byte) 0);
                 composer.f0(navigateValue);
             }
             qb0 navigate = (qb0) navigateValue;
@@ -81,7 +81,7 @@ public abstract class TransactionScreensKt {
             boolean navigateChanged = composer.f(navigate);
             Object onResultValue = composer.K();
             if (navigateChanged || onResultValue == empty) {
-                onResultValue = new ch1(permission, navigate, (byte) 9);
+                onResultValue = new PermissionCallbacks(permission, navigate, (byte) 9);
                 composer.f0(onResultValue);
             }
             qb0 onResult = (qb0) onResultValue;
@@ -92,7 +92,7 @@ public abstract class TransactionScreensKt {
             Object[] noKeys = new Object[0];
             Object keyFactory = composer.K();
             if (keyFactory == empty) {
-                keyFactory = new c2((byte) 2);
+                keyFactory = new InitialValueLambda((byte) 2);
                 composer.f0(keyFactory);
             }
             // The registry key is saved across recreation so a result delivered after the activity
@@ -145,7 +145,7 @@ public abstract class TransactionScreensKt {
             boolean registrationInputsChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey) | composer.h(contract) | composer.f(currentOnResult);
             Object registerValue = composer.K();
             if (registrationInputsChanged || registerValue == empty) {
-                registerValue = new k2(launcherHolder, registry, registryKey, contract, currentOnResult, (byte) 0);
+                registerValue = new RegisterOrChooseLambda(launcherHolder, registry, registryKey, contract, currentOnResult, (byte) 0);
                 composer.f0(registerValue);
             }
             qb0 register = (qb0) registerValue;
@@ -171,7 +171,7 @@ public abstract class TransactionScreensKt {
             boolean contextChanged = composer.h(permissionContext);
             Object refreshValue = composer.K();
             if (contextChanged || refreshValue == empty) {
-                refreshValue = new ch1(permission, permissionContext, (byte) 10);
+                refreshValue = new PermissionCallbacks(permission, permissionContext, (byte) 10);
                 composer.f0(refreshValue);
             }
             // Re-reads the grant when the lifecycle signals a change, which covers permission
@@ -181,7 +181,7 @@ public abstract class TransactionScreensKt {
             boolean grantInputsChanged = composer.f(permission) | composer.f(backStack);
             Object onGrantedValue = composer.K();
             if (grantInputsChanged || onGrantedValue == empty) {
-                onGrantedValue = new mc(permission, backStack, null, (byte) 0);
+                onGrantedValue = new GrantedEffect(permission, backStack, null, (byte) 0);
                 composer.f0(onGrantedValue);
             }
             // Runs again whenever the granted flag changes, so granting the permission can move
@@ -190,7 +190,7 @@ public abstract class TransactionScreensKt {
             boolean resumeInputsChanged = composer.f(backStack) | composer.h(uiStateHolder);
             Object onResumeValue = composer.K();
             if (resumeInputsChanged || onResumeValue == empty) {
-                onResumeValue = new c(backStack, uiStateHolder, (byte) 4);
+                onResumeValue = new AppResumeEffect(backStack, uiStateHolder, (byte) 4);
                 composer.f0(onResumeValue);
             }
             ka0.e(null, (qb0) onResumeValue, composer, 6);
@@ -201,7 +201,7 @@ public abstract class TransactionScreensKt {
             int containerChanged = (flags & 0xe) != 4 && !composer.h(container) ? 0 : 1;
             Object initializerValue = composer.K();
             if (containerChanged != 0 || initializerValue == empty) {
-                initializerValue = new fc(container, (byte) 3);
+                initializerValue = new FactoryLambda(container, (byte) 3);
                 composer.f0(initializerValue);
             }
             qb0 initializer = (qb0) initializerValue;
@@ -226,7 +226,7 @@ public abstract class TransactionScreensKt {
         // container and flags.
         ah1 scope = composer.r();
         if (scope != null) {
-            scope.d = new lc(container, changed);
+            scope.d = new AppRootRestart(container, changed);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class TransactionScreensKt {
             Object initializerValue = composer.K();
             rn1 empty = lq.a;
             if (inputsChanged || initializerValue == empty) {
-                initializerValue = new hc(transactionId, database, container);
+                initializerValue = new DetailViewModelInitializer(transactionId, database, container);
                 composer.f0(initializerValue);
             }
             qb0 initializer = (qb0) initializerValue;
@@ -282,7 +282,7 @@ public abstract class TransactionScreensKt {
             if (transaction == null) {
                 ah1 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new jc(container, transactionId, onBack, modifier, changed, (byte) 1);
+                    scope.d = new TransactionDetailRestart(container, transactionId, onBack, modifier, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -295,21 +295,21 @@ public abstract class TransactionScreensKt {
             boolean transactionChanged = composer.h(transaction);
             Object nicknameFactory = composer.K();
             if (transactionChanged || nicknameFactory == empty) {
-                nicknameFactory = new d8(transaction, (byte) 5);
+                nicknameFactory = new SeededValueLambda(transaction, (byte) 5);
                 composer.f0(nicknameFactory);
             }
             sx1 nickname = (p11) da0.F(nicknameKeys, (fb0) nicknameFactory, composer, 0);
             Object[] noKeys = new Object[0];
             Object expandedFactory = composer.K();
             if (expandedFactory == empty) {
-                expandedFactory = new c2((byte) 13);
+                expandedFactory = new InitialValueLambda((byte) 13);
                 composer.f0(expandedFactory);
             }
             p11 expanded = (p11) da0.F(noKeys, (fb0) expandedFactory, composer, 48);
             Object[] noPickerKeys = new Object[0];
             Object pickerFactory = composer.K();
             if (pickerFactory == empty) {
-                pickerFactory = new c2((byte) 14);
+                pickerFactory = new InitialValueLambda((byte) 14);
                 composer.f0(pickerFactory);
             }
             p11 pickingCategory = (p11) da0.F(noPickerKeys, (fb0) pickerFactory, composer, 48);
@@ -324,7 +324,7 @@ public abstract class TransactionScreensKt {
             boolean loadInputsChanged = composer.f(expanded) | composer.h(viewModel) | composer.h(transaction);
             Object loadValue = composer.K();
             if (loadInputsChanged || loadValue == empty) {
-                loadValue = new o7(viewModel, transaction, expanded, null, (byte) 1);
+                loadValue = new OriginalSmsLoad(viewModel, transaction, expanded, null, (byte) 1);
                 composer.f0(loadValue);
             }
             ub0 load = (ub0) loadValue;
@@ -337,7 +337,7 @@ public abstract class TransactionScreensKt {
             boolean loadChanged = composer.h(load);
             Object effectValue = composer.K();
             if (loadChanged || effectValue == empty) {
-                effectValue = new sw1(load, expandedInfo, null, (byte) 2);
+                effectValue = new LoadEffect(load, expandedInfo, null, (byte) 2);
                 composer.f0(effectValue);
             }
             // The expanded text is reloaded when the panel is opened or the record's update time
@@ -347,14 +347,14 @@ public abstract class TransactionScreensKt {
             boolean renameInputsChanged = composer.f(nickname) | composer.h(transaction) | composer.h(viewModel);
             Object renameValue = composer.K();
             if (renameInputsChanged || renameValue == empty) {
-                renameValue = new fa(transaction, nickname, viewModel, (byte) 2);
+                renameValue = new NicknameEdit(transaction, nickname, viewModel, (byte) 2);
                 composer.f0(renameValue);
             }
             qb0 onNicknameChange = (qb0) renameValue;
             boolean pickerChanged = composer.f(pickingCategory);
             Object openPickerValue = composer.K();
             if (pickerChanged || openPickerValue == empty) {
-                openPickerValue = new p9(pickingCategory, (byte) 2);
+                openPickerValue = new StateValueAction(pickingCategory, (byte) 2);
                 composer.f0(openPickerValue);
             }
             fb0 onPickCategory = (fb0) openPickerValue;
@@ -363,7 +363,7 @@ public abstract class TransactionScreensKt {
             boolean expandedChanged = composer.f(expanded);
             Object toggleValue = composer.K();
             if (expandedChanged || toggleValue == empty) {
-                toggleValue = new p9(expanded, (byte) 3);
+                toggleValue = new StateValueAction(expanded, (byte) 3);
                 composer.f0(toggleValue);
             }
             TransactionComposables.TransactionDetailContent(transaction, nicknameValue, onNicknameChange, onPickCategory, isExpanded, expandedText, (fb0) toggleValue, onBack, modifier, composer, 0xfc00000 & dirty << 15);
@@ -388,14 +388,14 @@ public abstract class TransactionScreensKt {
                 boolean chooseInputsChanged = composer.f(pickingCategory) | composer.h(transaction) | composer.h(viewModel) | composer.f(snackbar);
                 Object chooseValue = composer.K();
                 if (chooseInputsChanged || chooseValue == empty) {
-                    chooseValue = new k2(transaction, viewModel, snackbar, pickingCategory, pendingCategory);
+                    chooseValue = new RegisterOrChooseLambda(transaction, viewModel, snackbar, pickingCategory, pendingCategory);
                     composer.f0(chooseValue);
                 }
                 qb0 onCategoryChosen = (qb0) chooseValue;
                 boolean dismissChanged = composer.f(pickingCategory);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new p9(pickingCategory, (byte) 4);
+                    dismissValue = new StateValueAction(pickingCategory, (byte) 4);
                     composer.f0(dismissValue);
                 }
                 TransactionComposables.CategoryPickerSheet(title, list, categoryId, onCategoryChosen, (fb0) dismissValue, composer, 0);
@@ -416,7 +416,7 @@ public abstract class TransactionScreensKt {
                 boolean snackbarChanged = composer.f(snackbar);
                 Object justOnceValue = composer.K();
                 if (snackbarChanged || justOnceValue == empty) {
-                    justOnceValue = new r4(snackbar, pendingCategory, (byte) 4);
+                    justOnceValue = new JustThisOneAction(snackbar, pendingCategory, (byte) 4);
                     composer.f0(justOnceValue);
                 }
                 fb0 onJustOnce = (fb0) justOnceValue;
@@ -426,7 +426,7 @@ public abstract class TransactionScreensKt {
                 boolean ruleInputsChanged = composer.h(viewModel) | composer.h(transaction) | composer.h(pending) | composer.f(snackbar) | composer.f(displayName);
                 Object alwaysValue = composer.K();
                 if (ruleInputsChanged || alwaysValue == empty) {
-                    alwaysValue = new ic(viewModel, transaction, pending, snackbar, displayName, pendingCategory);
+                    alwaysValue = new AlwaysRuleAction(viewModel, transaction, pending, snackbar, displayName, pendingCategory);
                     composer.f0(alwaysValue);
                 }
                 og2.i(title, "Always", (fb0) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
@@ -438,7 +438,7 @@ public abstract class TransactionScreensKt {
         }
         ah1 scope = composer.r();
         if (scope != null) {
-            scope.d = new jc(container, transactionId, onBack, modifier, changed, (byte) 0);
+            scope.d = new TransactionDetailRestart(container, transactionId, onBack, modifier, changed, (byte) 0);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class TransactionScreensKt {
             Object initializerValue = composer.K();
             rn1 empty = lq.a;
             if (containerChanged != 0 || initializerValue == empty) {
-                initializerValue = new fc(container, (byte) 1);
+                initializerValue = new FactoryLambda(container, (byte) 1);
                 composer.f0(initializerValue);
             }
             qb0 initializer = (qb0) initializerValue;
@@ -495,13 +495,13 @@ public abstract class TransactionScreensKt {
             boolean fileInputsChanged = composer.h(viewModel) | composer.f(snackbar);
             Object fileValue = composer.K();
             if (fileInputsChanged || fileValue == empty) {
-                fileValue = new pc(viewModel, snackbar);
+                fileValue = new ReviewFileAction(viewModel, snackbar);
                 composer.f0(fileValue);
             }
             ub0 onFile = (ub0) (fc0) fileValue;
             Object selectValue = composer.K();
             if (selectValue == empty) {
-                selectValue = new q9(selected, (byte) 1);
+                selectValue = new SelectAction(selected, (byte) 1);
                 composer.f0(selectValue);
             }
             qb0 onSelect = (qb0) selectValue;
@@ -530,14 +530,14 @@ public abstract class TransactionScreensKt {
                 boolean chooseInputsChanged = composer.h(viewModel) | composer.f(snackbar) | composer.h(filed);
                 Object chooseValue = composer.K();
                 if (chooseInputsChanged || chooseValue == empty) {
-                    gc onChosen = new gc(filed, selected, viewModel, snackbar, (byte) 0);
+                    ReviewSheetChoice onChosen = new ReviewSheetChoice(filed, selected, viewModel, snackbar, (byte) 0);
                     composer.f0(onChosen);
                     chooseValue = onChosen;
                 }
                 qb0 onCategoryChosen = (qb0) chooseValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new p9(selected, (byte) 1);
+                    dismissValue = new StateValueAction(selected, (byte) 1);
                     composer.f0(dismissValue);
                 }
                 // No current category is passed, so no category is pre-selected in the sheet.
@@ -549,7 +549,7 @@ public abstract class TransactionScreensKt {
         }
         ah1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9(container, onBack, modifier, changed, (byte) 1);
+            scope.d = new MonthlySummaryRestart(container, onBack, modifier, changed, (byte) 1);
         }
     }
 
@@ -560,8 +560,8 @@ public abstract class TransactionScreensKt {
     public static final void showFiledUndo(MonthlyViewModel monthlyViewModel, SnackbarController snackbar, FiledInfo filedInfo, CategoryRecord categoryRecord) {
         long id = filedInfo.id;
         long categoryId = categoryRecord.id;
-        hv1.B(gv.x(monthlyViewModel), null, new yx(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
-        oj1 undo = new oj1(monthlyViewModel, id);
+        hv1.B(gv.x(monthlyViewModel), null, new FileTransactionTask(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
+        UndoFilingAction undo = new UndoFilingAction(monthlyViewModel, id);
         snackbar.show(filedInfo.name + " filed under " + categoryRecord.name, "Undo", undo);
     }
 
@@ -574,7 +574,7 @@ public abstract class TransactionScreensKt {
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
-            initializerValue = new fc(appContainer, (byte) 4);
+            initializerValue = new FactoryLambda(appContainer, (byte) 4);
             composer.f0(initializerValue);
         }
         qb0 initializer = (qb0) initializerValue;
@@ -596,7 +596,7 @@ public abstract class TransactionScreensKt {
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
-            initializerValue = new fc(appContainer, (byte) 2);
+            initializerValue = new FactoryLambda(appContainer, (byte) 2);
             composer.f0(initializerValue);
         }
         qb0 initializer = (qb0) initializerValue;
@@ -618,7 +618,7 @@ public abstract class TransactionScreensKt {
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
-            initializerValue = new fc(appContainer, (byte) 5);
+            initializerValue = new FactoryLambda(appContainer, (byte) 5);
             composer.f0(initializerValue);
         }
         qb0 initializer = (qb0) initializerValue;

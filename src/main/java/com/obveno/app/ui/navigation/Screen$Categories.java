@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Categories route. */
-public final class Screen$Categories extends xn1 {
+public final class Screen$Categories extends Screen {
     public static final Screen$Categories INSTANCE = new Screen$Categories();
 
     private Screen$Categories() {

@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Home route. */
-public final class Screen$Home extends xn1 {
+public final class Screen$Home extends Screen {
     public static final Screen$Home INSTANCE = new Screen$Home();
 
     private Screen$Home() {

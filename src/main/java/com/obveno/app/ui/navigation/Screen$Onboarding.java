@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Onboarding route. */
-public final class Screen$Onboarding extends xn1 {
+public final class Screen$Onboarding extends Screen {
     public static final Screen$Onboarding INSTANCE = new Screen$Onboarding();
 
     private Screen$Onboarding() {

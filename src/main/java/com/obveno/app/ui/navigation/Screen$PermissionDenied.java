@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The PermissionDenied route. */
-public final class Screen$PermissionDenied extends xn1 {
+public final class Screen$PermissionDenied extends Screen {
     public static final Screen$PermissionDenied INSTANCE = new Screen$PermissionDenied();
 
     private Screen$PermissionDenied() {

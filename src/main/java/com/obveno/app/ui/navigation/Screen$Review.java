@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Review route. */
-public final class Screen$Review extends xn1 {
+public final class Screen$Review extends Screen {
     public static final Screen$Review INSTANCE = new Screen$Review();
 
     private Screen$Review() {

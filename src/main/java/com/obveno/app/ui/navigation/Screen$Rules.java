@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Rules route. */
-public final class Screen$Rules extends xn1 {
+public final class Screen$Rules extends Screen {
     public static final Screen$Rules INSTANCE = new Screen$Rules();
 
     private Screen$Rules() {

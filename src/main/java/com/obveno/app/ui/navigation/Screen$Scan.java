@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Scan route. */
-public final class Screen$Scan extends xn1 {
+public final class Screen$Scan extends Screen {
     public static final Screen$Scan INSTANCE = new Screen$Scan();
 
     private Screen$Scan() {

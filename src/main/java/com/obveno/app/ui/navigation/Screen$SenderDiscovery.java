@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The SenderDiscovery route. */
-public final class Screen$SenderDiscovery extends xn1 {
+public final class Screen$SenderDiscovery extends Screen {
     public static final Screen$SenderDiscovery INSTANCE = new Screen$SenderDiscovery();
 
     private Screen$SenderDiscovery() {

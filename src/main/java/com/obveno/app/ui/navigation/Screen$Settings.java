@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Settings route. */
-public final class Screen$Settings extends xn1 {
+public final class Screen$Settings extends Screen {
     public static final Screen$Settings INSTANCE = new Screen$Settings();
 
     private Screen$Settings() {

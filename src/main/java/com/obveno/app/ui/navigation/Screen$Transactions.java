@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Transactions route. */
-public final class Screen$Transactions extends xn1 {
+public final class Screen$Transactions extends Screen {
     public static final Screen$Transactions INSTANCE = new Screen$Transactions();
 
     private Screen$Transactions() {

@@ -1,9 +1,9 @@
 package com.obveno.app.ui.navigation;
 
-import unnamed.xn1;
+import unnamed.Screen;
 
 /** The Unrecognised route. */
-public final class Screen$Unrecognised extends xn1 {
+public final class Screen$Unrecognised extends Screen {
     public static final Screen$Unrecognised INSTANCE = new Screen$Unrecognised();
 
     private Screen$Unrecognised() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
-public class q9 implements qb0, Function {
+public class SelectAction implements qb0, Function {
     public final p11 selected;
     public final byte kind;
 
-    public q9(p11 selected, byte kind) {
+    public SelectAction(p11 selected, byte kind) {
         this.selected = selected;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A merged Function0: kind 29 builds AppRoot's back stack holding the start route, kind 5 the detail's nickname editor state seeded with the payee's label. */
-public final class d8 implements fb0 {
+public final class SeededValueLambda implements fb0 {
     public final Object target;
     public final byte kind;
 
-    public d8(Object target, byte kind) {
+    public SeededValueLambda(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -16,6 +16,6 @@ public final class d8 implements fb0 {
             String label = ((TransactionRecord) target).counterpartyLabel;
             return da0.A(label != null ? label : "");
         }
-        return new b31(java.util.List.of((Screen) target));
+        return new BackStack(java.util.List.of((Screen) target));
     }
 }

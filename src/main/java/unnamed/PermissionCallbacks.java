@@ -9,12 +9,12 @@ import com.obveno.app.ui.navigation.Screen$PermissionDenied;
  * screen); kind 10 is the resume effect, which reads the grant again in case it changed in the
  * system settings.
  */
-public final class ch1 implements qb0 {
+public final class PermissionCallbacks implements qb0 {
     public final PermissionStatus permission;
     public final Object target;
     public final byte kind;
 
-    public ch1(PermissionStatus permission, Object target, byte kind) {
+    public PermissionCallbacks(PermissionStatus permission, Object target, byte kind) {
         this.permission = permission;
         this.target = target;
         this.kind = kind;

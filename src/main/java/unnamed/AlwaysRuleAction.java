@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Two things under one name. Its six-argument form is the detail's rule dialog "Always" (a
- * Function0): the payee's future transactions are filed under the pending category, and the dialog
- * closes. Elsewhere it stands for Compose's OperationArgContainer, whose c(int) no job reaches.
+ * The detail's rule dialog "Always": the payee's future transactions are filed under the pending
+ * category, and the dialog closes.
  */
-public class ic implements fb0 {
+public class AlwaysRuleAction implements fb0 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final CategoryRecord category;
@@ -13,7 +12,7 @@ public class ic implements fb0 {
     public final String displayName;
     public final p11 pendingCategory;
 
-    public ic(TransactionDetailViewModel viewModel, TransactionRecord transaction, CategoryRecord category, SnackbarController snackbar, String displayName, p11 pendingCategory) {
+    public AlwaysRuleAction(TransactionDetailViewModel viewModel, TransactionRecord transaction, CategoryRecord category, SnackbarController snackbar, String displayName, p11 pendingCategory) {
         this.viewModel = viewModel;
         this.transaction = transaction;
         this.category = category;
@@ -27,9 +26,5 @@ public class ic implements fb0 {
         viewModel.alwaysUse(transaction, category);
         pendingCategory.setValue(null);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public Object c(int p0) {
-        return null;
     }
 }

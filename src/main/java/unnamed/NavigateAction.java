@@ -1,11 +1,11 @@
 package unnamed;
 
 /** AppRoot's navigate (kind 0): shows a route on the back stack. */
-public final class cc implements qb0 {
-    public final b31 backStack;
+public final class NavigateAction implements qb0 {
+    public final BackStack backStack;
     public final byte kind;
 
-    public cc(b31 backStack, byte kind) {
+    public NavigateAction(BackStack backStack, byte kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

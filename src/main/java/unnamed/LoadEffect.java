@@ -4,14 +4,14 @@ package unnamed;
  * A LaunchedEffect body, a suspend lambda: runs the load and keeps what it gives in the state the
  * screen shows (the detail's original SMS, kind 2; MessageDismissAction's message, kind 1).
  */
-public class sw1 extends SuspendLambdaBase implements ub0 {
+public class LoadEffect extends SuspendLambdaBase implements ub0 {
     public final Invocable2 load;
     public final MutableState result;
     public final byte kind;
     private Object scope;
     private int label;
 
-    public sw1(Invocable2 load, MutableState result, Object completion, byte kind) {
+    public LoadEffect(Invocable2 load, MutableState result, Object completion, byte kind) {
         super(2, completion);
         this.load = load;
         this.result = result;
@@ -20,14 +20,14 @@ public class sw1 extends SuspendLambdaBase implements ub0 {
 
     @Override
     public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
-        sw1 frame = new sw1(load, result, completion, kind);
+        LoadEffect frame = new LoadEffect(load, result, completion, kind);
         frame.scope = scope;
         return frame;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((sw1) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TransactionDetail's restart block (kind 0, and kind 1 from before its transaction has loaded): composes it again with the same arguments. */
-public final class jc implements ub0 {
+public final class TransactionDetailRestart implements ub0 {
     public final AppContainer container;
     public final long transactionId;
     public final fb0 onBack;
@@ -9,7 +9,7 @@ public final class jc implements ub0 {
     public final int changed;
     public final byte kind;
 
-    public jc(AppContainer container, long transactionId, fb0 onBack, wy0 modifier, int changed, byte kind) {
+    public TransactionDetailRestart(AppContainer container, long transactionId, fb0 onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.transactionId = transactionId;
         this.onBack = onBack;

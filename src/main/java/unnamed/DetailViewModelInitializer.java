@@ -3,12 +3,12 @@ package unnamed;
 import com.obveno.app.data.ObvenoDatabase;
 
 /** The detail screen's view model initializer: builds the one for its transaction. */
-public final class hc implements qb0 {
+public final class DetailViewModelInitializer implements qb0 {
     public final long transactionId;
     public final ObvenoDatabase database;
     public final AppContainer container;
 
-    public hc(long transactionId, ObvenoDatabase database, AppContainer container) {
+    public DetailViewModelInitializer(long transactionId, ObvenoDatabase database, AppContainer container) {
         this.transactionId = transactionId;
         this.database = database;
         this.container = container;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The review list's file action: files the item under the category, with Undo. */
-public class pc extends fc0 implements ub0 {
+public class ReviewFileAction extends fc0 implements ub0 {
     public final MonthlyViewModel viewModel;
     public final SnackbarController snackbar;
 
-    public pc(MonthlyViewModel viewModel, SnackbarController snackbar) {
+    public ReviewFileAction(MonthlyViewModel viewModel, SnackbarController snackbar) {
         this.viewModel = viewModel;
         this.snackbar = snackbar;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The detail's nickname edit (kind 2): the field shows the new text and it is saved as the payee's label. */
-public final class fa implements qb0 {
+public final class NicknameEdit implements qb0 {
     public final TransactionRecord transaction;
     public final sx1 nickname;
     public final TransactionDetailViewModel viewModel;
     public final byte kind;
 
-    public fa(TransactionRecord transaction, sx1 nickname, TransactionDetailViewModel viewModel, byte kind) {
+    public NicknameEdit(TransactionRecord transaction, sx1 nickname, TransactionDetailViewModel viewModel, byte kind) {
         this.transaction = transaction;
         this.nickname = nickname;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
-public class a9 implements ub0 {
+public class MonthlySummaryRestart implements ub0 {
     public final AppContainer container;
     public final fb0 onBack;
     public final wy0 modifier;
     public final int changed;
     public final byte kind;
 
-    public a9(AppContainer container, fb0 onBack, wy0 modifier, int changed, byte kind) {
+    public MonthlySummaryRestart(AppContainer container, fb0 onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.onBack = onBack;
         this.modifier = modifier;

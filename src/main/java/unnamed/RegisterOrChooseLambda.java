@@ -6,7 +6,7 @@ package unnamed;
  * dispose. Kind 1, its five-argument form, is the detail screen's category choice: the
  * transaction is filed under it, the picker closes, and the rule dialog asks about its payee.
  */
-public final class k2 implements qb0 {
+public final class RegisterOrChooseLambda implements qb0 {
     public final h2 holder;
     public final dp registry;
     public final String key;
@@ -19,7 +19,7 @@ public final class k2 implements qb0 {
     public final p11 picking;
     public final p11 pending;
 
-    public k2(h2 holder, dp registry, String key, rn1 contract, p11 currentOnResult, byte kind) {
+    public RegisterOrChooseLambda(h2 holder, dp registry, String key, rn1 contract, p11 currentOnResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -33,7 +33,7 @@ public final class k2 implements qb0 {
         this.pending = null;
     }
 
-    public k2(TransactionRecord transaction, TransactionDetailViewModel viewModel, SnackbarController snackbar, p11 picking, p11 pending) {
+    public RegisterOrChooseLambda(TransactionRecord transaction, TransactionDetailViewModel viewModel, SnackbarController snackbar, p11 picking, p11 pending) {
         this.holder = null;
         this.registry = null;
         this.key = null;

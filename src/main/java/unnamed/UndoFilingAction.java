@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The review screen's Undo action for one filed transaction: it has no category again. */
-public class oj1 implements Invocable {
+public class UndoFilingAction implements Invocable {
     public final MonthlyViewModel viewModel;
     public final long id;
 
-    public oj1(MonthlyViewModel viewModel, long id) {
+    public UndoFilingAction(MonthlyViewModel viewModel, long id) {
         this.viewModel = viewModel;
         this.id = id;
     }

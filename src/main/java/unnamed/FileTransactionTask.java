@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A suspend lambda by kind: 1 files a transaction under a category, writing it off the main thread. */
-public class yx implements Function2 {
+public class FileTransactionTask implements Function2 {
     public final MonthlyViewModel viewModel;
     public final long id;
     public final long categoryId;
     public final byte kind;
 
-    public yx(MonthlyViewModel viewModel, long id, long categoryId, Object completion, byte kind) {
+    public FileTransactionTask(MonthlyViewModel viewModel, long id, long categoryId, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.id = id;
         this.categoryId = categoryId;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
-public final class c implements qb0 {
-    public final b31 backStack;
+public final class AppResumeEffect implements qb0 {
+    public final BackStack backStack;
     public final UiStateHolder scanner;
     public final byte kind;
 
-    public c(b31 backStack, UiStateHolder scanner, byte kind) {
+    public AppResumeEffect(BackStack backStack, UiStateHolder scanner, byte kind) {
         this.backStack = backStack;
         this.scanner = scanner;
         this.kind = kind;

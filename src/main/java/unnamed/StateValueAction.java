@@ -4,11 +4,11 @@ package unnamed;
  * A merged Function0 on one state: kind 2 opens the detail's category picker and kind 4 closes it,
  * kind 3 shows or hides the original SMS, kind 1 clears the review's chosen item.
  */
-public final class p9 implements fb0 {
+public final class StateValueAction implements fb0 {
     public final p11 state;
     public final byte kind;
 
-    public p9(p11 state, byte kind) {
+    public StateValueAction(p11 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A merged Function0: kind 2 makes a new registry key, kinds 13 and 14 a false flag state (the detail's expanded SMS and category picker). */
-public final class c2 implements fb0 {
+public final class InitialValueLambda implements fb0 {
     public final byte kind;
 
-    public c2(byte kind) {
+    public InitialValueLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The back stack under AppRoot's name; c saves it as the routes' keys. */
-public class b31 extends Callbacks {
-    public static final vb1 c = new vb1() {
+/** AppRoot's back stack; SAVER keeps it as the routes' keys. */
+public class BackStack extends Callbacks {
+    public static final vb1 SAVER = new vb1() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
             ArrayList<String> keys = new ArrayList<>();
-            for (Screen screen : ((b31) value).screens()) {
+            for (Screen screen : ((BackStack) value).screens()) {
                 keys.add(screen.key);
             }
             return keys;
@@ -21,11 +21,11 @@ public class b31 extends Callbacks {
             for (Object key : (List) value) {
                 screens.add(fromKey((String) key));
             }
-            return new b31(screens);
+            return new BackStack(screens);
         }
     };
 
-    public b31(List<Screen> screens) {
+    public BackStack(List<Screen> screens) {
         super(screens);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, read on the IO dispatcher; else null. */
-public final class o7 implements ub0 {
+public final class OriginalSmsLoad implements ub0 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final p11 expanded;
     public final byte kind;
 
-    public o7(TransactionDetailViewModel viewModel, TransactionRecord transaction, p11 expanded, Object completion, byte kind) {
+    public OriginalSmsLoad(TransactionDetailViewModel viewModel, TransactionRecord transaction, p11 expanded, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.transaction = transaction;
         this.expanded = expanded;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** AppRoot's restart block: composes AppRoot again with the same container. */
-public final class lc implements ub0 {
+public final class AppRootRestart implements ub0 {
     public final AppContainer container;
     public final int changed;
 
-    public lc(AppContainer container, int changed) {
+    public AppRootRestart(AppContainer container, int changed) {
         this.container = container;
         this.changed = changed;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import com.obveno.app.ui.navigation.Screen$Scan;
 
 /** AppRoot's LaunchedEffect(granted) body (kind 0): once the permission is granted, onboarding and the denied screen give way to reading. */
-public final class mc implements ub0 {
+public final class GrantedEffect implements ub0 {
     public final PermissionStatus permission;
-    public final b31 backStack;
+    public final BackStack backStack;
     public final byte kind;
 
-    public mc(PermissionStatus permission, b31 backStack, Object completion, byte kind) {
+    public GrantedEffect(PermissionStatus permission, BackStack backStack, Object completion, byte kind) {
         this.permission = permission;
         this.backStack = backStack;
         this.kind = kind;
