@@ -7,7 +7,7 @@ public class AlignmentFactory {
         return null;
     }
 
-    public static jx0 c(Object alignment, boolean propagateMinConstraints) {
-        return new jx0(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 }

@@ -11,7 +11,7 @@ public class CreationExtrasBuilder {
         builder.addInitializer((kotlin.reflect.KClass) modelClass, (kotlin.jvm.functions.Function1) initializer);
     }
 
-    public u5 build() {
-        return new u5(builder.build());
+    public CheckpointStore build() {
+        return new CheckpointStore(builder.build());
     }
 }

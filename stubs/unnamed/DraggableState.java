@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DraggableState {
     public AnchoredOffset anchoredState;
-    public sx1 value;
+    public StateFlow value;
 
     public DraggableState(SheetValue p0, AnchorSetter p1, Invocable p2, ActionTask p3, Function p4) {
     }

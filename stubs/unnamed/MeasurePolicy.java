@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for MeasurePolicy: holds the real one. yn, jx0, RowPolicy and RowMeasurePolicy extend it. */
+/** Stands for MeasurePolicy: holds the real one; the layout policies extend it. */
 public class MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 

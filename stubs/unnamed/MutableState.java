@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands for Compose's MutableState: hands every call on to a real (mutable) state; its other names extend it. */
-public class MutableState implements sx1, androidx.compose.runtime.MutableState {
+/** Stands for Compose's MutableState: hands every call on to a real (mutable) state. */
+public class MutableState implements StateFlow, androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.State state;
 
     public MutableState(androidx.compose.runtime.State state) {

@@ -6,7 +6,7 @@ package unnamed;
 public class RecomposerCore {
     public ElementSet pendingChanges;
     public Object stateLock;
-    public sx1 status;
+    public StateFlow status;
 
     public Object nextContinuation() {
         return null;

@@ -8,7 +8,7 @@ public class SelectionManager {
     public Object dragOffsetIndex;
     public long dragStartPosition;
     public Object dragTotalDistance;
-    public sx1 draggingHandle;
+    public StateFlow draggingHandle;
     public FeedbackHandler feedback;
     public OffsetTracker offsetTracker;
     public Function1 onValueChange;

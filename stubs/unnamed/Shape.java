@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for Shape: holds the real one. tk1 extends it. */
+/** Stands for Shape: holds the real one. */
 public class Shape {
     public final androidx.compose.ui.graphics.Shape shape;
 

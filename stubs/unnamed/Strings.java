@@ -23,8 +23,8 @@ public class Strings {
     }
 
     /** Compose's collectAsState for a state flow. */
-    public static p11 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return new p11(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.composer, 0, 1));
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.composer, 0, 1));
     }
 
     /** The detail's small label over a value. */

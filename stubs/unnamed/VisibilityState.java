@@ -4,7 +4,7 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class VisibilityState {
-    public p11 f;
+    public MutableState f;
 
     public boolean b() {
         return false;

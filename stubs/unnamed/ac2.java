@@ -4,5 +4,5 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class ac2 {
-    public p11 h;
+    public MutableState h;
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class d80 {
     /** lifecycle's default creation extras of an owner. */
-    public static mu L(qd2 owner) {
+    public static mu L(ViewModelStoreOwner owner) {
         return (mu) ViewModels.defaultExtras(owner);
     }
 

@@ -11,11 +11,11 @@ public class da0 {
      */
     private static final androidx.compose.runtime.saveable.Saver STATES = SaverKt.Saver(
             (scope, value) -> value instanceof MutableState ? ((MutableState) value).state : value,
-            saved -> saved instanceof androidx.compose.runtime.State ? new p11((androidx.compose.runtime.State) saved) : saved);
+            saved -> saved instanceof androidx.compose.runtime.State ? new MutableState((androidx.compose.runtime.State) saved) : saved);
 
     /** mutableStateOf(value). */
-    public static p11 A(Object value) {
-        return new p11(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState A(Object value) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** rememberSaveable(*inputs) { init() }. */
@@ -29,8 +29,8 @@ public class da0 {
     }
 
     /** rememberUpdatedState(value). */
-    public static p11 I(Object value, nc0 composer) {
-        return new p11(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
+    public static MutableState I(Object value, nc0 composer) {
+        return new MutableState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 
     /** A transaction's time as the detail screen shows it. */

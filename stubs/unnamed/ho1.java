@@ -7,6 +7,6 @@ public class ho1 {
     public z81 a;
     public z81 b;
     public z81 c;
-    public p11 d;
+    public MutableState d;
     public z81 f;
 }

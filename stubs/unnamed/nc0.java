@@ -68,7 +68,7 @@ public class nc0 extends UiComposer {
         useNode();
     }
 
-    public Object j(n20 local) {
+    public Object j(CompositionLocal local) {
         return consume(local);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** activity-compose's LocalActivityResultRegistryOwner (read through its own getter). */
 public class nu0 {
-    public static final n20 a = new n20(null) {
+    public static final CompositionLocal a = new CompositionLocal(null) {
         @Override
         public Object current(androidx.compose.runtime.Composer composer) {
             return androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 0);

@@ -10,7 +10,7 @@ public class pd2 extends CreationExtrasBuilder {
         put(modelClass, initializer);
     }
 
-    public u5 b() {
+    public CheckpointStore b() {
         return build();
     }
 }

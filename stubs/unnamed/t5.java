@@ -2,5 +2,5 @@ package unnamed;
 
 /** compose-ui's LocalContext. */
 public class t5 {
-    public static final n20 b = new n20(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final CompositionLocal b = new CompositionLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 }

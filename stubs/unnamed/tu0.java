@@ -2,7 +2,7 @@ package unnamed;
 
 /** lifecycle-viewmodel-compose's LocalViewModelStoreOwner under another name. */
 public class tu0 {
-    public static qd2 a(nc0 composer) {
-        return (qd2) LocalViewModelStoreOwner.current(composer);
+    public static ViewModelStoreOwner a(nc0 composer) {
+        return (ViewModelStoreOwner) LocalViewModelStoreOwner.current(composer);
     }
 }

@@ -6,7 +6,7 @@ public class vk0 {
         return Strings.areEqual(first, second);
     }
 
-    public static p11 l(Object flow, nc0 composer) {
+    public static MutableState l(Object flow, nc0 composer) {
         return Strings.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 }

@@ -68,7 +68,7 @@ public final class ActionTask implements fb0 {
                 }
                 // Starts from an empty bundle; an empty result is reported as null rather than an
                 // empty bundle.
-                Bundle bundle = s5.m(Arrays.copyOf(new q81[0], 0));
+                Bundle bundle = s5.m(Arrays.copyOf(new MonthEvents[0], 0));
                 savedStateRegistry.o(bundle);
                 if (bundle.isEmpty()) {
                     return null;

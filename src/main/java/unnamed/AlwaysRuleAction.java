@@ -10,9 +10,9 @@ public class AlwaysRuleAction implements fb0 {
     public final CategoryRecord category;
     public final SnackbarController snackbar;
     public final String displayName;
-    public final p11 pendingCategory;
+    public final MutableState pendingCategory;
 
-    public AlwaysRuleAction(TransactionDetailViewModel viewModel, TransactionRecord transaction, CategoryRecord category, SnackbarController snackbar, String displayName, p11 pendingCategory) {
+    public AlwaysRuleAction(TransactionDetailViewModel viewModel, TransactionRecord transaction, CategoryRecord category, SnackbarController snackbar, String displayName, MutableState pendingCategory) {
         this.viewModel = viewModel;
         this.transaction = transaction;
         this.category = category;

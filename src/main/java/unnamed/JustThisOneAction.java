@@ -3,10 +3,10 @@ package unnamed;
 /** The rule dialog's "Just this one" (kind 4): the chosen category stays on this transaction only, and the dialog closes. */
 public final class JustThisOneAction implements fb0 {
     public final SnackbarController snackbar;
-    public final p11 pendingCategory;
+    public final MutableState pendingCategory;
     public final byte kind;
 
-    public JustThisOneAction(SnackbarController snackbar, p11 pendingCategory, byte kind) {
+    public JustThisOneAction(SnackbarController snackbar, MutableState pendingCategory, byte kind) {
         this.snackbar = snackbar;
         this.pendingCategory = pendingCategory;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 /** The detail's nickname edit (kind 2): the field shows the new text and it is saved as the payee's label. */
 public final class NicknameEdit implements qb0 {
     public final TransactionRecord transaction;
-    public final sx1 nickname;
+    public final StateFlow nickname;
     public final TransactionDetailViewModel viewModel;
     public final byte kind;
 
-    public NicknameEdit(TransactionRecord transaction, sx1 nickname, TransactionDetailViewModel viewModel, byte kind) {
+    public NicknameEdit(TransactionRecord transaction, StateFlow nickname, TransactionDetailViewModel viewModel, byte kind) {
         this.transaction = transaction;
         this.nickname = nickname;
         this.viewModel = viewModel;
@@ -16,7 +16,7 @@ public final class NicknameEdit implements qb0 {
 
     @Override
     public Object j(Object text) {
-        ((p11) nickname).setValue(text);
+        ((MutableState) nickname).setValue(text);
         viewModel.rename(transaction, (String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package unnamed;
 public final class OriginalSmsLoad implements ub0 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
-    public final p11 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public OriginalSmsLoad(TransactionDetailViewModel viewModel, TransactionRecord transaction, p11 expanded, Object completion, byte kind) {
+    public OriginalSmsLoad(TransactionDetailViewModel viewModel, TransactionRecord transaction, MutableState expanded, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.transaction = transaction;
         this.expanded = expanded;

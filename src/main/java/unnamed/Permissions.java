@@ -5,11 +5,11 @@ package unnamed;
  * request() runs whatever launcher AppRoot set in the request field.
  */
 public class Permissions {
-    public final p11 granted;
+    public final MutableState granted;
     public fb0 request;
 
     public Permissions(boolean granted) {
-        this.granted = new p11(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted,
+        this.granted = new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 

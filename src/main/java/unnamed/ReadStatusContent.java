@@ -116,7 +116,7 @@ public final class ReadStatusContent implements Invocable2 {
             }
             qb0 function1 = (qb0) remembered;
             wy0 trackWithProgress = ProgressModifiers.a(trackModifier, function1);
-            jx0 boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
             nodeModifier = LayoutModifiers.A(composer, trackWithProgress);
@@ -281,7 +281,7 @@ public final class ReadStatusContent implements Invocable2 {
             // The button stays disabled while reading is still running.
             boolean enabled = allRead || stopped;
 
-            tk1 shape = ShapeFactory.a();
+            Shape shape = ShapeFactory.a();
             ButtonInsets insets = ButtonStyles.a;
             LayoutModifiers.a(select, modifier1, enabled, shape,
                     ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.j(TokenLocals.a)).G, ((DimensionTokens) composer.j(TokenLocals.a)).s, composer, 3),

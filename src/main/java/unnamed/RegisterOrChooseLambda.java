@@ -11,15 +11,15 @@ public final class RegisterOrChooseLambda implements qb0 {
     public final dp registry;
     public final String key;
     public final rn1 contract;
-    public final p11 currentOnResult;
+    public final MutableState currentOnResult;
     public final byte kind;
     public final TransactionRecord transaction;
     public final TransactionDetailViewModel viewModel;
     public final SnackbarController snackbar;
-    public final p11 picking;
-    public final p11 pending;
+    public final MutableState picking;
+    public final MutableState pending;
 
-    public RegisterOrChooseLambda(h2 holder, dp registry, String key, rn1 contract, p11 currentOnResult, byte kind) {
+    public RegisterOrChooseLambda(h2 holder, dp registry, String key, rn1 contract, MutableState currentOnResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -33,7 +33,7 @@ public final class RegisterOrChooseLambda implements qb0 {
         this.pending = null;
     }
 
-    public RegisterOrChooseLambda(TransactionRecord transaction, TransactionDetailViewModel viewModel, SnackbarController snackbar, p11 picking, p11 pending) {
+    public RegisterOrChooseLambda(TransactionRecord transaction, TransactionDetailViewModel viewModel, SnackbarController snackbar, MutableState picking, MutableState pending) {
         this.holder = null;
         this.registry = null;
         this.key = null;

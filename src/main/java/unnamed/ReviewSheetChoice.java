@@ -3,12 +3,12 @@ package unnamed;
 /** The review sheet's choice (kind 0): the sheet closes and the item is filed under the chosen category, with Undo. */
 public class ReviewSheetChoice implements qb0 {
     public final FiledInfo filed;
-    public final p11 selected;
+    public final MutableState selected;
     public final MonthlyViewModel viewModel;
     public final SnackbarController snackbar;
     public final byte kind;
 
-    public ReviewSheetChoice(FiledInfo filed, p11 selected, MonthlyViewModel viewModel, SnackbarController snackbar, byte kind) {
+    public ReviewSheetChoice(FiledInfo filed, MutableState selected, MonthlyViewModel viewModel, SnackbarController snackbar, byte kind) {
         this.filed = filed;
         this.selected = selected;
         this.viewModel = viewModel;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
 public class SelectAction implements qb0, Function {
-    public final p11 selected;
+    public final MutableState selected;
     public final byte kind;
 
-    public SelectAction(p11 selected, byte kind) {
+    public SelectAction(MutableState selected, byte kind) {
         this.selected = selected;
         this.kind = kind;
     }

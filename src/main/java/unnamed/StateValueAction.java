@@ -5,10 +5,10 @@ package unnamed;
  * kind 3 shows or hides the original SMS, kind 1 clears the review's chosen item.
  */
 public final class StateValueAction implements fb0 {
-    public final p11 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateValueAction(p11 state, byte kind) {
+    public StateValueAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

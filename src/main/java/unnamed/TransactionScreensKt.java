@@ -33,10 +33,10 @@ public abstract class TransactionScreensKt {
         // caller's bits are kept alongside.
         int flags = (composer.h(container) ? 4 : 2) | changed;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            n20 localContext = t5.b;
+            CompositionLocal localContext = t5.b;
             Context context = (Context) composer.j(localContext);
             UiStateHolder uiStateHolder = (UiStateHolder) container.uiStateHolder.getValue();
-            p11 uiState = vk0.l(uiStateHolder.uiState, composer);
+            MutableState uiState = vk0.l(uiStateHolder.uiState, composer);
             // Without permission the user starts at onboarding; with an existing checkpoint at home, else at the scan screen.
             Object startScreen;
             if (!hv1.w(context)) {
@@ -88,7 +88,7 @@ public abstract class TransactionScreensKt {
             // Keeping the latest contract and callback in state lets the registered launcher use
             // the current callback without re-registering.
             da0.I(contract, composer);
-            p11 currentOnResult = da0.I(onResult, composer);
+            MutableState currentOnResult = da0.I(onResult, composer);
             Object[] noKeys = new Object[0];
             Object keyFactory = composer.K();
             if (keyFactory == empty) {
@@ -206,9 +206,9 @@ public abstract class TransactionScreensKt {
             }
             qb0 initializer = (qb0) initializerValue;
             factoryBuilder.a(wh1.a(TransactionsViewModel.class), initializer);
-            u5 factory = factoryBuilder.b();
+            CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
-            qd2 owner = tu0.a(composer);
+            ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -266,16 +266,16 @@ public abstract class TransactionScreensKt {
             }
             qb0 initializer = (qb0) initializerValue;
             factoryBuilder.a(wh1.a(TransactionDetailViewModel.class), initializer);
-            u5 factory = factoryBuilder.b();
+            CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
-            qd2 owner = tu0.a(composer);
+            ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             mu extras = d80.L(owner);
             TransactionDetailViewModel viewModel = (TransactionDetailViewModel) v70.s0(wh1.a(TransactionDetailViewModel.class), owner, key, factory, extras, composer);
-            sx1 state = vk0.l(viewModel.state, composer);
+            StateFlow state = vk0.l(viewModel.state, composer);
             TransactionRecord transaction = ((TransactionDetailState) state.getValue()).transaction;
             // Until the transaction has loaded nothing is drawn; the restart scope still lets the
             // screen recompose once state arrives.
@@ -298,27 +298,27 @@ public abstract class TransactionScreensKt {
                 nicknameFactory = new SeededValueLambda(transaction, (byte) 5);
                 composer.f0(nicknameFactory);
             }
-            sx1 nickname = (p11) da0.F(nicknameKeys, (fb0) nicknameFactory, composer, 0);
+            StateFlow nickname = (MutableState) da0.F(nicknameKeys, (fb0) nicknameFactory, composer, 0);
             Object[] noKeys = new Object[0];
             Object expandedFactory = composer.K();
             if (expandedFactory == empty) {
                 expandedFactory = new InitialValueLambda((byte) 13);
                 composer.f0(expandedFactory);
             }
-            p11 expanded = (p11) da0.F(noKeys, (fb0) expandedFactory, composer, 48);
+            MutableState expanded = (MutableState) da0.F(noKeys, (fb0) expandedFactory, composer, 48);
             Object[] noPickerKeys = new Object[0];
             Object pickerFactory = composer.K();
             if (pickerFactory == empty) {
                 pickerFactory = new InitialValueLambda((byte) 14);
                 composer.f0(pickerFactory);
             }
-            p11 pickingCategory = (p11) da0.F(noPickerKeys, (fb0) pickerFactory, composer, 48);
+            MutableState pickingCategory = (MutableState) da0.F(noPickerKeys, (fb0) pickerFactory, composer, 48);
             Object pendingValue = composer.K();
             if (pendingValue == empty) {
                 pendingValue = da0.A(null);
                 composer.f0(pendingValue);
             }
-            p11 pendingCategory = (p11) pendingValue;
+            MutableState pendingCategory = (MutableState) pendingValue;
             Boolean expandedValue = (Boolean) expanded.getValue();
             Long updatedAt = transaction.updatedAt;
             boolean loadInputsChanged = composer.f(expanded) | composer.h(viewModel) | composer.h(transaction);
@@ -333,7 +333,7 @@ public abstract class TransactionScreensKt {
                 expandedInfoValue = da0.A(null);
                 composer.f0(expandedInfoValue);
             }
-            p11 expandedInfo = (p11) expandedInfoValue;
+            MutableState expandedInfo = (MutableState) expandedInfoValue;
             boolean loadChanged = composer.h(load);
             Object effectValue = composer.K();
             if (loadChanged || effectValue == empty) {
@@ -470,23 +470,23 @@ public abstract class TransactionScreensKt {
             }
             qb0 initializer = (qb0) initializerValue;
             factoryBuilder.a(wh1.a(MonthlyViewModel.class), initializer);
-            u5 factory = factoryBuilder.b();
+            CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
-            qd2 owner = tu0.a(composer);
+            ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             mu extras = d80.L(owner);
             MonthlyViewModel viewModel = (MonthlyViewModel) v70.s0(wh1.a(MonthlyViewModel.class), owner, null, factory, extras, composer);
-            sx1 state = vk0.l(viewModel.state, composer);
+            StateFlow state = vk0.l(viewModel.state, composer);
             SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
                 selectedValue = da0.A(null);
                 composer.f0(selectedValue);
             }
-            p11 selected = (p11) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             List items = ((SummaryState) state.getValue()).items;
             // The month comes from the local time zone at composition, so it may change at a month
             // boundary on the next recomposition.
@@ -579,9 +579,9 @@ public abstract class TransactionScreensKt {
         }
         qb0 initializer = (qb0) initializerValue;
         factoryBuilder.a(wh1.a(HomeViewModel.class), initializer);
-        u5 factory = factoryBuilder.b();
+        CheckpointStore factory = factoryBuilder.b();
         composer.p(false);
-        qd2 owner = tu0.a(composer);
+        ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
             mu extras = d80.L(owner);
             return (HomeViewModel) v70.s0(wh1.a(HomeViewModel.class), owner, null, factory, extras, composer);
@@ -601,9 +601,9 @@ public abstract class TransactionScreensKt {
         }
         qb0 initializer = (qb0) initializerValue;
         factoryBuilder.a(wh1.a(MessageListSource.class), initializer);
-        u5 factory = factoryBuilder.b();
+        CheckpointStore factory = factoryBuilder.b();
         composer.p(false);
-        qd2 owner = tu0.a(composer);
+        ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
             mu extras = d80.L(owner);
             return (MessageListSource) v70.s0(wh1.a(MessageListSource.class), owner, null, factory, extras, composer);
@@ -623,9 +623,9 @@ public abstract class TransactionScreensKt {
         }
         qb0 initializer = (qb0) initializerValue;
         factoryBuilder.a(wh1.a(MessageLoader.class), initializer);
-        u5 factory = factoryBuilder.b();
+        CheckpointStore factory = factoryBuilder.b();
         composer.p(false);
-        qd2 owner = tu0.a(composer);
+        ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
             mu extras = d80.L(owner);
             return (MessageLoader) v70.s0(wh1.a(MessageLoader.class), owner, null, factory, extras, composer);
