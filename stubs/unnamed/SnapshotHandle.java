@@ -4,7 +4,7 @@ package unnamed;
  * Stands for Snapshot; only the members the project's code uses are declared.
  */
 public class SnapshotHandle {
-    public qb0 e() {
+    public Function1 e() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class Snapshots {
         return null;
     }
 
-    public static Object Y(SnapshotHandle p0, SnapshotHandle p1, qb0 p2) {
+    public static Object Y(SnapshotHandle p0, SnapshotHandle p1, Function1 p2) {
         return null;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public class ii {
     public vj a;
-    public qb0 b;
+    public Function1 b;
 }

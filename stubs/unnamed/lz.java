@@ -2,16 +2,16 @@ package unnamed;
 
 /** Stands for Compose's DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
 public final class lz implements androidx.compose.runtime.RememberObserver {
-    public final qb0 effect;
+    public final Function1 effect;
     private androidx.compose.runtime.DisposableEffectResult result;
 
-    public lz(qb0 effect) {
+    public lz(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = (androidx.compose.runtime.DisposableEffectResult) effect.j(new androidx.compose.runtime.DisposableEffectScope());
+        result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
     }
 
     @Override

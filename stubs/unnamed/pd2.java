@@ -6,7 +6,7 @@ public class pd2 extends CreationExtrasBuilder {
         super(kind);
     }
 
-    public void a(Object modelClass, qb0 initializer) {
+    public void a(Object modelClass, Function1 initializer) {
         put(modelClass, initializer);
     }
 

@@ -4,6 +4,6 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class vw1 {
-    public qb0 a;
+    public Function1 a;
     public k11 g;
 }

@@ -150,7 +150,7 @@ public final class ActionTask implements fb0 {
                                 for (int index = 0; index < count; index++) {
                                     vw1 scopeMap = (vw1) items[index];
                                     k11 invalidated = scopeMap.g;
-                                    qb0 onChanged = scopeMap.a;
+                                    Function1 onChanged = scopeMap.a;
                                     Object[] elements = invalidated.b;
                                     long[] metadata = invalidated.a;
                                     int lastGroup = metadata.length - 2;
@@ -168,7 +168,7 @@ public final class ActionTask implements fb0 {
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     // A byte value below 128 marks a full slot.
                                                     if ((255 & word) < 128) {
-                                                        onChanged.j(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

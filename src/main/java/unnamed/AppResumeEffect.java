@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
-public final class AppResumeEffect implements qb0 {
+public final class AppResumeEffect implements Function1 {
     public final BackStack backStack;
     public final UiStateHolder scanner;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class AppResumeEffect implements qb0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         // Back in the app, the messages that arrived while it was away are read, once the SMS
         // permission is past (the permission screens are the only ones shown without it).
         if (!TransactionScreensKt.bypassScreens.contains(backStack.current())) {

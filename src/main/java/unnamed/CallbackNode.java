@@ -4,11 +4,11 @@ package unnamed;
  * Applies the callback to the transform builder in place and returns the same builder.
  */
 public final class CallbackNode extends TraversableNode {
-    public qb0 callback;
+    public Function1 callback;
 
     @Override
     public final TransformBuilder transform(TransformBuilder builder) {
-        this.callback.j(builder);
+        this.callback.invoke(builder);
         return builder;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.obveno.app.data.ObvenoDatabase;
 
 /** The detail screen's view model initializer: builds the one for its transaction. */
-public final class DetailViewModelInitializer implements qb0 {
+public final class DetailViewModelInitializer implements Function1 {
     public final long transactionId;
     public final ObvenoDatabase database;
     public final AppContainer container;
@@ -15,7 +15,7 @@ public final class DetailViewModelInitializer implements qb0 {
     }
 
     @Override
-    public Object j(Object extras) {
+    public Object invoke(Object extras) {
         return new TransactionDetailViewModel(transactionId, database, container);
     }
 }

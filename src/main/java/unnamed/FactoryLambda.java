@@ -5,7 +5,7 @@ package unnamed;
  * review queue, 2 the transactions list, 3 the uncategorised count, 4 the settings screens' state,
  * 5 the unrecognised messages.
  */
-public class FactoryLambda implements qb0 {
+public class FactoryLambda implements Function1 {
     public final Navigator container;
     public final byte kind;
 
@@ -20,7 +20,7 @@ public class FactoryLambda implements qb0 {
     }
 
     @Override
-    public Object j(Object extras) {
+    public Object invoke(Object extras) {
         switch (kind) {
             case 0:
                 return new DashboardViewModel(container);

@@ -6,15 +6,15 @@ import android.view.KeyEvent;
  * Routes key events to optional handlers; a missing handler reports the event as not consumed.
  */
 public final class KeyEventModifier extends ModifierNodeBase implements co0 {
-    public qb0 onKeyEvent;
-    public qb0 onPreviewKeyEvent;
+    public Function1 onKeyEvent;
+    public Function1 onPreviewKeyEvent;
 
 
     @Override
     public final boolean T(KeyEvent keyEvent) {
-        qb0 function1 = this.onKeyEvent;
+        Function1 function1 = this.onKeyEvent;
         if (function1 != null) {
-            return ((Boolean)function1.j(new KeyEventData(keyEvent))).booleanValue();
+            return ((Boolean)function1.invoke(new KeyEventData(keyEvent))).booleanValue();
         } else {
             return false;
         }
@@ -25,9 +25,9 @@ public final class KeyEventModifier extends ModifierNodeBase implements co0 {
      */
     @Override
     public final boolean k(KeyEvent keyEvent) {
-        qb0 function1 = this.onPreviewKeyEvent;
+        Function1 function1 = this.onPreviewKeyEvent;
         if (function1 != null) {
-            return ((Boolean)function1.j(new KeyEventData(keyEvent))).booleanValue();
+            return ((Boolean)function1.invoke(new KeyEventData(keyEvent))).booleanValue();
         } else {
             return false;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 finds the first index whose key equals the argument, returning -1 if none; other kinds
  * launch a scroll to the given index.
  */
-public final class LazyListScroller implements qb0 {
+public final class LazyListScroller implements Function1 {
     public final byte kind;
     public final ScrollerState state;
 
@@ -14,7 +14,7 @@ public final class LazyListScroller implements qb0 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         byte kind = this.kind;
         ScrollerState scroller = this.state;
         switch (kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AppRoot's navigate (kind 0): shows a route on the back stack. */
-public final class NavigateAction implements qb0 {
+public final class NavigateAction implements Function1 {
     public final BackStack backStack;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class NavigateAction implements qb0 {
     }
 
     @Override
-    public Object j(Object screen) {
+    public Object invoke(Object screen) {
         backStack.navigate((Screen) screen);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The detail's nickname edit (kind 2): the field shows the new text and it is saved as the payee's label. */
-public final class NicknameEdit implements qb0 {
+public final class NicknameEdit implements Function1 {
     public final TransactionRecord transaction;
     public final StateFlow nickname;
     public final TransactionDetailViewModel viewModel;
@@ -15,7 +15,7 @@ public final class NicknameEdit implements qb0 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         ((MutableState) nickname).setValue(text);
         viewModel.rename(transaction, (String) text);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.obveno.app.ui.navigation.Screen$PermissionDenied;
  * screen); kind 10 is the resume effect, which reads the grant again in case it changed in the
  * system settings.
  */
-public final class PermissionCallbacks implements qb0 {
+public final class PermissionCallbacks implements Function1 {
     public final PermissionStatus permission;
     public final Object target;
     public final byte kind;
@@ -21,12 +21,12 @@ public final class PermissionCallbacks implements qb0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 9) {
             boolean granted = (Boolean) value;
             permission.granted.setValue(granted);
             if (!granted) {
-                ((qb0) target).j(Screen$PermissionDenied.INSTANCE);
+                ((Function1) target).invoke(Screen$PermissionDenied.INSTANCE);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -75,7 +75,7 @@ public abstract class PositionTracker {
 
     public abstract void finish();
 
-    public abstract qb0 createPredicate(ValueResolver resolver);
+    public abstract Function1 createPredicate(ValueResolver resolver);
 
     public abstract void onEvent(StateEvent event);
 }

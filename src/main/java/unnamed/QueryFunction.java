@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 
-public final class QueryFunction implements qb0 {
+public final class QueryFunction implements Function1 {
     public final byte kind;
     public final long argument;
 
@@ -14,7 +14,7 @@ public final class QueryFunction implements qb0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         jl1 connection;
         switch (this.kind) {
             case 0:
@@ -26,13 +26,13 @@ public final class QueryFunction implements qb0 {
                 return cacheScope.a(new h6(halfWidth, outline, onDraw));
             case 1:
                 ii request = (ii) obj;
-                qb0 mapper = request.b;
+                Function1 mapper = request.b;
                 if (mapper != null) {
                     vj continuation = request.a;
                     if (continuation != null) {
                         Object outcome;
                         try {
-                            outcome = mapper.j(this.argument);
+                            outcome = mapper.invoke(this.argument);
                         } catch (Throwable th) {
                             // A failure in the mapper is wrapped and delivered as the result
                             // instead of being thrown.

@@ -114,7 +114,7 @@ public final class ReadStatusContent implements Invocable2 {
                 remembered = new ProgressSetter(progress);
                 composer.f0(remembered);
             }
-            qb0 function1 = (qb0) remembered;
+            Function1 function1 = (Function1) remembered;
             wy0 trackWithProgress = ProgressModifiers.a(trackModifier, function1);
             MeasurePolicy boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
             keyHash = Long.hashCode(composer.T);

@@ -6,7 +6,7 @@ package unnamed;
  * dispose. Kind 1, its five-argument form, is the detail screen's category choice: the
  * transaction is filed under it, the picker closes, and the rule dialog asks about its payee.
  */
-public final class RegisterOrChooseLambda implements qb0 {
+public final class RegisterOrChooseLambda implements Function1 {
     public final h2 holder;
     public final dp registry;
     public final String key;
@@ -48,7 +48,7 @@ public final class RegisterOrChooseLambda implements qb0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 1) {
             CategoryRecord category = (CategoryRecord) scope;
             viewModel.setCategory(transaction, category);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review sheet's choice (kind 0): the sheet closes and the item is filed under the chosen category, with Undo. */
-public class ReviewSheetChoice implements qb0 {
+public class ReviewSheetChoice implements Function1 {
     public final FiledInfo filed;
     public final MutableState selected;
     public final MonthlyViewModel viewModel;
@@ -17,7 +17,7 @@ public class ReviewSheetChoice implements qb0 {
     }
 
     @Override
-    public Object j(Object category) {
+    public Object invoke(Object category) {
         selected.setValue(null);
         TransactionScreensKt.showFiledUndo(viewModel, snackbar, filed, (CategoryRecord) category);
         return kotlin.Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0
 
         // clamp the current value inside a separate snapshot
         SnapshotHandle snapshot = Snapshots.E();
-        qb0 observer;
+        Function1 observer;
         if (snapshot != null) {
             observer = snapshot.e();
         } else {

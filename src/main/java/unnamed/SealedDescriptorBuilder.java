@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds the descriptor for a sealed class: kind 0 adds "type" and "value" elements, any other
  * kind lists one element per subclass serializer.
  */
-public final class SealedDescriptorBuilder implements qb0 {
+public final class SealedDescriptorBuilder implements Function1 {
     public final byte kind;
     public final SealedClassInfo serializer;
 
@@ -18,7 +18,7 @@ public final class SealedDescriptorBuilder implements qb0 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         byte kind = this.kind;
         wa2 unit = wa2.a;
         SealedClassInfo info = this.serializer;

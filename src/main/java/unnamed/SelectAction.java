@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
-public class SelectAction implements qb0, Function {
+public class SelectAction implements Function1, Function {
     public final MutableState selected;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public class SelectAction implements qb0, Function {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         selected.setValue(item);
         return kotlin.Unit.INSTANCE;
     }

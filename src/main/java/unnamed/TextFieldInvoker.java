@@ -17,7 +17,7 @@ public final class TextFieldInvoker implements ub0 {
     public final int maxLines;
     public final boolean wrap;
     public final Map options;
-    public final qb0 filter;
+    public final Function1 filter;
     public final c52 style;
     public final int flags;
 
@@ -25,7 +25,7 @@ public final class TextFieldInvoker implements ub0 {
      * singleLine and wrap arrive as ints where any nonzero value means true; h converts them back
      * to 1 or 0.
      */
-    public TextFieldInvoker(lb source, wy0 config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, qb0 filter, c52 style, int flags) {
+    public TextFieldInvoker(lb source, wy0 config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, Function1 filter, c52 style, int flags) {
         this.source = source;
         this.config = config;
         this.startOffset = startOffset;

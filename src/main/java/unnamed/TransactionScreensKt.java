@@ -66,7 +66,7 @@ public abstract class TransactionScreensKt {
                 navigateValue = new NavigateAction(backStack, (byte) 0);
                 composer.f0(navigateValue);
             }
-            qb0 navigate = (qb0) navigateValue;
+            Function1 navigate = (Function1) navigateValue;
             Context permissionContext = (Context) composer.j(localContext);
             // The permission status is remembered once per composition and seeded with the current
             // grant, so a later grant is reflected through its refresh rather than by recreating
@@ -84,7 +84,7 @@ public abstract class TransactionScreensKt {
                 onResultValue = new PermissionCallbacks(permission, navigate, (byte) 9);
                 composer.f0(onResultValue);
             }
-            qb0 onResult = (qb0) onResultValue;
+            Function1 onResult = (Function1) onResultValue;
             // Keeping the latest contract and callback in state lets the registered launcher use
             // the current callback without re-registering.
             da0.I(contract, composer);
@@ -148,7 +148,7 @@ public abstract class TransactionScreensKt {
                 registerValue = new RegisterOrChooseLambda(launcherHolder, registry, registryKey, contract, currentOnResult, (byte) 0);
                 composer.f0(registerValue);
             }
-            qb0 register = (qb0) registerValue;
+            Function1 register = (Function1) registerValue;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             boolean contractChanged = composer.f(contract) | keyChanged;
@@ -176,7 +176,7 @@ public abstract class TransactionScreensKt {
             }
             // Re-reads the grant when the lifecycle signals a change, which covers permission
             // changes made outside the app.
-            ka0.c(permission, null, (qb0) refreshValue, composer, 6);
+            ka0.c(permission, null, (Function1) refreshValue, composer, 6);
             Boolean granted = (Boolean) permission.granted.getValue();
             boolean grantInputsChanged = composer.f(permission) | composer.f(backStack);
             Object onGrantedValue = composer.K();
@@ -193,7 +193,7 @@ public abstract class TransactionScreensKt {
                 onResumeValue = new AppResumeEffect(backStack, uiStateHolder, (byte) 4);
                 composer.f0(onResumeValue);
             }
-            ka0.e(null, (qb0) onResumeValue, composer, 6);
+            ka0.e(null, (Function1) onResumeValue, composer, 6);
             composer.V(159804315);
             pd2 factoryBuilder = new pd2((byte) 1);
             // The container counts as changed either when the caller marked it so or when the
@@ -204,7 +204,7 @@ public abstract class TransactionScreensKt {
                 initializerValue = new FactoryLambda(container, (byte) 3);
                 composer.f0(initializerValue);
             }
-            qb0 initializer = (qb0) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             factoryBuilder.a(wh1.a(TransactionsViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
@@ -264,7 +264,7 @@ public abstract class TransactionScreensKt {
                 initializerValue = new DetailViewModelInitializer(transactionId, database, container);
                 composer.f0(initializerValue);
             }
-            qb0 initializer = (qb0) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             factoryBuilder.a(wh1.a(TransactionDetailViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
@@ -350,7 +350,7 @@ public abstract class TransactionScreensKt {
                 renameValue = new NicknameEdit(transaction, nickname, viewModel, (byte) 2);
                 composer.f0(renameValue);
             }
-            qb0 onNicknameChange = (qb0) renameValue;
+            Function1 onNicknameChange = (Function1) renameValue;
             boolean pickerChanged = composer.f(pickingCategory);
             Object openPickerValue = composer.K();
             if (pickerChanged || openPickerValue == empty) {
@@ -391,7 +391,7 @@ public abstract class TransactionScreensKt {
                     chooseValue = new RegisterOrChooseLambda(transaction, viewModel, snackbar, pickingCategory, pendingCategory);
                     composer.f0(chooseValue);
                 }
-                qb0 onCategoryChosen = (qb0) chooseValue;
+                Function1 onCategoryChosen = (Function1) chooseValue;
                 boolean dismissChanged = composer.f(pickingCategory);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
@@ -468,7 +468,7 @@ public abstract class TransactionScreensKt {
                 initializerValue = new FactoryLambda(container, (byte) 1);
                 composer.f0(initializerValue);
             }
-            qb0 initializer = (qb0) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             factoryBuilder.a(wh1.a(MonthlyViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.b();
             composer.p(false);
@@ -504,7 +504,7 @@ public abstract class TransactionScreensKt {
                 selectValue = new SelectAction(selected, (byte) 1);
                 composer.f0(selectValue);
             }
-            qb0 onSelect = (qb0) selectValue;
+            Function1 onSelect = (Function1) selectValue;
             int shifted = dirty << 9;
             hv1.i(items, monthLabel, onFile, onSelect, onBack, modifier, composer, shifted & 0x70000 | (shifted & 0xe000 | 0xc00));
             FiledInfo filed = (FiledInfo) selected.getValue();
@@ -534,7 +534,7 @@ public abstract class TransactionScreensKt {
                     composer.f0(onChosen);
                     chooseValue = onChosen;
                 }
-                qb0 onCategoryChosen = (qb0) chooseValue;
+                Function1 onCategoryChosen = (Function1) chooseValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
                     dismissValue = new StateValueAction(selected, (byte) 1);
@@ -577,7 +577,7 @@ public abstract class TransactionScreensKt {
             initializerValue = new FactoryLambda(appContainer, (byte) 4);
             composer.f0(initializerValue);
         }
-        qb0 initializer = (qb0) initializerValue;
+        Function1 initializer = (Function1) initializerValue;
         factoryBuilder.a(wh1.a(HomeViewModel.class), initializer);
         CheckpointStore factory = factoryBuilder.b();
         composer.p(false);
@@ -599,7 +599,7 @@ public abstract class TransactionScreensKt {
             initializerValue = new FactoryLambda(appContainer, (byte) 2);
             composer.f0(initializerValue);
         }
-        qb0 initializer = (qb0) initializerValue;
+        Function1 initializer = (Function1) initializerValue;
         factoryBuilder.a(wh1.a(MessageListSource.class), initializer);
         CheckpointStore factory = factoryBuilder.b();
         composer.p(false);
@@ -621,7 +621,7 @@ public abstract class TransactionScreensKt {
             initializerValue = new FactoryLambda(appContainer, (byte) 5);
             composer.f0(initializerValue);
         }
-        qb0 initializer = (qb0) initializerValue;
+        Function1 initializer = (Function1) initializerValue;
         factoryBuilder.a(wh1.a(MessageLoader.class), initializer);
         CheckpointStore factory = factoryBuilder.b();
         composer.p(false);

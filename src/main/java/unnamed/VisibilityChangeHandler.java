@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Syncs sheet visibility with incoming events; events matching the current state do nothing.
  */
-public final class VisibilityChangeHandler implements qb0 {
+public final class VisibilityChangeHandler implements Function1 {
     public final VisibilityState stateHolder;
     public final boolean animated;
     public final SheetScope scope;
@@ -27,7 +27,7 @@ public final class VisibilityChangeHandler implements qb0 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         VisibilityEvent event = (VisibilityEvent)object;
         VisibilityState state = this.stateHolder;
         if (state.b() != event.b()) {
