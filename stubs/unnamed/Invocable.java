@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stands for kotlin's Function0 under the name most callers use; a body may be written as invoke() or a(). */
-public interface Invocable extends fb0 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Stands for kotlin's Function0 under the name most callers use. */
+public interface Invocable extends kotlin.jvm.functions.Function0<Object>, InvocableBase {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands for LazyLayoutSemanticsModifierNode; only the members the project's code uses are declared.
  */
 public class ScrollerState {
-    public fb0 s;
+    public Invocable s;
 
     public cu C0() {
         return null;

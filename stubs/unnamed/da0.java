@@ -19,12 +19,12 @@ public class da0 {
     }
 
     /** rememberSaveable(*inputs) { init() }. */
-    public static Object F(Object[] inputs, fb0 init, nc0 composer, int changed) {
+    public static Object F(Object[] inputs, Invocable init, nc0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, STATES, null, init, composer.composer, 0, 0);
     }
 
     /** rememberSaveable(*inputs, saver) { init() }. */
-    public static Object H(Object[] inputs, vb1 saver, fb0 init, nc0 composer, int changed) {
+    public static Object H(Object[] inputs, vb1 saver, Invocable init, nc0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.composer, 0, 0);
     }
 

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Single callable that runs one of several unrelated tasks, chosen by kind; target must be the
  * type its case casts to or a ClassCastException follows.
  */
-public final class ActionTask implements fb0 {
+public final class ActionTask implements Invocable {
     public final byte kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ActionTask implements fb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (cu) ((lf) this.target).h;

@@ -4,7 +4,7 @@ package unnamed;
  * The detail's rule dialog "Always": the payee's future transactions are filed under the pending
  * category, and the dialog closes.
  */
-public class AlwaysRuleAction implements fb0 {
+public class AlwaysRuleAction implements Invocable {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final CategoryRecord category;
@@ -22,7 +22,7 @@ public class AlwaysRuleAction implements fb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.alwaysUse(transaction, category);
         pendingCategory.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments of one composable call so it can be invoked again with a new composer.
  */
 public final class GraphInvoker implements ub0 {
-    public final fb0 upstream;
+    public final Invocable upstream;
     public final ub0 onStart;
     public final ub0 onStop;
     public final ub0 onEnd;
@@ -19,7 +19,7 @@ public final class GraphInvoker implements ub0 {
     public final qy clip;
     public final int flags;
 
-    public GraphInvoker(fb0 upstream, kp config, wy0 state, ub0 onStart, ub0 onStop, ub0 onEnd, ub0 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+    public GraphInvoker(Invocable upstream, kp config, wy0 state, ub0 onStart, ub0 onStop, ub0 onEnd, ub0 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
         this.upstream = upstream;
         this.config = config;
         this.state = state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged Function0: kind 2 makes a new registry key, kinds 13 and 14 a false flag state (the detail's expanded SMS and category picker). */
-public final class InitialValueLambda implements fb0 {
+public final class InitialValueLambda implements Invocable {
     public final byte kind;
 
     public InitialValueLambda(byte kind) {
@@ -9,7 +9,7 @@ public final class InitialValueLambda implements fb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             return java.util.UUID.randomUUID().toString();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rule dialog's "Just this one" (kind 4): the chosen category stays on this transaction only, and the dialog closes. */
-public final class JustThisOneAction implements fb0 {
+public final class JustThisOneAction implements Invocable {
     public final SnackbarController snackbar;
     public final MutableState pendingCategory;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class JustThisOneAction implements fb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         pendingCategory.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class LazyListScroller implements Function1 {
         ScrollerState scroller = this.state;
         switch (kind) {
             case 0: {
-                ItemList items = (ItemList)scroller.s.a();
+                ItemList items = (ItemList)scroller.s.invoke();
                 int i = items.c();
                 for(int j = 0; j < i; ++j) {
                     if (items.d(j).equals(object)) {
@@ -31,7 +31,7 @@ public final class LazyListScroller implements Function1 {
             }
             default: {
                 int i = (Integer)object;
-                ItemList items = (ItemList)scroller.s.a();
+                ItemList items = (ItemList)scroller.s.invoke();
                 // Out-of-range indexes are reported with the valid half-open range, e.g. [0, 5).
                 if (i < 0 || i >= items.c()) {
                     pi0.a("Can't scroll to index " + i + ", it is out of bounds [0, " + items.c() + ")");

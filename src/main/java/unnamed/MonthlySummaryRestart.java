@@ -3,12 +3,12 @@ package unnamed;
 /** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
 public class MonthlySummaryRestart implements ub0 {
     public final AppContainer container;
-    public final fb0 onBack;
+    public final Invocable onBack;
     public final wy0 modifier;
     public final int changed;
     public final byte kind;
 
-    public MonthlySummaryRestart(AppContainer container, fb0 onBack, wy0 modifier, int changed, byte kind) {
+    public MonthlySummaryRestart(AppContainer container, Invocable onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.onBack = onBack;
         this.modifier = modifier;

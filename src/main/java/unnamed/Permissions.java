@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Permissions {
     public final MutableState granted;
-    public fb0 request;
+    public Invocable request;
 
     public Permissions(boolean granted) {
         this.granted = new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted,
@@ -15,7 +15,7 @@ public class Permissions {
 
     public void request() {
         if (request != null) {
-            request.a();
+            request.invoke();
         }
     }
 }

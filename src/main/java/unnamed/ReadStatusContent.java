@@ -14,15 +14,15 @@ public final class ReadStatusContent implements Invocable2 {
     public final UiState uiState;
     public final float progress;
     public final ReadCounts countState;
-    public final fb0 readingContent;
-    public final fb0 defaultContent;
+    public final Invocable readingContent;
+    public final Invocable defaultContent;
 
     public ReadStatusContent(wy0 modifier,
                              UiState uiState,
                              float progress,
                              ReadCounts counts,
-                             fb0 reading,
-                             fb0 defaultContent) {
+                             Invocable reading,
+                             Invocable defaultContent) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.progress = progress;
@@ -274,7 +274,7 @@ public final class ReadStatusContent implements Invocable2 {
                     noteStyle, composer, 6, 0, 131066);
             composer.p(true);
             // When stopped the button shows readingContent; otherwise defaultContent.
-            fb0 select = stopped ? readingContent : defaultContent;
+            Invocable select = stopped ? readingContent : defaultContent;
 
             wy0 modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
 

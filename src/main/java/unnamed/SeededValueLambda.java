@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A merged Function0: kind 29 builds AppRoot's back stack holding the start route, kind 5 the detail's nickname editor state seeded with the payee's label. */
-public final class SeededValueLambda implements fb0 {
+public final class SeededValueLambda implements Invocable {
     public final Object target;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class SeededValueLambda implements fb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
             String label = ((TransactionRecord) target).counterpartyLabel;
             return da0.A(label != null ? label : "");

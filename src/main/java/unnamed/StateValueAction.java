@@ -4,7 +4,7 @@ package unnamed;
  * A merged Function0 on one state: kind 2 opens the detail's category picker and kind 4 closes it,
  * kind 3 shows or hides the original SMS, kind 1 clears the review's chosen item.
  */
-public final class StateValueAction implements fb0 {
+public final class StateValueAction implements Invocable {
     public final MutableState state;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class StateValueAction implements fb0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 state.setValue(null);

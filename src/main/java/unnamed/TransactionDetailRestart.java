@@ -4,12 +4,12 @@ package unnamed;
 public final class TransactionDetailRestart implements ub0 {
     public final AppContainer container;
     public final long transactionId;
-    public final fb0 onBack;
+    public final Invocable onBack;
     public final wy0 modifier;
     public final int changed;
     public final byte kind;
 
-    public TransactionDetailRestart(AppContainer container, long transactionId, fb0 onBack, wy0 modifier, int changed, byte kind) {
+    public TransactionDetailRestart(AppContainer container, long transactionId, Invocable onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.transactionId = transactionId;
         this.onBack = onBack;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazy getter for one field of owner.d chosen by kind; unknown kinds fall back to kind 0.
  */
-public final class ValueProvider implements fb0 {
+public final class ValueProvider implements Invocable {
     public final byte kind;
     public final ValueOwner owner;
 
@@ -13,7 +13,7 @@ public final class ValueProvider implements fb0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         ValueOwner owner = this.owner;
         switch (kind) {
