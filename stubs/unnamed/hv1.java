@@ -16,7 +16,7 @@ public class hv1 {
      * The review screen's content: InboxPageLambda's review tag with the items, the empty state's
      * title, back, and the file and select actions.
      */
-    public static Object i(List items, String title, ub0 onFile, Function1 onSelect, Invocable onBack, wy0 modifier, nc0 composer, int changed) {
+    public static Object i(List items, String title, Invocable2 onFile, Function1 onSelect, Invocable onBack, wy0 modifier, nc0 composer, int changed) {
         return new InboxPageLambda(modifier, items, title, (Invocable) onBack, onFile, (Function) onSelect).invoke(composer, 0);
     }
 

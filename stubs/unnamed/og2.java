@@ -9,12 +9,12 @@ public class og2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void j(ub0 block, nc0 composer, Object key) {
+    public static void j(Invocable2 block, nc0 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void k(Object key1, Object key2, ub0 block, nc0 composer) {
+    public static void k(Object key1, Object key2, Invocable2 block, nc0 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MainActivity's root content (kind 1): the app theme around AppRoot. */
-public final class AppRootContent implements ub0 {
+public final class AppRootContent implements Invocable2 {
     public final AppContainer container;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AppRoot's restart block: composes AppRoot again with the same container. */
-public final class AppRootRestart implements ub0 {
+public final class AppRootRestart implements Invocable2 {
     public final AppContainer container;
     public final int changed;
 

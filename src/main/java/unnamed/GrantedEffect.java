@@ -3,7 +3,7 @@ package unnamed;
 import com.obveno.app.ui.navigation.Screen$Scan;
 
 /** AppRoot's LaunchedEffect(granted) body (kind 0): once the permission is granted, onboarding and the denied screen give way to reading. */
-public final class GrantedEffect implements ub0 {
+public final class GrantedEffect implements Invocable2 {
     public final PermissionStatus permission;
     public final BackStack backStack;
     public final byte kind;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Captures the arguments of one composable call so it can be invoked again with a new composer.
  */
-public final class GraphInvoker implements ub0 {
+public final class GraphInvoker implements Invocable2 {
     public final Invocable upstream;
-    public final ub0 onStart;
-    public final ub0 onStop;
-    public final ub0 onEnd;
-    public final ub0 onCancel;
+    public final Invocable2 onStart;
+    public final Invocable2 onStop;
+    public final Invocable2 onEnd;
+    public final Invocable2 onCancel;
     public final pt1 shape;
     public final long width;
     public final long height;
@@ -19,7 +19,7 @@ public final class GraphInvoker implements ub0 {
     public final qy clip;
     public final int flags;
 
-    public GraphInvoker(Invocable upstream, kp config, wy0 state, ub0 onStart, ub0 onStop, ub0 onEnd, ub0 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+    public GraphInvoker(Invocable upstream, kp config, wy0 state, Invocable2 onStart, Invocable2 onStop, Invocable2 onEnd, Invocable2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
         this.upstream = upstream;
         this.config = config;
         this.state = state;
@@ -37,7 +37,7 @@ public final class GraphInvoker implements ub0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the changed flags before they go to the call.
         xa1.a(this.upstream, this.config, this.state, this.onStart, this.onStop, this.onEnd, this.onCancel, this.shape, this.width, this.height, this.padding, this.spacing, this.clip, (nc0) composer, v70.p0(this.flags | 1));
         return wa2.a;

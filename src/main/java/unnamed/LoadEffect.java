@@ -4,7 +4,7 @@ package unnamed;
  * A LaunchedEffect body, a suspend lambda: runs the load and keeps what it gives in the state the
  * screen shows (the detail's original SMS, kind 2; MessageDismissAction's message, kind 1).
  */
-public class LoadEffect extends SuspendLambdaBase implements ub0 {
+public class LoadEffect extends SuspendLambdaBase implements Invocable2 {
     public final Invocable2 load;
     public final MutableState result;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
-public class MonthlySummaryRestart implements ub0 {
+public class MonthlySummaryRestart implements Invocable2 {
     public final AppContainer container;
     public final Invocable onBack;
     public final wy0 modifier;
@@ -17,7 +17,7 @@ public class MonthlySummaryRestart implements ub0 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         TransactionScreensKt.MonthlySummary(container, onBack, modifier, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

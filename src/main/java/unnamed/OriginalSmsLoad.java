@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, read on the IO dispatcher; else null. */
-public final class OriginalSmsLoad implements ub0 {
+public final class OriginalSmsLoad implements Invocable2 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final MutableState expanded;

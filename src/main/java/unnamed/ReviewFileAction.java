@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The review list's file action: files the item under the category, with Undo. */
-public class ReviewFileAction extends fc0 implements ub0 {
+public class ReviewFileAction extends fc0 implements Invocable2 {
     public final MonthlyViewModel viewModel;
     public final SnackbarController snackbar;
 
@@ -11,7 +11,7 @@ public class ReviewFileAction extends fc0 implements ub0 {
     }
 
     @Override
-    public Object h(Object filed, Object category) {
+    public Object invoke(Object filed, Object category) {
         TransactionScreensKt.showFiledUndo(viewModel, snackbar, (FiledInfo) filed, (CategoryRecord) category);
         return kotlin.Unit.INSTANCE;
     }

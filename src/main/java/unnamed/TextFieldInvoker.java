@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Captures the arguments of one text field call so it can be invoked again with a new composer.
  */
-public final class TextFieldInvoker implements ub0 {
+public final class TextFieldInvoker implements Invocable2 {
     public final lb source;
     public final wy0 config;
     public final long startOffset;
@@ -43,7 +43,7 @@ public final class TextFieldInvoker implements ub0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i42.c(this.source, this.config, this.startOffset, this.endOffset, this.duration, this.delay, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.wrap ? 1 : 0, this.options, this.filter, this.style, (nc0) composer, v70.p0(this.flags | 1));
         return wa2.a;
     }

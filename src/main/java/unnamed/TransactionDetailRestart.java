@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TransactionDetail's restart block (kind 0, and kind 1 from before its transaction has loaded): composes it again with the same arguments. */
-public final class TransactionDetailRestart implements ub0 {
+public final class TransactionDetailRestart implements Invocable2 {
     public final AppContainer container;
     public final long transactionId;
     public final Invocable onBack;

@@ -186,7 +186,7 @@ public abstract class TransactionScreensKt {
             }
             // Runs again whenever the granted flag changes, so granting the permission can move
             // the back stack forward.
-            og2.j((ub0) onGrantedValue, composer, granted);
+            og2.j((Invocable2) onGrantedValue, composer, granted);
             boolean resumeInputsChanged = composer.f(backStack) | composer.h(uiStateHolder);
             Object onResumeValue = composer.K();
             if (resumeInputsChanged || onResumeValue == empty) {
@@ -327,7 +327,7 @@ public abstract class TransactionScreensKt {
                 loadValue = new OriginalSmsLoad(viewModel, transaction, expanded, null, (byte) 1);
                 composer.f0(loadValue);
             }
-            ub0 load = (ub0) loadValue;
+            Invocable2 load = (Invocable2) loadValue;
             Object expandedInfoValue = composer.K();
             if (expandedInfoValue == empty) {
                 expandedInfoValue = da0.A(null);
@@ -342,7 +342,7 @@ public abstract class TransactionScreensKt {
             }
             // The expanded text is reloaded when the panel is opened or the record's update time
             // changes.
-            og2.k(expandedValue, updatedAt, (ub0) effectValue, composer);
+            og2.k(expandedValue, updatedAt, (Invocable2) effectValue, composer);
             String nicknameValue = (String) nickname.getValue();
             boolean renameInputsChanged = composer.f(nickname) | composer.h(transaction) | composer.h(viewModel);
             Object renameValue = composer.K();
@@ -498,7 +498,7 @@ public abstract class TransactionScreensKt {
                 fileValue = new ReviewFileAction(viewModel, snackbar);
                 composer.f0(fileValue);
             }
-            ub0 onFile = (ub0) (fc0) fileValue;
+            Invocable2 onFile = (Invocable2) (fc0) fileValue;
             Object selectValue = composer.K();
             if (selectValue == empty) {
                 selectValue = new SelectAction(selected, (byte) 1);
