@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stands for CancellableContinuation<Unit>; only the members the project's code uses are declared.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Function {
     public final byte kind;
     public final Presenter target;
@@ -25,7 +27,7 @@ public final class ActionHandler implements Function {
                 Lifecycle callback = (Lifecycle) obj;
                 presenter.host.getClass();
                 presenter.backHandler.handle();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Single callable that runs one of several unrelated tasks, chosen by kind; target must be the
@@ -46,7 +47,7 @@ public final class ActionTask implements Invocable {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.a();
-                    return wa2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -77,13 +78,13 @@ public final class ActionTask implements Invocable {
             case 9:
                 at0 node = (hm1) this.target;
                 node.g().a(new nh1(node, (byte) 0));
-                return wa2.a;
+                return Unit.INSTANCE;
             case 10:
                 jo1 insetsNode = (jo1) this.target;
                 x6 bounds = (x6) dl.r(insetsNode, v71.a);
                 insetsNode.E = bounds;
                 insetsNode.F = bounds != null ? new w6(bounds.a, bounds.b, bounds.c, bounds.d) : null;
-                return wa2.a;
+                return Unit.INSTANCE;
             case 11:
                 return this.target;
             case 12:
@@ -131,7 +132,7 @@ public final class ActionTask implements Invocable {
                 } else {
                     wc.t("Launcher has not been initialized");
                 }
-                return wa2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((rv1) this.target).a();
                 return Boolean.TRUE;
@@ -194,7 +195,7 @@ public final class ActionTask implements Invocable {
                         }
                     }
                     if (!observer.b()) {
-                        return wa2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 20:
@@ -237,7 +238,7 @@ public final class ActionTask implements Invocable {
                         mp0.W(root, false, 7);
                     }
                 }
-                return wa2.a;
+                return Unit.INSTANCE;
             case 21:
                 w12 textNode = (w12) this.target;
                 textNode.I = null;
@@ -247,7 +248,7 @@ public final class ActionTask implements Invocable {
                 return Boolean.TRUE;
             case 22:
                 ga0.I(((RemoteAction) this.target).getActionIntent());
-                return wa2.a;
+                return Unit.INSTANCE;
             case 23:
                 vy0 currentNode = (r22) this.target;
                 return currentNode.r ? ka0.n(currentNode) : b22.b;
@@ -263,8 +264,8 @@ public final class ActionTask implements Invocable {
                 a92.J(textLayoutNode);
                 return Boolean.TRUE;
             default:
-                ((ac2) this.target).h.setValue(wa2.a);
-                return wa2.a;
+                ((ac2) this.target).h.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the call that invoke makes, and first, second and third are cast to that call's
  * parameter types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-renders content with the captured arguments when invoked with a composer.
  */
@@ -27,6 +29,6 @@ public final class ComposableCall implements Invocable2 {
         // The flags are always the fixed value 1572865 passed through updateFlags; no field
         // changes them.
         this.content.render(this.style, this.enabled, this.brush, this.startOffset, this.endOffset, this.strokeWidth, (UiComposer)o, ComposeUtils.updateFlags(1572865));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

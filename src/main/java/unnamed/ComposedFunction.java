@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable call sites. kind picks which constructor's field layout first,
  * second, third and trailing hold.
@@ -35,11 +37,11 @@ public final class ComposedFunction implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Invocable2) this.third, this.enabled, this.onClick, (Invocable) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 CardComposables.render(this.enabled, this.onClick, (ColorSpec) this.first, (TextStyleSpec) this.second, (HorizontalAlignment) this.third, (Invocable3) this.trailing, this.content, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
                 return unit2;
         }

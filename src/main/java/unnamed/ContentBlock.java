@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable blocks by kind; the one built with a UiState is kind 7, the read-status button's label. */
 public final class ContentBlock implements Invocable3 {
     public final UiState uiState;
@@ -21,11 +23,11 @@ public final class ContentBlock implements Invocable3 {
         int changed = (Integer) o2;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return wa2.a;
+            return Unit.INSTANCE;
         }
         // Stopped wins over all-read, as in the title.
         String label = uiState.d ? "Try again" : uiState.b ? "See spending" : "Reading…";
         TextFactory.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

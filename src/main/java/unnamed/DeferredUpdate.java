@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two unrelated actions share this class, selected by the mode each constructor sets: 0 for the
  * SQL update, 1 for the property write.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one composable call so it can be invoked again with a new composer.
  */
@@ -40,6 +42,6 @@ public final class GraphInvoker implements Invocable2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the changed flags before they go to the call.
         xa1.a(this.upstream, this.config, this.state, this.onStart, this.onStop, this.onEnd, this.onCancel, this.shape, this.width, this.height, this.padding, this.spacing, this.clip, (nc0) composer, v70.p0(this.flags | 1));
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

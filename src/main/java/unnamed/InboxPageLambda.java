@@ -4,6 +4,7 @@ import com.obveno.app.R;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content for three screens; the tag selects which one is drawn.
 public final class InboxPageLambda implements Invocable2 {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class MonthlyStatementMapper extends SuspendBlock implements FiveArgFunction {
     public final List filterIds;
@@ -37,7 +38,7 @@ public final class MonthlyStatementMapper extends SuspendBlock implements FiveAr
         monthlyStatementMapper.categories = categories;
         monthlyStatementMapper.accounts = accounts;
         monthlyStatementMapper.filter = filter;
-        return monthlyStatementMapper.invokeSuspend(UnitValue.INSTANCE);
+        return monthlyStatementMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.R;
+import kotlin.Unit;
 
 public final class OriginalSmsContent implements ComposableLambda3 {
     public final boolean showingOriginal;

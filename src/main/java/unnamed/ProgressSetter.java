@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The read-status bar's semantics: it reports the progress (0 to 1) as a progress bar's range info. */
 public final class ProgressSetter implements Function1 {
     public final float progress;
@@ -12,6 +14,6 @@ public final class ProgressSetter implements Function1 {
     public Object invoke(Object receiver) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver,
                 new androidx.compose.ui.semantics.ProgressBarRangeInfo(progress, kotlin.ranges.RangesKt.rangeTo(0f, 1f), 0));
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class QueryFunction implements Function1 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class QueryFunction implements Function1 {
                         continuation.g(outcome);
                     }
                 }
-                return wa2.a;
+                return Unit.INSTANCE;
             case 2:
                 vr1 semantics = (vr1) obj;
                 ur1 propertyKey = oq1.a;
@@ -49,7 +50,7 @@ public final class QueryFunction implements Function1 {
                 xd0 handle = xd0.Cursor;
                 long position = this.argument;
                 semantics.a(propertyKey, new nq1(handle, position, anchor, true));
-                return wa2.a;
+                return Unit.INSTANCE;
             case 3:
                 d20 drawScope = (d20) obj;
                 float strokeWidth = drawScope.y(1.0f);
@@ -71,7 +72,7 @@ public final class QueryFunction implements Function1 {
                 a8 pathEffect = new a8(dashEffect);
                 ty1 stroke = new ty1(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                 drawScope.Z(this.argument, topLeft, rectSize, cornerRadius, stroke);
-                return wa2.a;
+                return Unit.INSTANCE;
             case 4:
                 connection = (jl1) obj;
                 // Only rows with isUserRule = 1 are deleted; other rules with that id are kept.
@@ -80,7 +81,7 @@ public final class QueryFunction implements Function1 {
                     deleteStatement.c(1, this.argument);
                     deleteStatement.y();
                     deleteStatement.close();
-                    return wa2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     deleteStatement.close();
                     throw th2;

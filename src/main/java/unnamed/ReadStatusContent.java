@@ -4,6 +4,7 @@ import com.obveno.app.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable body for the message-reading status card: title, percent, progress bar, per-category
@@ -292,6 +293,6 @@ public final class ReadStatusContent implements Invocable2 {
             composer.p(true);
             composer.p(true);
         }
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.ui.navigation.Screen$Review;
+import kotlin.Unit;
 
 /**
  * Holds two different calls in one class; kind decides how navigator, count, flag and state are
@@ -41,7 +42,7 @@ public final class ReviewScreenContent implements Invocable2 {
                 // Every kind other than 0 lands here; the low bit of count is forced on before it
                 // is passed as flags.
                 ReviewFilterBar.render((boolean)this.flag, (ReviewFilter)this.navigator, (ReviewPreviewState)this.state, (UiComposer)o, ComposeUtils.updateFlags(this.count | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Navigator navigator = (Navigator)this.navigator;
@@ -68,7 +69,7 @@ public final class ReviewScreenContent implements Invocable2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

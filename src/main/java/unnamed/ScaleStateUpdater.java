@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each frame it applies scale, alpha and offset. While animating, the slot values override the
  * inputs and the last applied values are saved on the state.
@@ -80,6 +82,6 @@ public final class ScaleStateUpdater extends ArityLambda implements Invocable1 {
             animationState.offset = newOffsetPx;
         }
         $this$graphicsLayer.setTranslation(newOffsetPx);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

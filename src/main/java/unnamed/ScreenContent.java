@@ -16,6 +16,7 @@ import com.obveno.app.ui.navigation.Screen$Unrecognised;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the screen for the current destination. Each branch opens its own replaceable group with

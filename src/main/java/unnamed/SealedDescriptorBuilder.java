@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds the descriptor for a sealed class: kind 0 adds "type" and "value" elements, any other
@@ -20,7 +21,7 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        wa2 unit = wa2.a;
+        Unit unit = Unit.INSTANCE;
         SealedClassInfo info = this.serializer;
         ClassBuilder builder = (ClassBuilder)object;
         switch (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Iterator fed by a suspended producer. State 0 means resume needed, 2 or 3 a value is ready, 4

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateHolder {
     public final b21 repository;
     public vj continuation;
@@ -31,10 +33,10 @@ public final class StateHolder {
         mk0 loader = new mk0(param, this.repository, new f62(this, logic, param, null), null, (byte) 1);
         Object result = hv1.q(loader, completion);
         // Passes the suspended marker back unchanged so the caller suspends; otherwise the call
-        // completes with wa2.a.
+        // completes with Unit.INSTANCE.
         if (result == du.COROUTINE_SUSPENDED) {
             return result;
         }
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class StateMachineRunner : Continuation {
         // Returning this marker tells the caller that a downstream step suspended and will resume
         // through the continuation stored in its label.
         val coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (state.toInt()) {
             0 -> {
                 val holder = target as StateHolder

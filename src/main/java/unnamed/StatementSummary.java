@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two suspend lambdas share this class; kind 0 pairs a ConfigSnapshot with its rows, any other
@@ -35,7 +36,7 @@ public final class StatementSummary extends SuspendLambdaBase implements Invocab
          StatementSummary next = new StatementSummary(3, context, (byte) 0);
          next.source = cfg;
          next.entries = rows;
-         return next.invokeSuspend(UnitValue.INSTANCE);
+         return next.invokeSuspend(Unit.INSTANCE);
       }
       default: {
          MonthEvents month = (MonthEvents) value;
@@ -44,7 +45,7 @@ public final class StatementSummary extends SuspendLambdaBase implements Invocab
          StatementSummary next = new StatementSummary(3, context, (byte) 1);
          next.source = month;
          next.entries = evs;
-         return next.invokeSuspend(UnitValue.INSTANCE);
+         return next.invokeSuspend(Unit.INSTANCE);
       }
       }
    }

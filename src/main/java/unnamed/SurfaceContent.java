@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that re-runs SurfaceComposables.render with all captured arguments when invoked
  * with a composer.
@@ -36,6 +38,6 @@ public final class SurfaceContent implements Invocable2 {
     public final Object invoke(final Object o, final Object o2) {
         // The low bit of flags is forced on before updateFlags.
         SurfaceComposables.render(this.content, this.shape, this.enabled, this.colors, this.elevation, this.interaction, this.border, this.ripple, this.onClick, (UiComposer)o, ComposeUtils.updateFlags(this.flags | 0x1), this.padding);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Declares only the members the project's code uses. Kind 6 is the message screen's button, which
  * acts only on a reference, and no message carries one here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A card's content by kind: 9 the message screen's body, or that the original is no longer available. */
 public class TaggedContent implements Invocable3 {
     public final InboxMessage message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Declares only the members the project's code uses. Kind 13 is the label of the message screen's
  * button, which the first commit does not give: it draws nothing.

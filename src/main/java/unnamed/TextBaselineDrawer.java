@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class TextBaselineDrawer implements Invocable1 {
     public final long fontSize;
@@ -21,7 +22,7 @@ public final class TextBaselineDrawer implements Invocable1 {
         drawScope.getClass();
         drawScope.prepare();
         final TextLayout textLayoutResult = (TextLayout)this.layoutState.getValue();
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         // Nothing is drawn until a text layout is available.
         if (textLayoutResult == null) {
             return instance;

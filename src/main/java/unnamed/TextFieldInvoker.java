@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one text field call so it can be invoked again with a new composer.
@@ -45,6 +46,6 @@ public final class TextFieldInvoker implements Invocable2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         i42.c(this.source, this.config, this.startOffset, this.endOffset, this.duration, this.delay, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.wrap ? 1 : 0, this.options, this.filter, this.style, (nc0) composer, v70.p0(this.flags | 1));
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }

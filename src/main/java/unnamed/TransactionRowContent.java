@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row body: a node with the direction label and counterparty name, an optional title link, a
  * divider, then a row with category icon, category text and, for non-transfers, a category button.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Kinds 3 to 8 and the default are plain getters on the view.
@@ -17,7 +18,7 @@ public final class ViewInputHandler implements Invocable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HostView hostView = this.view;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Syncs sheet visibility with incoming events; events matching the current state do nothing.
  */
@@ -57,6 +59,6 @@ public final class VisibilityChangeHandler implements Function1 {
             }
         }
 
-        return wa2.a;
+        return Unit.INSTANCE;
     }
 }
