@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares only the members the project's code uses.
  */
 public class AnchorSetter {
-    public AnchorSetter(Invocable p0, byte p1) {
+    public AnchorSetter(Function0 p0, byte p1) {
     }
 }

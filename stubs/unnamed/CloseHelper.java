@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares only the members the project's code uses.
  */
@@ -21,7 +23,7 @@ public class CloseHelper {
     }
 
     /** A list's empty state, showing its title. */
-    public static Object render(String title, Invocable onAction, Composer composer, int changed) {
+    public static Object render(String title, Function0 onAction, Composer composer, int changed) {
         ReviewScreensKt.EmptyState(title, composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }

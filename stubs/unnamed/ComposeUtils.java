@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares only the members the project's code uses.
@@ -11,7 +12,7 @@ public class ComposeUtils {
      * contentPadding, interactionSource, content): each set bit of the mask leaves its parameter
      * at the default.
      */
-    public static Object clickable(Invocable onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, Object border, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int mask) {
+    public static Object clickable(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, Object border, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, colors.colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding.values, null,
                 content, composer.composer, 0, mask);

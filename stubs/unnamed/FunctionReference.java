@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for kotlin's FunctionReference. Built with a kind, it is a bound reference the app calls
  * through Function0: kinds 2 and 4 are Permissions::request, kind 3 PermissionScreen::openAppSettings
  * bound to a Context.
  */
-public class FunctionReference extends FunctionReferenceBase implements Invocable {
+public class FunctionReference extends FunctionReferenceBase implements Function0<Object> {
     public final Object receiver;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares only the members the project's code uses.
  */
@@ -8,7 +10,7 @@ public class Kit {
         return null;
     }
 
-    public static Object renderAll(String p0, Invocable p1, Integer p2, Scope p3, Object p4, byte p5) {
+    public static Object renderAll(String p0, Function0 p1, Integer p2, Scope p3, Object p4, byte p5) {
         return null;
     }
 }

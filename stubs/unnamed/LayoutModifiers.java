@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose layout functions under one merged name (A, G, H, a); the other members are plain
  * declarations.
@@ -24,7 +26,7 @@ public class LayoutModifiers {
      * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
      * contentPadding, content); the interaction source the first commit does not pass is defaulted.
      */
-    public static Object a(Invocable onClick, wy0 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
+    public static Object a(Function0 onClick, wy0 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,

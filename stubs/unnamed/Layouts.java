@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose's modifiers, materialize and material3's Button, as InboxPageLambda calls them. */
 public class Layouts {
     /**
@@ -7,7 +9,7 @@ public class Layouts {
      * content padding and interaction source are left to their defaults (bits 5 to 8 of defaults,
      * where the first commit's parameters sit as Button's do).
      */
-    public static Object button(Invocable onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+    public static Object button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.composer, 0, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands for ComponentDialog's lazy initializers: kind 0 the back-press callback, kind 1 the dispatcher. */
-public class LifecycleCallbacks implements Invocable {
+public class LifecycleCallbacks implements Function0 {
     public final LifecycleDialog dialog;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0: kind 29 is Regex.findAll's seed, the first match of the regex in the input. */
-public class MatchSupplier implements Invocable {
+public class MatchSupplier implements Function0 {
     public final Formatter regex;
     public final String input;
     public final byte kind;

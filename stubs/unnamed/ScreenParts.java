@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares only the members the project's code uses: a screen's header (the app's), and
  * foundation-layout's window insets padding, of which the first commit uses the navigation bars'.
@@ -9,7 +11,7 @@ public class ScreenParts {
     public static Object NAVIGATION_INSETS = new Object();
 
     /** A screen's header: back, then the title. */
-    public static Object header(String title, Invocable onBack, Object p2, Object p3, Composer composer, int changed) {
+    public static Object header(String title, Function0 onBack, Object p2, Object p3, Composer composer, int changed) {
         ReviewScreensKt.ScreenHeader(title, onBack, composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for LazyLayoutSemanticsModifierNode; only the members the project's code uses are declared.
  */
 public class ScrollerState {
-    public Invocable s;
+    public Function0 s;
 
     public cu C0() {
         return null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for ProvidableCompositionLocal; only the members the project's code uses are declared.
  */
 public class StateFactory {
-    public StateFactory(Invocable p0) {
+    public StateFactory(Function0 p0) {
     }
 
     public StateValue create(Object p0) {

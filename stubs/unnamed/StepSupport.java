@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Declares only the members the project's code uses; the screens are the app's own (settings,
  * categories, rules), readTableInfo is Room's.
@@ -13,13 +15,13 @@ public class StepSupport {
      * The categories screen: InboxPageLambda's categories tag with back, every category, and a row's
      * tap hiding or showing it. The first commit gives its floating button no action.
      */
-    public static Object categoriesScreen(HomeViewModel viewModel, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+    public static Object categoriesScreen(HomeViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         SettingsState state = (SettingsState) Strings.collectAsState(viewModel.uiState, composer).getValue();
-        Function onToggle = category -> {
+        Function1 onToggle = category -> {
             viewModel.toggleHidden((CategoryRecord) category);
             return kotlin.Unit.INSTANCE;
         };
-        Invocable none = new Invocable() {
+        Function0 none = new Function0() {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;
@@ -42,7 +44,7 @@ public class StepSupport {
     }
 
     /** The rules screen. */
-    public static Object rulesScreen(HomeViewModel viewModel, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+    public static Object rulesScreen(HomeViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         SettingsScreensKt.RulesScreen(viewModel, onBack, wy0.real(modifier), composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares only the members the project's code uses.
@@ -20,7 +21,7 @@ public class Support {
     }
 
     /** The home dashboard. */
-    public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Invocable onScan, Composer composer, int changed) {
+    public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Function0 onScan, Composer composer, int changed) {
         DashboardKt.Dashboard(viewModel, actions, found, (kotlin.jvm.functions.Function0) onScan, wy0.real(modifier), composer.composer, 0);
     }
 
@@ -28,18 +29,18 @@ public class Support {
      * One message's screen: InboxPageLambda's message tag with its sender, receive time and body (a
      * message not loaded yet draws the header alone). The item carries no reference.
      */
-    public static Object messageContent(MessageItem item, Invocable onBack, Modifier modifier, Composer composer, int changed) {
+    public static Object messageContent(MessageItem item, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         InboxMessage message = item == null ? null : new InboxMessage(item.id, item.kind, item.body, item.timestamp, null);
         return new InboxPageLambda(modifier, onBack, message, null, null, null, (byte) 2).invoke(composer, 0);
     }
 
     /** The onboarding screen. */
-    public static void onboardingContent(Invocable onRequest, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void onboardingContent(Function0 onRequest, Modifier modifier, Composer composer, int changed, int defaults) {
         AppUiKt.OnboardingScreen((kotlin.jvm.functions.Function0) onRequest, wy0.real(modifier), composer.composer, 0);
     }
 
     /** The unrecognised messages' screen. */
-    public static void unrecognisedContent(List messages, Invocable onBack, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static void unrecognisedContent(List messages, Function0 onBack, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
         ReviewScreensKt.UnrecognisedScreen(messages, onBack, onOpen, wy0.real(modifier), composer.composer, 0);
     }
 }

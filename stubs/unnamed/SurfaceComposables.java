@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
  * interactionSource, content) under a merged name. The first commit's parameter names are shifted
@@ -7,7 +9,7 @@ package unnamed;
  * Card's default. Its restart group's block is the first commit's SurfaceContent.
  */
 public class SurfaceComposables {
-    public static Object render(Invocable onClick, UiModifier modifier, boolean enabled, SurfaceColors shape, SurfaceElevation colors, FloatValue elevation, BorderStroke border, RippleConfig interactionSource, ComposableBlock content, UiComposer composer, Object changed, short defaults) {
+    public static Object render(Function0 onClick, UiModifier modifier, boolean enabled, SurfaceColors shape, SurfaceElevation colors, FloatValue elevation, BorderStroke border, RippleConfig interactionSource, ComposableBlock content, UiComposer composer, Object changed, short defaults) {
         Composer group = composer.startRestartGroup(-1380262427);
         androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, null, null, null, null, null, content,
                 composer.composer, 0, 0xF8 | defaults & 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands for SuspendLambda; only the members the project's code uses are declared. Built with a
  * kind it is one of the app's suspend lambdas, run as a Function2 (scope, continuation): 8 shows
@@ -10,14 +12,14 @@ public class SuspendBlock implements kotlin.jvm.functions.Function2<Object, Obje
     public JobLauncher launcher;
     public String message;
     public String actionLabel;
-    public Invocable action;
+    public Function0 action;
     public byte kind;
     public SettingsStore settingsStore;
 
     public SuspendBlock(int p0, Completion p1) {
     }
 
-    public SuspendBlock(JobLauncher launcher, String message, String actionLabel, Invocable action, Object completion, byte kind) {
+    public SuspendBlock(JobLauncher launcher, String message, String actionLabel, Function0 action, Object completion, byte kind) {
         this.launcher = launcher;
         this.message = message;
         this.actionLabel = actionLabel;

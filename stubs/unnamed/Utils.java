@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Declares only the members the project's code uses.
@@ -25,7 +26,7 @@ public class Utils {
      * The scan screen: the first commit's read-status content for the state of the read. Its
      * button goes on (onDone) once all is read and reads again (onScan) when reading stopped.
      */
-    public static void scanScreen(ScanScreenState state, Invocable onDone, Invocable onScan, Modifier modifier, Composer composer, int changed) {
+    public static void scanScreen(ScanScreenState state, Function0 onDone, Function0 onScan, Modifier modifier, Composer composer, int changed) {
         ReadCounts counts = state.result;
         boolean allRead = counts != null && !state.partial && !state.unavailable;
         // Processed over total: 0 while no total is known, 1 once all is read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** foundation's size and scroll modifiers and material3's floating action button, as InboxPageLambda calls them. */
 public class Widgets {
     public static Object fillMaxWidth(Object modifier, float fraction) {
@@ -7,7 +9,7 @@ public class Widgets {
     }
 
     /** material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor). */
-    public static Object floatingActionButton(Invocable onClick, Modifier modifier, boolean p2, Shape shape, long containerColor, long contentColor, Object p6, Composer composer, int changed) {
+    public static Object floatingActionButton(Function0 onClick, Modifier modifier, boolean p2, Shape shape, long containerColor, long contentColor, Object p6, Composer composer, int changed) {
         ComposeCalls.floatingActionButton(onClick, wy0.real(modifier), shape.shape, containerColor, contentColor, composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }

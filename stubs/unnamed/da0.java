@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
 
 /** Compose's state and saveable helpers under one name. */
 public class da0 {
@@ -19,12 +20,12 @@ public class da0 {
     }
 
     /** rememberSaveable(*inputs) { init() }. */
-    public static Object F(Object[] inputs, Invocable init, nc0 composer, int changed) {
+    public static Object F(Object[] inputs, Function0<Object> init, nc0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, STATES, null, init, composer.composer, 0, 0);
     }
 
     /** rememberSaveable(*inputs, saver) { init() }. */
-    public static Object H(Object[] inputs, vb1 saver, Invocable init, nc0 composer, int changed) {
+    public static Object H(Object[] inputs, vb1 saver, Function0<Object> init, nc0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.composer, 0, 0);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose helpers under one merged name: i is the app's confirm dialog, j and k LaunchedEffect. */
 public class og2 {
     /** The app's confirm dialog: title, confirm label and action, dismiss label and action, icon, message. */
-    public static Object i(String title, String confirmLabel, Invocable onConfirm, String dismissLabel, Invocable onDismiss, int icon, String message, Object p7, boolean p8, Object p9, nc0 composer, int changed, int mask) {
+    public static Object i(String title, String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss, int icon, String message, Object p7, boolean p8, Object p9, nc0 composer, int changed, int mask) {
         TransactionUiKt.ConfirmDialog(title, confirmLabel, onConfirm, dismissLabel, onDismiss, icon, message, composer.composer, 0);
         return null;
     }

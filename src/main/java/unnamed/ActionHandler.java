@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements Function {
+public final class ActionHandler implements Function1 {
     public final byte kind;
     public final Presenter target;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0 by kind: 15 is a snackbar's action when it has none, which does nothing. */
-public class ActionLambda implements Invocable {
+public class ActionLambda implements Function0 {
     public final byte kind;
 
     public ActionLambda(byte kind) {

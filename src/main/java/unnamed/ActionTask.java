@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single callable that runs one of several unrelated tasks, chosen by kind; target must be the
  * type its case casts to or a ClassCastException follows.
  */
-public final class ActionTask implements Invocable {
+public final class ActionTask implements Function0 {
     public final byte kind;
     public final Object target;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The detail's rule dialog "Always": the payee's future transactions are filed under the pending
  * category, and the dialog closes.
  */
-public class AlwaysRuleAction implements Invocable {
+public class AlwaysRuleAction implements Function0 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final CategoryRecord category;

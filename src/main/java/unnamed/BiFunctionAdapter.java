@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the call that invoke makes, and first, second and third are cast to that call's
@@ -46,7 +47,7 @@ public final class BiFunctionAdapter implements Invocable2 {
                 ((Integer) styles).getClass();
                 Kit.renderAll(
                         (String) first,
-                        (Invocable) second,
+                        (Function0) second,
                         (Integer) third,
                         (Scope) scope,
                         Kit.flagArg(7),

@@ -6,6 +6,7 @@ import com.obveno.app.ui.navigation.Screen$Review;
 import com.obveno.app.ui.navigation.Screen$Rules;
 import com.obveno.app.ui.navigation.Screen$Transactions;
 import com.obveno.app.ui.navigation.Screen$Unrecognised;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' navigation actions on the back stack, by kind: 3, 4 and 9 are home's links (the
@@ -13,7 +14,7 @@ import com.obveno.app.ui.navigation.Screen$Unrecognised;
  * rules), 8 settings' unrecognised messages, 12 the scan screen's way on to home; the others
  * (0, 1, 2, 5, 10, 11) go back.
  */
-public final class CallbackAction implements Invocable {
+public final class CallbackAction implements Function0 {
     public final Callbacks callbacks;
     public final byte kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the owner's flag when invoked.
  */
-public final class ClearFlagAction implements Invocable {
+public final class ClearFlagAction implements Function0 {
 
     public final byte kind;
 

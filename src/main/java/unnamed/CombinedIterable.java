@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class CombinedIterable implements Iterable, IterableMarker
 {
@@ -27,7 +28,7 @@ public final class CombinedIterable implements Iterable, IterableMarker
             case 0: {
                 // The factory is invoked again on every call, so each iteration gets a fresh
                 // iterator.
-                return new IteratorAdapter((Iterator)((Invocable)this.source).invoke());
+                return new IteratorAdapter((Iterator)((Function0)this.source).invoke());
             }
         }
     }

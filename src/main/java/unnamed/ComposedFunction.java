@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two composable call sites. kind picks which constructor's field layout first,
@@ -13,15 +14,15 @@ public final class ComposedFunction implements Invocable2 {
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final Invocable onClick;
-    public final InvocableBase trailing;
+    public final Function0 onClick;
+    public final kotlin.Function trailing;
     public final int changed;
 
     /**
      * Kind 0 stores parent, properties and events in first, second and third for
      * DetailScreens.render.
      */
-    public ComposedFunction(ContentLambda info, ContentLambda parent, ContentLambda properties, Invocable2 events, boolean enabled, Invocable onClick, Invocable callback, int changed) {
+    public ComposedFunction(ContentLambda info, ContentLambda parent, ContentLambda properties, Invocable2 events, boolean enabled, Function0 onClick, Function0 callback, int changed) {
         this.kind = 0;
         this.content = info;
         this.first = parent;
@@ -38,7 +39,7 @@ public final class ComposedFunction implements Invocable2 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Invocable2) this.third, this.enabled, this.onClick, (Invocable) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
+                DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Invocable2) this.third, this.enabled, this.onClick, (Function0) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class ComposedFunction implements Invocable2 {
      * Kind 1 stores color, style and alignment in first, second and third, and padding in
      * trailing, for CardComposables.render.
      */
-    public ComposedFunction(boolean enabled, Invocable onClick, ColorSpec color, TextStyleSpec style, HorizontalAlignment horizontalAlignment, Invocable3 contentPadding, ContentLambda content, int changed) {
+    public ComposedFunction(boolean enabled, Function0 onClick, ColorSpec color, TextStyleSpec style, HorizontalAlignment horizontalAlignment, Invocable3 contentPadding, ContentLambda content, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentSizeNode extends DelegatingNode implements LayoutModifier, Resettable, FocusListener {
 
     public boolean focused;
     public final SizeDelegate delegate;
-    public Invocable onAction;
+    public Function0 onAction;
 
-    public ContentSizeNode(Invocable onAction) {
+    public ContentSizeNode(Function0 onAction) {
         super();
         this.onAction = onAction;
         Callback block = new Callback(this, (byte) 5);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.obveno.app.data.ObvenoDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /** The database's merged Function0: kinds 0 to 5 build the rule, sms_ref, account, category, counterparty and transaction DAOs. */
-public class DaoFactory implements Invocable {
+public class DaoFactory implements Function0 {
     public final ObvenoDatabase_Impl database;
     public final byte kind;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Home's actions: its three links and its category action. */
 public final class DashboardActions {
-    public final Invocable first;
-    public final Invocable second;
-    public final Invocable third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final Function1 onRescan;
 
-    public DashboardActions(Invocable first, Invocable second, Invocable third, Function1 onRescan) {
+    public DashboardActions(Function0 first, Function0 second, Function0 third, Function1 onRescan) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two unrelated actions share this class, selected by the mode each constructor sets: 0 for the
  * SQL update, 1 for the property write.
  */
-public final class DeferredUpdate implements Function {
+public final class DeferredUpdate implements Function1 {
 	public final byte mode;
 	public final long id;
 	public final Object payload;

@@ -12,15 +12,16 @@ import android.view.WindowManager;
 import com.obveno.app.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class EdgeToEdgeDialog extends BaseComponentDialog {
-   public Invocable touchHandler;
+   public Function0 touchHandler;
    public DialogOptions params;
    public long sizeValue;
    public final View anchorView;
    public final DialogContentLayout composeView;
 
-   public EdgeToEdgeDialog(Invocable touchHandler, DialogOptions params, long sizeValue, View anchorView, UiLayoutDirection layoutDirection, DensityScale density, UUID dialogId, Selection selection, StateEvent stateEvent) {
+   public EdgeToEdgeDialog(Function0 touchHandler, DialogOptions params, long sizeValue, View anchorView, UiLayoutDirection layoutDirection, DensityScale density, UUID dialogId, Selection selection, StateEvent stateEvent) {
       // The themed context sets the window style before the window exists.
       super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
       this.touchHandler = touchHandler;
@@ -78,7 +79,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
    public final void cancel() {
    }
 
-   public final void updateParams(Invocable touchHandler, DialogOptions params, long sizeValue, UiLayoutDirection layoutDirection) {
+   public final void updateParams(Function0 touchHandler, DialogOptions params, long sizeValue, UiLayoutDirection layoutDirection) {
       this.touchHandler = touchHandler;
       this.params = params;
       this.sizeValue = sizeValue;

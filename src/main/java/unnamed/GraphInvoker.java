@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one composable call so it can be invoked again with a new composer.
  */
 public final class GraphInvoker implements Invocable2 {
-    public final Invocable upstream;
+    public final Function0 upstream;
     public final Invocable2 onStart;
     public final Invocable2 onStop;
     public final Invocable2 onEnd;
@@ -21,7 +22,7 @@ public final class GraphInvoker implements Invocable2 {
     public final qy clip;
     public final int flags;
 
-    public GraphInvoker(Invocable upstream, kp config, wy0 state, Invocable2 onStart, Invocable2 onStop, Invocable2 onEnd, Invocable2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+    public GraphInvoker(Function0 upstream, kp config, wy0 state, Invocable2 onStart, Invocable2 onStop, Invocable2 onEnd, Invocable2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
         this.upstream = upstream;
         this.config = config;
         this.state = state;

@@ -5,6 +5,7 @@ import com.obveno.app.R;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable content for three screens; the tag selects which one is drawn.
 public final class InboxPageLambda implements Invocable2 {
@@ -14,7 +15,7 @@ public final class InboxPageLambda implements Invocable2 {
 
   public final Object payload;
 
-  public final Invocable onAction;
+  public final Function0 onAction;
 
   public final Object callbackB;
 
@@ -26,7 +27,7 @@ public final class InboxPageLambda implements Invocable2 {
 	 * Tag 1 constructor: the Review screen, taking the pending transaction list, the empty-state
 	 * title, and the edit and resume callbacks.
 	 */
-	public InboxPageLambda(Modifier modifier0, List list0, String str, Invocable onAction0, Invocable2 edit, Function resume) {
+	public InboxPageLambda(Modifier modifier0, List list0, String str, Function0 onAction0, Invocable2 edit, Function1 resume) {
 		super();
 		tag = 1;
 		modifier = modifier0;
@@ -41,7 +42,7 @@ public final class InboxPageLambda implements Invocable2 {
 	 * General constructor; tag 0 draws the Categories screen and any other tag draws the Message
 	 * screen, so the Object fields are cast per tag in invoke.
 	 */
-	public InboxPageLambda(Modifier modifier0, Invocable onAction0, Object payload0, Object list0, Object callbackA0, Object callbackB0, byte tag0) {
+	public InboxPageLambda(Modifier modifier0, Function0 onAction0, Object payload0, Object list0, Object callbackA0, Object callbackB0, byte tag0) {
 		super();
 		tag = tag0;
 		modifier = modifier0;
@@ -61,7 +62,7 @@ public final class InboxPageLambda implements Invocable2 {
 				List items = (List) list;
 				String title = (String) payload;
 				Invocable2 edit = (Invocable2) callbackB;
-				Function resume = (Function) callbackA;
+				Function1 resume = (Function1) callbackA;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object1;
 				// Bit 0 of changed says whether params changed; when the low two bits equal 2
@@ -139,7 +140,7 @@ public final class InboxPageLambda implements Invocable2 {
 							content = new ListContent(items, edit, resume, ((byte)17));
 							composer.updateRememberedValue(content);
 						}
-						LazyLists.lazyColumn(24576, 491, null, spacing, null, null, ((Function)content), composer, null, null, contentPadding, false);
+						LazyLists.lazyColumn(24576, 491, null, spacing, null, null, ((Function1)content), composer, null, null, contentPadding, false);
 						composer.end(false);
 					}
 					composer.end(true);
@@ -150,10 +151,10 @@ public final class InboxPageLambda implements Invocable2 {
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				Invocable headerAction = (Invocable) payload;
+				Function0 headerAction = (Function0) payload;
 				List items = (List) list;
-				Function primaryAction = (Function) callbackA;
-				Function secondaryAction = (Function) callbackB;
+				Function1 primaryAction = (Function1) callbackA;
+				Function1 secondaryAction = (Function1) callbackB;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object1;
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -204,7 +205,7 @@ public final class InboxPageLambda implements Invocable2 {
 						content = new ListContent(items, primaryAction, secondaryAction, ((byte)6));
 						composer.updateRememberedValue(content);
 					}
-					LazyLists.lazyColumn(384, 507, null, null, null, null, ((Function)content), composer, null, null, contentPadding, false);
+					LazyLists.lazyColumn(384, 507, null, null, null, null, ((Function1)content), composer, null, null, contentPadding, false);
 					// Closes the column; the button must be emitted after it so it is drawn inside
 					// the box, on top of the list.
 					composer.end(true);
@@ -368,7 +369,7 @@ public final class InboxPageLambda implements Invocable2 {
 						action = new TaggedAction(reference, scopeHolder, handler, state, ((byte)6));
 						composer.updateRememberedValue(action);
 					}
-					Layouts.button(((Invocable)action), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ListUtils.composableLambda(1434132225, new TaggedLabel(state, ((byte)13)), composer), composer, 805306368, 480);
+					Layouts.button(((Function0)action), buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ListUtils.composableLambda(1434132225, new TaggedLabel(state, ((byte)13)), composer), composer, 805306368, 480);
 					composer.end(true);
 				}
 				else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0: kind 2 makes a new registry key, kinds 13 and 14 a false flag state (the detail's expanded SMS and category picker). */
-public final class InitialValueLambda implements Invocable {
+public final class InitialValueLambda implements Function0 {
     public final byte kind;
 
     public InitialValueLambda(byte kind) {

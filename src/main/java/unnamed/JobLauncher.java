@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class JobLauncher {
     public final MessageHostState jobRef;
     public final StateEvent scope;
@@ -18,7 +20,7 @@ public final class JobLauncher {
     }
 
     // Dismisses the message currently shown, then launches a job that shows the new one.
-    public final void showMessage(String message, String detail, Invocable action) {
+    public final void showMessage(String message, String detail, Function0 action) {
         ShownMessage value = (ShownMessage) jobRef.currentMessage.getValue();
         // When no message is showing, there is nothing to dismiss.
         if (value != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The rule dialog's "Just this one" (kind 4): the chosen category stays on this transaction only, and the dialog closes. */
-public final class JustThisOneAction implements Invocable {
+public final class JustThisOneAction implements Function0 {
     public final SnackbarController snackbar;
     public final MutableState pendingCategory;
     public final byte kind;

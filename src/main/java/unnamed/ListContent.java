@@ -9,13 +9,13 @@ import java.util.List;
  * their transaction through the second callback; 6 the categories, whose rows hide or show their
  * category through the first.
  */
-public class ListContent implements Function {
+public class ListContent implements Function1 {
     public final List items;
     public final Object first;
-    public final Function second;
+    public final Function1 second;
     public final byte kind;
 
-    public ListContent(List items, Object first, Function second, byte kind) {
+    public ListContent(List items, Object first, Function1 second, byte kind) {
         this.items = items;
         this.first = first;
         this.second = second;

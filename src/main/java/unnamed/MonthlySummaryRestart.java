@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
 public class MonthlySummaryRestart implements Invocable2 {
     public final AppContainer container;
-    public final Invocable onBack;
+    public final Function0 onBack;
     public final wy0 modifier;
     public final int changed;
     public final byte kind;
 
-    public MonthlySummaryRestart(AppContainer container, Invocable onBack, wy0 modifier, int changed, byte kind) {
+    public MonthlySummaryRestart(AppContainer container, Function0 onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a value in a StateValue and flags whether it is null; kind 0 adds the default policy and a
  * true final flag.
@@ -7,7 +9,7 @@ package unnamed;
 public final class NullableStateFactory extends StateFactory {
     public final byte kind;
 
-    public NullableStateFactory(Invocable function, byte b) {
+    public NullableStateFactory(Function0 function, byte b) {
         super(function);
         this.kind = b;
     }

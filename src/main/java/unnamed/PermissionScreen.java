@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The permission-denied screen (J2). */
 public class PermissionScreen {
     /** Opens this app's page in the system settings, where the permission can be granted. */
@@ -10,7 +12,7 @@ public class PermissionScreen {
         context.startActivity(intent);
     }
 
-    public static void show(Invocable onOpenSettings, Invocable onAskAgain, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void show(Function0 onOpenSettings, Function0 onAskAgain, Modifier modifier, Composer composer, int changed, int defaults) {
         AppUiKt.PermissionDeniedScreen((kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onAskAgain,
                 wy0.real(modifier), composer.composer, 0);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The READ_SMS permission as the screens see it: granted is state, so a change recomposes them;
  * request() runs whatever launcher AppRoot set in the request field.
  */
 public class Permissions {
     public final MutableState granted;
-    public Invocable request;
+    public Function0 request;
 
     public Permissions(boolean granted) {
         this.granted = new MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(granted,

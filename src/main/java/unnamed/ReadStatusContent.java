@@ -5,6 +5,7 @@ import com.obveno.app.R;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the message-reading status card: title, percent, progress bar, per-category
@@ -15,15 +16,15 @@ public final class ReadStatusContent implements Invocable2 {
     public final UiState uiState;
     public final float progress;
     public final ReadCounts countState;
-    public final Invocable readingContent;
-    public final Invocable defaultContent;
+    public final Function0 readingContent;
+    public final Function0 defaultContent;
 
     public ReadStatusContent(wy0 modifier,
                              UiState uiState,
                              float progress,
                              ReadCounts counts,
-                             Invocable reading,
-                             Invocable defaultContent) {
+                             Function0 reading,
+                             Function0 defaultContent) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.progress = progress;
@@ -275,7 +276,7 @@ public final class ReadStatusContent implements Invocable2 {
                     noteStyle, composer, 6, 0, 131066);
             composer.p(true);
             // When stopped the button shows readingContent; otherwise defaultContent.
-            Invocable select = stopped ? readingContent : defaultContent;
+            Function0 select = stopped ? readingContent : defaultContent;
 
             wy0 modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
 

@@ -3,7 +3,7 @@ package unnamed;
 // Collects registered entries; the builder block runs during construction.
 public final class RouteRegistry {
 	public final Router router;
-	public RouteRegistry(Function block) {
+	public RouteRegistry(Function1 block) {
 		final Router router = new Router();
 		// The route table starts with 16 slots.
 		router.storage = new RouteStorage(new RouteSlot[16]);
@@ -17,7 +17,7 @@ public final class RouteRegistry {
 		// Each register call adds exactly one step (count 1) for the given route.
 		router.add(1, new Step(new Path(route, (byte) 29), new Matcher((byte) 29), new Handler(-857469575, true, new Adapter(handler, (byte) 2)), (byte) 12));
 	}
-	public final void addStep(int count, Function key, Function contentType, Handler composable) {
+	public final void addStep(int count, Function1 key, Function1 contentType, Handler composable) {
 		this.router.add(count, new Step(key, contentType, composable, (byte) 12));
 	}
 }

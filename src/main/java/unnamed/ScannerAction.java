@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reads the inbox again: kind 0 from home, kind 1 from the scan screen. */
-public final class ScannerAction implements Invocable {
+public final class ScannerAction implements Function0 {
     public final Scanner scanner;
     public final byte kind;
 

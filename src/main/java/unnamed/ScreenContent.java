@@ -17,6 +17,7 @@ import com.obveno.app.ui.navigation.Screen$Unrecognised;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the screen for the current destination. Each branch opens its own replaceable group with
@@ -152,7 +153,7 @@ public final class ScreenContent
                         addValue = new CallbackAction(callbacks, (byte) 9);
                         composer1.updateRememberedValue(addValue);
                     }
-                    Invocable onAddUnrecognised = (Invocable) addValue;
+                    Function0 onAddUnrecognised = (Function0) addValue;
 
                     boolean navigateChanged = composer1.changed(callbacks);
                     Object navigateValue = composer1.rememberedValue();
@@ -161,7 +162,7 @@ public final class ScreenContent
                         navigateValue = new CallbackAction(callbacks, (byte) 3);
                         composer1.updateRememberedValue(navigateValue);
                     }
-                    Invocable onNavigate = (Invocable) navigateValue;
+                    Function0 onNavigate = (Function0) navigateValue;
 
                     boolean scanSmsChanged = composer1.changed(callbacks);
                     Object scanSmsValue = composer1.rememberedValue();
@@ -170,7 +171,7 @@ public final class ScreenContent
                         scanSmsValue = new CallbackAction(callbacks, (byte) 4);
                         composer1.updateRememberedValue(scanSmsValue);
                     }
-                    Invocable onScanSms = (Invocable) scanSmsValue;
+                    Function0 onScanSms = (Function0) scanSmsValue;
 
                     // Uses | rather than || so every changed call runs. Each call consumes a slot,
                     // and skipping one would shift the slots after it.
@@ -195,7 +196,7 @@ public final class ScreenContent
                     // slot of the callee's third parameter, which is the modifier; for example 16
                     // becomes 128. The 8 sets bit 3 of the first argument's slot, the bit that
                     // selects changedInstance above.
-                    Support.homeContent(viewModel,actions,modifier1,found,(Invocable) scanValue,composer1,8 | changed << 3 & 896);
+                    Support.homeContent(viewModel,actions,modifier1,found,(Function0) scanValue,composer1,8 | changed << 3 & 896);
                     composer1.endGroup(false);
                     return unit;
                 }
@@ -230,7 +231,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 5);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.MonthlySummary(navigator,(Invocable) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 3 & 896);
+                TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -246,7 +247,7 @@ public final class ScreenContent
                     onScan = new CallbackAction(callbacks, (byte) 6);
                     composer1.updateRememberedValue(onScan);
                 }
-                Invocable first = (Invocable) onScan;
+                Function0 first = (Function0) onScan;
                 boolean secondChanged = composer1.changed(callbacks);
                 Object onNavigate = composer1.rememberedValue();
                 if (secondChanged || onNavigate == empty)
@@ -254,7 +255,7 @@ public final class ScreenContent
                     onNavigate = new CallbackAction(callbacks, (byte) 7);
                     composer1.updateRememberedValue(onNavigate);
                 }
-                Invocable second = (Invocable) onNavigate;
+                Function0 second = (Function0) onNavigate;
                 boolean thirdChanged = composer1.changed(callbacks);
                 Object onScanSms = composer1.rememberedValue();
                 if (thirdChanged || onScanSms == empty)
@@ -262,7 +263,7 @@ public final class ScreenContent
                     onScanSms = new CallbackAction(callbacks, (byte) 8);
                     composer1.updateRememberedValue(onScanSms);
                 }
-                Invocable third = (Invocable) onScanSms;
+                Function0 third = (Function0) onScanSms;
                 composer1.startReplaceableGroup(-161266123);
                 composer1.endGroup(false);
                 StepSupport.settingsScreen(homeState,new SettingsCallbacks(first,second,third),
@@ -282,7 +283,7 @@ public final class ScreenContent
                     onNavigate = new CallbackAction(callbacks, (byte) 10);
                     composer1.updateRememberedValue(onNavigate);
                 }
-                StepSupport.categoriesScreen(homeState,(Invocable) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
+                StepSupport.categoriesScreen(homeState,(Function0) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -298,7 +299,7 @@ public final class ScreenContent
                     onNavigate = new CallbackAction(callbacks, (byte) 11);
                     composer1.updateRememberedValue(onNavigate);
                 }
-                StepSupport.rulesScreen(homeState,(Invocable) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
+                StepSupport.rulesScreen(homeState,(Function0) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -327,7 +328,7 @@ public final class ScreenContent
                 }
                 // changed & 112 keeps the modifier flags where they are, because the modifier is
                 // the callee's second parameter, the same slot as here.
-                Support.onboardingContent((Invocable)(FunctionBase) sc_function, modifier1,composer1, changed & 112, 0);
+                Support.onboardingContent((Function0)(FunctionBase) sc_function, modifier1,composer1, changed & 112, 0);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -383,7 +384,7 @@ public final class ScreenContent
                     onScanSms = new CallbackAction(callbacks, (byte) 12);
                     composer1.updateRememberedValue(onScanSms);
                 }
-                Invocable onNavigateSpending = (Invocable) onScanSms;
+                Function0 onNavigateSpending = (Function0) onScanSms;
 
                 boolean scannerChanged1 = composer1.changedInstance(scanner);
                 Object scan_action = composer1.rememberedValue();
@@ -394,7 +395,7 @@ public final class ScreenContent
                 }
                 // changed << 6 & 7168 moves the modifier flags from bits 4-6 to bits 10-12, the
                 // slot of the callee's fourth parameter.
-                Utils.scanScreen(screen_state,onNavigateSpending,(Invocable) scan_action,modifier1,composer1,changed << 6 & 7168 | 8);
+                Utils.scanScreen(screen_state,onNavigateSpending,(Function0) scan_action,modifier1,composer1,changed << 6 & 7168 | 8);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -413,7 +414,7 @@ public final class ScreenContent
                     composer1.updateRememberedValue(ref);
                     onScanSms = ref;
                 }
-                Invocable onOpenSettings = (Invocable)(FunctionBase) onScanSms;
+                Function0 onOpenSettings = (Function0)(FunctionBase) onScanSms;
                 boolean permissionChanged = composer1.changed(request_permission);
                 Object onRequest = composer1.rememberedValue();
                 if (permissionChanged || onRequest == empty)
@@ -421,7 +422,7 @@ public final class ScreenContent
                     onRequest = new FunctionReference(0, request_permission, Permissions.class, "request", "request()V", 0, (byte)4);
                     composer1.updateRememberedValue(onRequest);
                 }
-                PermissionScreen.show(onOpenSettings,(Invocable)(FunctionBase) onRequest,modifier1,composer1,changed << 3 & 896,0);
+                PermissionScreen.show(onOpenSettings,(Function0)(FunctionBase) onRequest,modifier1,composer1,changed << 3 & 896,0);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -438,7 +439,7 @@ public final class ScreenContent
                     cb_setup = new CallbackAction(callbacks, (byte) 0);
                     composer1.updateRememberedValue(cb_setup);
                 }
-                Invocable onSetup = (Invocable) cb_setup;
+                Function0 onSetup = (Function0) cb_setup;
                 boolean selectChanged = composer1.changed(callbacks);
                 Object func_value = composer1.rememberedValue();
                 if (selectChanged || func_value == empty)
@@ -462,7 +463,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 1);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Invocable) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 6 & 7168);
+                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 6 & 7168);
                 composer1.endGroup(false);
                 return unit;
             }else if ((screen instanceof MessageRoute))
@@ -511,7 +512,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 2);
                     composer1.updateRememberedValue(onBack);
                 }
-                Support.messageContent(msg_content,(Invocable) onBack,modifier1,composer1,changed << 3 & 896);
+                Support.messageContent(msg_content,(Function0) onBack,modifier1,composer1,changed << 3 & 896);
                 composer1.endGroup(false);
                 return unit;
             }

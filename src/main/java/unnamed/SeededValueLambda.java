@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0: kind 29 builds AppRoot's back stack holding the start route, kind 5 the detail's nickname editor state seeded with the payee's label. */
-public final class SeededValueLambda implements Invocable {
+public final class SeededValueLambda implements Function0 {
     public final Object target;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
-public class SelectAction implements Function1, Function {
+public class SelectAction implements Function1 {
     public final MutableState selected;
     public final byte kind;
 

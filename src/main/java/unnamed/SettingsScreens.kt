@@ -46,7 +46,7 @@ fun SettingsScreen(viewModel: HomeViewModel, callbacks: SettingsCallbacks, modif
 }
 
 @Composable
-private fun Entry(label: String, count: String, onClick: Invocable) {
+private fun Entry(label: String, count: String, onClick: () -> Any?) {
     Box(Modifier.clickable { onClick.invoke() }) { CountRow(label, count) }
 }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A merged Function0; kind 0 builds the AccountType serializer (not reached by a job yet). */
-public class SharedInitializer implements Invocable {
+public class SharedInitializer implements Function0 {
     public final byte kind;
 
     public SharedInitializer(byte kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged Function0 on one state: kind 2 opens the detail's category picker and kind 4 closes it,
  * kind 3 shows or hides the original SMS, kind 1 clears the review's chosen item.
  */
-public final class StateValueAction implements Invocable {
+public final class StateValueAction implements Function0 {
     public final MutableState state;
     public final byte kind;
 

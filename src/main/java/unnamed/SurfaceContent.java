@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that re-runs SurfaceComposables.render with all captured arguments when invoked
  * with a composer.
  */
 public final class SurfaceContent implements Invocable2 {
-    public final Invocable content;
+    public final Function0 content;
     public final UiModifier shape;
     public final boolean enabled;
     public final SurfaceColors colors;
@@ -19,7 +20,7 @@ public final class SurfaceContent implements Invocable2 {
     public final int flags;
     public final short padding;
 
-    public SurfaceContent(final Invocable content, final UiModifier shape, final boolean enabled, final SurfaceColors colors, final SurfaceElevation elevation, final FloatValue interaction, final BorderStroke border, final RippleConfig ripple, final ComposableBlock onClick, final int flags, final int n) {
+    public SurfaceContent(final Function0 content, final UiModifier shape, final boolean enabled, final SurfaceColors colors, final SurfaceElevation elevation, final FloatValue interaction, final BorderStroke border, final RippleConfig ripple, final ComposableBlock onClick, final int flags, final int n) {
         this.content = content;
         this.shape = shape;
         this.enabled = enabled;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendSource {
-	public final Function confirmValueChange;
+	public final Function1 confirmValueChange;
 	public final DraggableState draggableState;
 	public Animation expandAnim;
 	public Animation collapseAnim;
@@ -14,7 +15,7 @@ public final class SuspendSource {
 	 * skipPartiallyExpanded with an initial value of PartiallyExpanded fails before any state is
 	 * created.
 	 */
-	public SuspendSource(boolean skipPartiallyExpanded, Invocable positionalThreshold, Invocable velocityThreshold, SheetValue initialValue, Function confirmValueChange) {
+	public SuspendSource(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold, SheetValue initialValue, Function1 confirmValueChange) {
 		this.skipPartiallyExpanded = skipPartiallyExpanded;
 		this.confirmValueChange = confirmValueChange;
 		if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
@@ -48,7 +49,7 @@ public final class SuspendSource {
 	 * confirmValueChange is asked first. A refusal returns Unit without animating.
 	 */
 	public final Object expand(SuspendLambda continuation) {
-		final Function confirmValueChange = this.confirmValueChange;
+		final Function1 confirmValueChange = this.confirmValueChange;
 		final SheetValue expanded = SheetValue.Expanded;
 		if ((Boolean) confirmValueChange.invoke(expanded)) {
 			final Object animateTo = animateTo(this, expanded, this.expandAnim, continuation);
@@ -59,7 +60,7 @@ public final class SuspendSource {
 		return Unit.INSTANCE;
 	}
 	public final Object hide(SuspendLambda continuation) {
-		final Function confirmValueChange = this.confirmValueChange;
+		final Function1 confirmValueChange = this.confirmValueChange;
 		final SheetValue hidden = SheetValue.Hidden;
 		if ((Boolean) confirmValueChange.invoke(hidden)) {
 			final Object animateTo = animateTo(this, hidden, this.collapseAnim, continuation);
@@ -75,7 +76,7 @@ public final class SuspendSource {
 	}
 	public final Object partialExpand(SuspendLambda continuation) {
 		if (!this.skipPartiallyExpanded) {
-			final Function confirmValueChange = this.confirmValueChange;
+			final Function1 confirmValueChange = this.confirmValueChange;
 			final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
 			if ((Boolean) confirmValueChange.invoke(partiallyExpanded)) {
 				// Partial expansion animates with collapseAnim, not expandAnim.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** TransactionDetail's restart block (kind 0, and kind 1 from before its transaction has loaded): composes it again with the same arguments. */
 public final class TransactionDetailRestart implements Invocable2 {
     public final AppContainer container;
     public final long transactionId;
-    public final Invocable onBack;
+    public final Function0 onBack;
     public final wy0 modifier;
     public final int changed;
     public final byte kind;
 
-    public TransactionDetailRestart(AppContainer container, long transactionId, Invocable onBack, wy0 modifier, int changed, byte kind) {
+    public TransactionDetailRestart(AppContainer container, long transactionId, Function0 onBack, wy0 modifier, int changed, byte kind) {
         this.container = container;
         this.transactionId = transactionId;
         this.onBack = onBack;

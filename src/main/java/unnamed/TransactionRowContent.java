@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row body: a node with the direction label and counterparty name, an optional title link, a
@@ -13,7 +14,7 @@ public final class TransactionRowContent implements Invocable3 {
     public final Function1 ambient;
     public final boolean incoming;
     public final CategoryStyle icon;
-    public final Invocable onClick;
+    public final Function0 onClick;
 
     public TransactionRowContent(
         Transaction transaction,
@@ -21,7 +22,7 @@ public final class TransactionRowContent implements Invocable3 {
         Function1 ambient,
         boolean incoming,
         CategoryStyle icon,
-        Invocable onClick
+        Function0 onClick
     ) {
         super();
         this.transaction = transaction;

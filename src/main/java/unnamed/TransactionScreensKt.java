@@ -14,6 +14,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TransactionScreensKt {
     /**
@@ -59,7 +60,7 @@ public abstract class TransactionScreensKt {
                 initialBackStack = new SeededValueLambda(startScreen, (byte) 29);
                 composer.f0(initialBackStack);
             }
-            BackStack backStack = (BackStack) da0.H(noInputs, backStackSaver, (Invocable) initialBackStack, composer, 0);
+            BackStack backStack = (BackStack) da0.H(noInputs, backStackSaver, (Function0) initialBackStack, composer, 0);
             boolean backStackChanged = composer.f(backStack);
             Object navigateValue = composer.K();
             if (backStackChanged || navigateValue == empty) {
@@ -97,7 +98,7 @@ public abstract class TransactionScreensKt {
             }
             // The registry key is saved across recreation so a result delivered after the activity
             // is rebuilt reaches the same registration.
-            String registryKey = (String) da0.F(noKeys, (Invocable) keyFactory, composer, 48);
+            String registryKey = (String) da0.F(noKeys, (Function0) keyFactory, composer, 48);
             n2 registryOwner = (n2) composer.j(nu0.a);
             // When no owner is provided explicitly, fall back to the context chain; a non-wrapper
             // context that is not an owner ends the search with null.
@@ -164,7 +165,7 @@ public abstract class TransactionScreensKt {
                 requestValue = new ActionTask(launcher, (byte) 17);
                 composer.f0(requestValue);
             }
-            Invocable request = (Invocable) requestValue;
+            Function0 request = (Function0) requestValue;
             // The permission status launches its request through this callback, so it must be set
             // before any UI that may ask for the permission.
             permission.request = request;
@@ -234,7 +235,7 @@ public abstract class TransactionScreensKt {
      * Detail screen for one transaction: loads it through a view model keyed by id, edits the
      * nickname, picks a category and may offer to save a rule for the payee.
      */
-    public static final void TransactionDetail(AppContainer container, long transactionId, Invocable onBack, wy0 modifier, nc0 composer, int changed) {
+    public static final void TransactionDetail(AppContainer container, long transactionId, Function0 onBack, wy0 modifier, nc0 composer, int changed) {
         composer.W(1038488093);
         int flags;
         if ((changed & 6) == 0) {
@@ -298,21 +299,21 @@ public abstract class TransactionScreensKt {
                 nicknameFactory = new SeededValueLambda(transaction, (byte) 5);
                 composer.f0(nicknameFactory);
             }
-            StateFlow nickname = (MutableState) da0.F(nicknameKeys, (Invocable) nicknameFactory, composer, 0);
+            StateFlow nickname = (MutableState) da0.F(nicknameKeys, (Function0) nicknameFactory, composer, 0);
             Object[] noKeys = new Object[0];
             Object expandedFactory = composer.K();
             if (expandedFactory == empty) {
                 expandedFactory = new InitialValueLambda((byte) 13);
                 composer.f0(expandedFactory);
             }
-            MutableState expanded = (MutableState) da0.F(noKeys, (Invocable) expandedFactory, composer, 48);
+            MutableState expanded = (MutableState) da0.F(noKeys, (Function0) expandedFactory, composer, 48);
             Object[] noPickerKeys = new Object[0];
             Object pickerFactory = composer.K();
             if (pickerFactory == empty) {
                 pickerFactory = new InitialValueLambda((byte) 14);
                 composer.f0(pickerFactory);
             }
-            MutableState pickingCategory = (MutableState) da0.F(noPickerKeys, (Invocable) pickerFactory, composer, 48);
+            MutableState pickingCategory = (MutableState) da0.F(noPickerKeys, (Function0) pickerFactory, composer, 48);
             Object pendingValue = composer.K();
             if (pendingValue == empty) {
                 pendingValue = da0.A(null);
@@ -357,7 +358,7 @@ public abstract class TransactionScreensKt {
                 openPickerValue = new StateValueAction(pickingCategory, (byte) 2);
                 composer.f0(openPickerValue);
             }
-            Invocable onPickCategory = (Invocable) openPickerValue;
+            Function0 onPickCategory = (Function0) openPickerValue;
             boolean isExpanded = (Boolean) expanded.getValue();
             String expandedText = (String) expandedInfo.getValue();
             boolean expandedChanged = composer.f(expanded);
@@ -366,7 +367,7 @@ public abstract class TransactionScreensKt {
                 toggleValue = new StateValueAction(expanded, (byte) 3);
                 composer.f0(toggleValue);
             }
-            TransactionComposables.TransactionDetailContent(transaction, nicknameValue, onNicknameChange, onPickCategory, isExpanded, expandedText, (Invocable) toggleValue, onBack, modifier, composer, 0xfc00000 & dirty << 15);
+            TransactionComposables.TransactionDetailContent(transaction, nicknameValue, onNicknameChange, onPickCategory, isExpanded, expandedText, (Function0) toggleValue, onBack, modifier, composer, 0xfc00000 & dirty << 15);
             if ((Boolean) pickingCategory.getValue()) {
                 composer.V(950772872);
                 boolean isCredit = vk0.j(transaction.direction, "credit");
@@ -398,7 +399,7 @@ public abstract class TransactionScreensKt {
                     dismissValue = new StateValueAction(pickingCategory, (byte) 4);
                     composer.f0(dismissValue);
                 }
-                TransactionComposables.CategoryPickerSheet(title, list, categoryId, onCategoryChosen, (Invocable) dismissValue, composer, 0);
+                TransactionComposables.CategoryPickerSheet(title, list, categoryId, onCategoryChosen, (Function0) dismissValue, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(951415781);
@@ -419,7 +420,7 @@ public abstract class TransactionScreensKt {
                     justOnceValue = new JustThisOneAction(snackbar, pendingCategory, (byte) 4);
                     composer.f0(justOnceValue);
                 }
-                Invocable onJustOnce = (Invocable) justOnceValue;
+                Function0 onJustOnce = (Function0) justOnceValue;
                 String title = "Always use this for " + displayName + "?";
                 String message = "Future payments to " + displayName + " will be filed under " + pending.name
                         + ". You can change this in Settings \u203a Rules.";
@@ -429,7 +430,7 @@ public abstract class TransactionScreensKt {
                     alwaysValue = new AlwaysRuleAction(viewModel, transaction, pending, snackbar, displayName, pendingCategory);
                     composer.f0(alwaysValue);
                 }
-                og2.i(title, "Always", (Invocable) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
+                og2.i(title, "Always", (Function0) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
                         3120, 896);
                 composer.p(false);
             }
@@ -446,7 +447,7 @@ public abstract class TransactionScreensKt {
      * Monthly summary screen: lists items for the current month and lets the user file one into a
      * category with an undo snackbar.
      */
-    public static final void MonthlySummary(AppContainer container, Invocable onBack, wy0 modifier, nc0 composer, int changed) {
+    public static final void MonthlySummary(AppContainer container, Function0 onBack, wy0 modifier, nc0 composer, int changed) {
         composer.W(377890574);
         int flags;
         if ((changed & 6) == 0) {
@@ -541,7 +542,7 @@ public abstract class TransactionScreensKt {
                     composer.f0(dismissValue);
                 }
                 // No current category is passed, so no category is pre-selected in the sheet.
-                TransactionComposables.CategoryPickerSheet(title, list, null, onCategoryChosen, (Invocable) dismissValue, composer, 24960);
+                TransactionComposables.CategoryPickerSheet(title, list, null, onCategoryChosen, (Function0) dismissValue, composer, 24960);
                 composer.p(false);
             }
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The review screen's Undo action for one filed transaction: it has no category again. */
-public class UndoFilingAction implements Invocable {
+public class UndoFilingAction implements Function0 {
     public final MonthlyViewModel viewModel;
     public final long id;
 

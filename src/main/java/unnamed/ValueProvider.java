@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy getter for one field of owner.d chosen by kind; unknown kinds fall back to kind 0.
  */
-public final class ValueProvider implements Invocable {
+public final class ValueProvider implements Function0 {
     public final byte kind;
     public final ValueOwner owner;
 

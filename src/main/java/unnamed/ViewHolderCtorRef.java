@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Factory that creates [ViewHolder] instances from [View]s.
-public final class ViewHolderCtorRef extends FunctionReferenceBase implements Function {
+public final class ViewHolderCtorRef extends FunctionReferenceBase implements Function1 {
 	/**
 	 * Shared instance. invoke casts its argument to View, so any other type fails with
 	 * ClassCastException.

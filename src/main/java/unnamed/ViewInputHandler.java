@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action. Kinds 3 to 8 and the default are plain getters on the view.
@@ -24,7 +25,7 @@ public final class ViewInputHandler implements Invocable1 {
             case 0:
                 return new InputSessionHandler(hostView, hostView.getTextInputService(), (SessionScope) obj);
             case 1: {
-                Invocable callback = (Invocable) obj;
+                Function0 callback = (Function0) obj;
                 Handler handler = hostView.getHandler();
                 // Run directly when already on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
