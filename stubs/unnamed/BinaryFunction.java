@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands for kotlin Function2; only the members the project's code uses are declared.
  */

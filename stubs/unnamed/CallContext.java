@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands for CoroutineContext; only the members the project's code uses are declared.
  */
 public interface CallContext {
-    default Object fold(Invocable2 p0, Object p1) {
+    default Object fold(Function2 p0, Object p1) {
         return null;
     }
 

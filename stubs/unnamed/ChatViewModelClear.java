@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A ripple state-layer clearing step (no job reaches it). */
-public class ChatViewModelClear implements Invocable2 {
+public class ChatViewModelClear implements Function2 {
     public ChatViewModelClear(ThreadState state, TimingSpec spec, Object completion, byte kind) {
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A ripple state-layer animation step (no job reaches it). */
-public class ChatViewModelUpdate implements Invocable2 {
+public class ChatViewModelUpdate implements Function2 {
     public ChatViewModelUpdate(ThreadState state, float strength, TimingSpec spec, Object completion) {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands for Compose's CombinedModifier: the outer modifier, then the inner one. */
 public final class CombinedModifier implements Modifier {
     public final Modifier outer;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public Object foldIn(Invocable2 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 

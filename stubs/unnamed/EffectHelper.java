@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose's LaunchedEffect(key) { block }. */
 public class EffectHelper {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {

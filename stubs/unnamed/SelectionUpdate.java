@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A selection handle update step (no job reaches it). */
-public class SelectionUpdate implements Invocable2 {
+public class SelectionUpdate implements Function2 {
     public SelectionUpdate(Selection selection, long position, Object completion, byte kind) {
     }
 

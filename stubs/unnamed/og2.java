@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Compose helpers under one merged name: i is the app's confirm dialog, j and k LaunchedEffect. */
 public class og2 {
@@ -11,12 +12,12 @@ public class og2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void j(Invocable2 block, nc0 composer, Object key) {
+    public static void j(Function2 block, nc0 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void k(Object key1, Object key2, Invocable2 block, nc0 composer) {
+    public static void k(Object key1, Object key2, Function2 block, nc0 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands for Compose's Modifier where the first commit's Modifier chain meets real composables:
  * it wraps a real modifier, and real(...) turns a chain back into one.
@@ -23,7 +25,7 @@ public class wy0 implements Modifier {
     }
 
     @Override
-    public Object foldIn(Invocable2 operation, Object initial) {
+    public Object foldIn(Function2 operation, Object initial) {
         return modifier.foldIn(initial, (acc, element) -> operation.invoke(acc, element));
     }
 

@@ -7,6 +7,7 @@ import android.text.SegmentFinder;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thin wrappers over platform accessibility and text APIs. These methods exist only on newer
@@ -45,7 +46,7 @@ public abstract class AccessibilityHelper {
         }
         // The lambda adapts action into the platform's inclusion test for each segment. The
         // platform returns a start and end offset pair, or null when no segment lies inside rect.
-        return textLayoutState.layout.getRangeForRect(rect, segmentFinder, (segmentBounds, area) -> action.test(segmentBounds, area));
+        return textLayoutState.layout.getRangeForRect(rect, segmentFinder, (segmentBounds, area) -> (Boolean) action.invoke(segmentBounds, area));
     }
 
     public static boolean isRequestFromTool(AccessibilityManager am) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** MainActivity's root content (kind 1): the app theme around AppRoot. */
-public final class AppRootContent implements Invocable2 {
+public final class AppRootContent implements Function2 {
     public final AppContainer container;
     public final byte kind;
 

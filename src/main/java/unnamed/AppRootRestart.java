@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** AppRoot's restart block: composes AppRoot again with the same container. */
-public final class AppRootRestart implements Invocable2 {
+public final class AppRootRestart implements Function2 {
     public final AppContainer container;
     public final int changed;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the call that invoke makes, and first, second and third are cast to that call's
  * parameter types.
  */
-public final class BiFunctionAdapter implements Invocable2 {
+public final class BiFunctionAdapter implements Function2 {
 
     public final byte kind;
     public final Object first;

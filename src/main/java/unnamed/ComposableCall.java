@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that re-renders content with the captured arguments when invoked with a composer.
  */
-public final class ComposableCall implements Invocable2 {
+public final class ComposableCall implements Function2 {
     public final ComposableContent content;
     public final ComposableStyle style;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable call sites. kind picks which constructor's field layout first,
  * second, third and trailing hold.
  */
-public final class ComposedFunction implements Invocable2 {
+public final class ComposedFunction implements Function2 {
     public final byte kind;
     public final ContentLambda content;
     public final Object first;
@@ -22,7 +23,7 @@ public final class ComposedFunction implements Invocable2 {
      * Kind 0 stores parent, properties and events in first, second and third for
      * DetailScreens.render.
      */
-    public ComposedFunction(ContentLambda info, ContentLambda parent, ContentLambda properties, Invocable2 events, boolean enabled, Function0 onClick, Function0 callback, int changed) {
+    public ComposedFunction(ContentLambda info, ContentLambda parent, ContentLambda properties, Function2 events, boolean enabled, Function0 onClick, Function0 callback, int changed) {
         this.kind = 0;
         this.content = info;
         this.first = parent;
@@ -39,7 +40,7 @@ public final class ComposedFunction implements Invocable2 {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Invocable2) this.third, this.enabled, this.onClick, (Function0) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
+                DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Function2) this.third, this.enabled, this.onClick, (Function0) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;

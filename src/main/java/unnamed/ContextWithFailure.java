@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every call forwards to delegate; the failure is held but not used by these methods.
  */
@@ -23,7 +25,7 @@ public final class ContextWithFailure implements CallContext {
    }
 
    @Override
-   public final Object fold(Invocable2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return this.delegate.fold(operation, initial);
    }
 

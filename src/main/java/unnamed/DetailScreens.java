@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The transaction detail's layout (DetailLayout): the back button, the amount (info), the payee
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * while it is shown (enabled). Its restart group's block is the first commit's ComposedFunction.
  */
 public final class DetailScreens {
-    public static Object render(ContentLambda info, ContentLambda parent, ContentLambda properties, Invocable2 events, boolean enabled, Function0 onClick, Function0 callback, ComposerScope scope, Object changed) {
+    public static Object render(ContentLambda info, ContentLambda parent, ContentLambda properties, Function2 events, boolean enabled, Function0 onClick, Function0 callback, ComposerScope scope, Object changed) {
         Composer composer = ((Composer) scope).startRestartGroup(-1747371045);
         TransactionUiKt.DetailLayout(info, parent, properties, events, enabled, onClick, callback, composer.composer, 0);
         RestartScope restart = composer.endRestartGroup();

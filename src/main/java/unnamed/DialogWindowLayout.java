@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogWindowLayout extends ComposeHostView implements WindowInsetsListener<WindowInsetsData> {
     public boolean isDismissible;
@@ -51,7 +52,7 @@ public final class DialogWindowLayout extends ComposeHostView implements WindowI
         // caller's bits.
         int changedBits = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-            ((Invocable2) this.contentState.getValue()).invoke(composer, 0);
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A suspend lambda by kind: 1 files a transaction under a category, writing it off the main thread. */
 public class FileTransactionTask implements Function2 {
     public final MonthlyViewModel viewModel;

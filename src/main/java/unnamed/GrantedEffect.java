@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.obveno.app.ui.navigation.Screen$Scan;
+import kotlin.jvm.functions.Function2;
 
 /** AppRoot's LaunchedEffect(granted) body (kind 0): once the permission is granted, onboarding and the denied screen give way to reading. */
-public final class GrantedEffect implements Invocable2 {
+public final class GrantedEffect implements Function2 {
     public final PermissionStatus permission;
     public final BackStack backStack;
     public final byte kind;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one composable call so it can be invoked again with a new composer.
  */
-public final class GraphInvoker implements Invocable2 {
+public final class GraphInvoker implements Function2 {
     public final Function0 upstream;
-    public final Invocable2 onStart;
-    public final Invocable2 onStop;
-    public final Invocable2 onEnd;
-    public final Invocable2 onCancel;
+    public final Function2 onStart;
+    public final Function2 onStop;
+    public final Function2 onEnd;
+    public final Function2 onCancel;
     public final pt1 shape;
     public final long width;
     public final long height;
@@ -22,7 +23,7 @@ public final class GraphInvoker implements Invocable2 {
     public final qy clip;
     public final int flags;
 
-    public GraphInvoker(Function0 upstream, kp config, wy0 state, Invocable2 onStart, Invocable2 onStop, Invocable2 onEnd, Invocable2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+    public GraphInvoker(Function0 upstream, kp config, wy0 state, Function2 onStart, Function2 onStop, Function2 onEnd, Function2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
         this.upstream = upstream;
         this.config = config;
         this.state = state;

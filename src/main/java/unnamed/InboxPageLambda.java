@@ -6,9 +6,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for three screens; the tag selects which one is drawn.
-public final class InboxPageLambda implements Invocable2 {
+public final class InboxPageLambda implements Function2 {
   public final Modifier modifier;
 
   public final Object list;
@@ -27,7 +28,7 @@ public final class InboxPageLambda implements Invocable2 {
 	 * Tag 1 constructor: the Review screen, taking the pending transaction list, the empty-state
 	 * title, and the edit and resume callbacks.
 	 */
-	public InboxPageLambda(Modifier modifier0, List list0, String str, Function0 onAction0, Invocable2 edit, Function1 resume) {
+	public InboxPageLambda(Modifier modifier0, List list0, String str, Function0 onAction0, Function2 edit, Function1 resume) {
 		super();
 		tag = 1;
 		modifier = modifier0;
@@ -61,7 +62,7 @@ public final class InboxPageLambda implements Invocable2 {
 			case 1: {
 				List items = (List) list;
 				String title = (String) payload;
-				Invocable2 edit = (Invocable2) callbackB;
+				Function2 edit = (Function2) callbackB;
 				Function1 resume = (Function1) callbackA;
 				Composer composer = (Composer) object;
 				int changed = (Integer) object1;

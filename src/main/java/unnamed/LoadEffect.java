@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A LaunchedEffect body, a suspend lambda: runs the load and keeps what it gives in the state the
  * screen shows (the detail's original SMS, kind 2; MessageDismissAction's message, kind 1).
  */
-public class LoadEffect extends SuspendLambdaBase implements Invocable2 {
-    public final Invocable2 load;
+public class LoadEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Function2 load;
     public final MutableState result;
     public final byte kind;
     private Object scope;
     private int label;
 
-    public LoadEffect(Invocable2 load, MutableState result, Object completion, byte kind) {
+    public LoadEffect(Function2 load, MutableState result, Object completion, byte kind) {
         super(2, completion);
         this.load = load;
         this.result = result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A suspend lambda by kind: 2 loads the message a MessageRoute names, as the loader reads it now. */
 public class MessageAction implements Function2 {
     public final MessageLoader loader;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A LaunchedEffect body by kind: 1 runs the load and puts what it gives in the state (LoadEffect's work). */
-public class MessageDismissAction extends LoadEffect implements Function2 {
+public class MessageDismissAction extends LoadEffect implements Function2<Object, Object, Object> {
     public MessageDismissAction(Function2 load, MutableState state, Object completion, byte kind) {
         super(load, state, completion, kind);
     }

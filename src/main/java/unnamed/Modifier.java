@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
 
-   Object foldIn(Invocable2 operation, Object initial);
+   Object foldIn(Function2 operation, Object initial);
 
    boolean all(Function1 predicate);
 

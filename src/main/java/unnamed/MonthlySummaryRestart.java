@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A restart block by kind: 1 composes the review screen (MonthlySummary) again with the same arguments. */
-public class MonthlySummaryRestart implements Invocable2 {
+public class MonthlySummaryRestart implements Function2 {
     public final AppContainer container;
     public final Function0 onBack;
     public final wy0 modifier;

@@ -4,6 +4,7 @@ import com.obveno.app.data.ObvenoDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The review screen's view model: the transactions that wait for a category (CursorMapper's

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The detail's original-SMS load (kind 1, a suspend function): the SMS text while it is shown, read on the IO dispatcher; else null. */
-public final class OriginalSmsLoad implements Invocable2 {
+public final class OriginalSmsLoad implements Function2 {
     public final TransactionDetailViewModel viewModel;
     public final TransactionRecord transaction;
     public final MutableState expanded;

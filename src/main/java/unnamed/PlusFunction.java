@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlusFunction extends FunctionReferenceBase implements Invocable2
+import kotlin.jvm.functions.Function2;
+
+public final class PlusFunction extends FunctionReferenceBase implements Function2<Object, Object, Object>
 {
     public static final PlusFunction PLUS;
     

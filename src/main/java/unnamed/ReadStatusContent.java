@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the message-reading status card: title, percent, progress bar, per-category
  * counts, a privacy note and an action button.
  */
-public final class ReadStatusContent implements Invocable2 {
+public final class ReadStatusContent implements Function2 {
     public final wy0 modifier;
     public final UiState uiState;
     public final float progress;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The review list's file action: files the item under the category, with Undo. */
-public class ReviewFileAction extends fc0 implements Invocable2 {
+public class ReviewFileAction extends fc0 implements Function2 {
     public final MonthlyViewModel viewModel;
     public final SnackbarController snackbar;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.obveno.app.ui.navigation.Screen$Review;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two different calls in one class; kind decides how navigator, count, flag and state are
  * cast in invoke.
  */
-public final class ReviewScreenContent implements Invocable2 {
+public final class ReviewScreenContent implements Function2 {
     // selects which body invoke runs: 0 for the review screen, 1 for the filter bar
     public final byte kind;
     public final Object navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The scan screen's LaunchedEffect(Unit) body (kind 0): starts reading when the screen shows. */
 public final class ScanEffect implements Function2 {
     public final Scanner scanner;

@@ -18,6 +18,7 @@ import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the screen for the current destination. Each branch opens its own replaceable group with

@@ -100,7 +100,7 @@ class StateMachineRunner : Continuation {
                 when (continuation.label) {
                     0 -> {
                         ResultChecks.throwIfFailure(result)
-                        val predicate: Invocable2 = delegate as Invocable2
+                        val predicate = delegate as (Any?, Any?) -> Any?
                         // arg is saved in the continuation because after suspension the frame is
                         // re-entered with a new arg and only pendingValue still holds the tested
                         // value.

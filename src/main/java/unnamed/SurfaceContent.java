@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that re-runs SurfaceComposables.render with all captured arguments when invoked
  * with a composer.
  */
-public final class SurfaceContent implements Invocable2 {
+public final class SurfaceContent implements Function2 {
     public final Function0 content;
     public final UiModifier shape;
     public final boolean enabled;

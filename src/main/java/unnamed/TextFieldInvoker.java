@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one text field call so it can be invoked again with a new composer.
  */
-public final class TextFieldInvoker implements Invocable2 {
+public final class TextFieldInvoker implements Function2 {
     public final lb source;
     public final wy0 config;
     public final long startOffset;

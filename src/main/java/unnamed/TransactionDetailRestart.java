@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TransactionDetail's restart block (kind 0, and kind 1 from before its transaction has loaded): composes it again with the same arguments. */
-public final class TransactionDetailRestart implements Invocable2 {
+public final class TransactionDetailRestart implements Function2 {
     public final AppContainer container;
     public final long transactionId;
     public final Function0 onBack;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransactionScreensKt {
     /**
@@ -187,7 +188,7 @@ public abstract class TransactionScreensKt {
             }
             // Runs again whenever the granted flag changes, so granting the permission can move
             // the back stack forward.
-            og2.j((Invocable2) onGrantedValue, composer, granted);
+            og2.j((Function2) onGrantedValue, composer, granted);
             boolean resumeInputsChanged = composer.f(backStack) | composer.h(uiStateHolder);
             Object onResumeValue = composer.K();
             if (resumeInputsChanged || onResumeValue == empty) {
@@ -328,7 +329,7 @@ public abstract class TransactionScreensKt {
                 loadValue = new OriginalSmsLoad(viewModel, transaction, expanded, null, (byte) 1);
                 composer.f0(loadValue);
             }
-            Invocable2 load = (Invocable2) loadValue;
+            Function2 load = (Function2) loadValue;
             Object expandedInfoValue = composer.K();
             if (expandedInfoValue == empty) {
                 expandedInfoValue = da0.A(null);
@@ -343,7 +344,7 @@ public abstract class TransactionScreensKt {
             }
             // The expanded text is reloaded when the panel is opened or the record's update time
             // changes.
-            og2.k(expandedValue, updatedAt, (Invocable2) effectValue, composer);
+            og2.k(expandedValue, updatedAt, (Function2) effectValue, composer);
             String nicknameValue = (String) nickname.getValue();
             boolean renameInputsChanged = composer.f(nickname) | composer.h(transaction) | composer.h(viewModel);
             Object renameValue = composer.K();
@@ -499,7 +500,7 @@ public abstract class TransactionScreensKt {
                 fileValue = new ReviewFileAction(viewModel, snackbar);
                 composer.f0(fileValue);
             }
-            Invocable2 onFile = (Invocable2) (fc0) fileValue;
+            Function2 onFile = (Function2) (fc0) fileValue;
             Object selectValue = composer.K();
             if (selectValue == empty) {
                 selectValue = new SelectAction(selected, (byte) 1);
