@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands for Function3 under another name; only the members the project's code uses are declared.
  */

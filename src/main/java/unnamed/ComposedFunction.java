@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for two composable call sites. kind picks which constructor's field layout first,
@@ -44,7 +45,7 @@ public final class ComposedFunction implements Function2 {
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                CardComposables.render(this.enabled, this.onClick, (ColorSpec) this.first, (TextStyleSpec) this.second, (HorizontalAlignment) this.third, (Invocable3) this.trailing, this.content, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
+                CardComposables.render(this.enabled, this.onClick, (ColorSpec) this.first, (TextStyleSpec) this.second, (HorizontalAlignment) this.third, (Function3) this.trailing, this.content, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
                 return unit2;
         }
     }
@@ -53,7 +54,7 @@ public final class ComposedFunction implements Function2 {
      * Kind 1 stores color, style and alignment in first, second and third, and padding in
      * trailing, for CardComposables.render.
      */
-    public ComposedFunction(boolean enabled, Function0 onClick, ColorSpec color, TextStyleSpec style, HorizontalAlignment horizontalAlignment, Invocable3 contentPadding, ContentLambda content, int changed) {
+    public ComposedFunction(boolean enabled, Function0 onClick, ColorSpec color, TextStyleSpec style, HorizontalAlignment horizontalAlignment, Function3 contentPadding, ContentLambda content, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable blocks by kind; the one built with a UiState is kind 7, the read-status button's label. */
-public final class ContentBlock implements Invocable3 {
+public final class ContentBlock implements Function3 {
     public final UiState uiState;
     public final byte kind;
 

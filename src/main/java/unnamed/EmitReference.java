@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitReference extends FunctionReference implements Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class EmitReference extends FunctionReference implements Function3<Object, Object, Object, Object> {
     /**
      * A single shared instance of arity 3, referring to Emitter.emit.
      */

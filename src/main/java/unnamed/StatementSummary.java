@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two suspend lambdas share this class; kind 0 pairs a ConfigSnapshot with its rows, any other
  * kind builds a monthly summary from a MonthEvents pair and category records.
  */
-public final class StatementSummary extends SuspendLambdaBase implements Invocable3 {
+public final class StatementSummary extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
    public List entries;
    public Object source;
    public final byte kind;
@@ -25,7 +26,7 @@ public final class StatementSummary extends SuspendLambdaBase implements Invocab
    }
 
    @Override
-   public final Object create(Object value, Object list, Object completion) {
+   public final Object invoke(Object value, Object list, Object completion) {
       // Each call copies the arguments into a fresh instance so this one is never mutated, then
       // runs the body at once.
       switch (this.kind) {

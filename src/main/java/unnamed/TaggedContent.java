@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A card's content by kind: 9 the message screen's body, or that the original is no longer available. */
-public class TaggedContent implements Invocable3 {
+public class TaggedContent implements Function3 {
     public final InboxMessage message;
     public final byte kind;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row body: a node with the direction label and counterparty name, an optional title link, a
  * divider, then a row with category icon, category text and, for non-transfers, a category button.
  */
-public final class TransactionRowContent implements Invocable3 {
+public final class TransactionRowContent implements Function3 {
 
     public final Transaction transaction;
     public final String title;

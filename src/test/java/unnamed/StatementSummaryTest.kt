@@ -16,7 +16,7 @@ class StatementSummaryTest {
         Transaction(amount, 0, 0, "credit", kind, false, internal, null, null, null, null, 0)
 
     private fun summary(vararg transactions: Transaction): MonthSummary {
-        val result = StatementSummary(3, null, 1).create(MonthEvents(YearMonth.of(2026, 12), transactions.toList()), listOf(food, fees), null)
+        val result = StatementSummary(3, null, 1).invoke(MonthEvents(YearMonth.of(2026, 12), transactions.toList()), listOf(food, fees), null)
         return (result as MonthEvents).second as MonthSummary
     }
 
