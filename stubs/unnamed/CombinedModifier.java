@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Stands for Compose's CombinedModifier: the outer modifier, then the inner one. */
 public final class CombinedModifier implements Modifier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands for lifecycle's InitializerViewModelFactoryBuilder (kind 1): adds initializers, builds the factory. */
 public class CreationExtrasBuilder {
     public final androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();

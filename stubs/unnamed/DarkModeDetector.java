@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** activity's merged (Resources) -> Boolean lambda: kind 10 is true when the configuration's night mode is on. */
 public class DarkModeDetector implements Function1 {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Stands for Compose's empty Modifier (the Modifier companion). */
 public final class EmptyModifier implements Modifier {

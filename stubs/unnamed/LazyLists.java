@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** foundation's LazyColumn. */
 public class LazyLists {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** kotlin's MatchResult::next as a Function1. */
 public class MatchSteps implements Function1 {
     public static final MatchSteps NEXT = new MatchSteps();

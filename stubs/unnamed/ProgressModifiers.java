@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose's Modifier.semantics(properties) under a merged name. */
 public class ProgressModifiers {
     public static wy0 a(wy0 modifier, Function1 properties) {

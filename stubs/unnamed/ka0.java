@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** lifecycle-runtime-compose's lifecycle effects (c, e); Room's column lookup (r). */
 public class ka0 {
     /** LifecycleResumeEffect(key) with the current lifecycle owner. */

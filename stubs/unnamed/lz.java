@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands for Compose's DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
 public final class lz implements androidx.compose.runtime.RememberObserver {
     public final Function1 effect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands for lifecycle's InitializerViewModelFactoryBuilder under another name, with put as a and build as b. */
 public class pd2 extends CreationExtrasBuilder {
     public pd2(byte kind) {

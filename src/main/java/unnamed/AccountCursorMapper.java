@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A query of the accounts by kind: 1 every account, in the order they were first read. */
 public class AccountCursorMapper implements Function1 {

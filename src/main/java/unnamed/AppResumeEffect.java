@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** AppRoot's resume effect (kind 4), given the back stack and the scanner; it keeps nothing to undo on pause. */
 public final class AppResumeEffect implements Function1 {
     public final BackStack backStack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list's open-one action: kind 1 opens an unrecognised message, kind 2 a transaction, by id. */
 public final class CallbackFunction implements Function1 {
     public final Callbacks callbacks;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 test membership in the collection; any other kind retains in the given list only
  * what the collection holds, mutating it and reporting whether it changed.
  */
-public final class CollectionFilter implements Invocable1 {
+public final class CollectionFilter implements Function1 {
    public final byte kind;
    public final Collection collection;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A query of the counterparties by kind: 6 those with a default category, with its name and icon. */
 public class CounterpartyCursorMapper implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.ui.navigation.Screen$Transactions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home's category action (kind 1), given the transactions list, the dashboard and the back stack:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.data.ObvenoDatabase;
+import kotlin.jvm.functions.Function1;
 
 /** The detail screen's view model initializer: builds the one for its transaction. */
 public final class DetailViewModelInitializer implements Function1 {

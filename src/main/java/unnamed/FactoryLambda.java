@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The view models' initializers, each building one from the container: 0 the dashboard, 1 the
  * review queue, 2 the transactions list, 3 the uncategorised count, 4 the settings screens' state,

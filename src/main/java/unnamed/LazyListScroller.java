@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 finds the first index whose key equals the argument, returning -1 if none; other kinds
  * launch a scroll to the given index.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.data.ObvenoDatabase;
+import kotlin.jvm.functions.Function1;
 
 /** The categories ledger: every category, again whenever the categories table changes. */
 public class LedgerStore {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content (LazyListScope.() -> Unit), by kind: 17 the review list, whose rows select

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** AppRoot's navigate (kind 0): shows a route on the back stack. */
 public final class NavigateAction implements Function1 {
     public final BackStack backStack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The detail's nickname edit (kind 2): the field shows the new text and it is saved as the payee's label. */
 public final class NicknameEdit implements Function1 {
     public final TransactionRecord transaction;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.obveno.app.ui.navigation.Screen$PermissionDenied;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AppRoot's permission callbacks: kind 9 takes the request's answer (a refusal shows the denied

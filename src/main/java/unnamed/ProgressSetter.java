@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The read-status bar's semantics: it reports the progress (0 to 1) as a progress bar's range info. */
 public final class ProgressSetter implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * AppRoot's launcher registration (kind 0, a DisposableEffect body): registers the contract with
  * the activity's registry under the key, keeps the launcher in the holder, and unregisters on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The review sheet's choice (kind 0): the sheet closes and the item is filed under the chosen category, with Undo. */
 public class ReviewSheetChoice implements Function1 {
     public final FiledInfo filed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Collects registered entries; the builder block runs during construction.
 public final class RouteRegistry {
 	public final Router router;

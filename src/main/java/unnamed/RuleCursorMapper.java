@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A query of the rules by kind: 14 the user's own rules (the seeded keyword rules are not listed),

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each frame it applies scale, alpha and offset. While animating, the slot values override the
  * inputs and the last applied values are saved on the state.
  */
-public final class ScaleStateUpdater extends ArityLambda implements Invocable1 {
+public final class ScaleStateUpdater extends ArityLambda implements Function1<Object, Object> {
     public final ItemAnimationState $state;
     public final ObservedState $scale;
     public final ObservedState $alpha;

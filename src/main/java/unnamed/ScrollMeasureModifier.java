@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures content unbounded along the scroll axis, then clips it to the incoming constraints and
  * publishes scroll limits to the state.

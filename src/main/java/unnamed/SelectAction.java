@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list's select action by kind: 1 selects a review item (the category sheet then opens for it). */
 public class SelectAction implements Function1 {
     public final MutableState selected;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /** The month summary's category lookup (kind 25): a transaction's category among those by id, null when it has none. */
-public class SharedLambda implements Invocable1 {
+public class SharedLambda implements Function1 {
     public final LinkedHashMap categories;
     public final byte kind;
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two suspend lambdas share this class; kind 0 pairs a ConfigSnapshot with its rows, any other
@@ -91,7 +92,7 @@ public final class StatementSummary extends SuspendLambdaBase implements Functio
             }
          }
 
-         Invocable1 keyOf = new SharedLambda(cats, (byte) 25);
+         Function1 keyOf = new SharedLambda(cats, (byte) 25);
          Long zero = 0L;
 
          ArrayList settled = new ArrayList<>();

@@ -4,8 +4,9 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextBaselineDrawer implements Invocable1 {
+public final class TextBaselineDrawer implements Function1 {
     public final long fontSize;
     public final long color;
     public final ObservableValue layoutState;

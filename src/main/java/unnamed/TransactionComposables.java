@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The transaction screens' composables the first commit calls by these names (TransactionUi.kt). */
 public class TransactionComposables {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obveno.app.data.ObvenoDatabase;
+import kotlin.jvm.functions.Function1;
 
 /** Holds the database for the queries of the view models that read it. */
 public class TransactionStore {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame for withTimeout; on resume the sign bit of label is set before re-entering.
  */
 public final class TransformContinuation extends ContinuationBase {
    public TouchEventScope owner;
-   public Invocable1 callback;
+   public Function1 callback;
    public Object result;
    public int label;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 // Factory that creates [ViewHolder] instances from [View]s.
-public final class ViewHolderCtorRef extends FunctionReferenceBase implements Function1 {
+public final class ViewHolderCtorRef extends FunctionReferenceBase implements Function1<Object, Object> {
 	/**
 	 * Shared instance. invoke casts its argument to View, so any other type fails with
 	 * ClassCastException.

@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Kinds 3 to 8 and the default are plain getters on the view.
  */
-public final class ViewInputHandler implements Invocable1 {
+public final class ViewInputHandler implements Function1 {
     public final byte kind;
     public final HostView view;
 
