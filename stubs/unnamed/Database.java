@@ -8,7 +8,7 @@ public class Database {
         this.connection = connection;
     }
 
-    public ll1 prepare(String sql) {
-        return new ll1(connection.prepare(sql));
+    public Statement prepare(String sql) {
+        return new Statement(connection.prepare(sql));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.sqlite's SQLiteStatement: hands every call on to the real statement it wraps. */
-public class Statement {
+public class Statement implements Stmt {
     public final androidx.sqlite.SQLiteStatement statement;
 
     public Statement(androidx.sqlite.SQLiteStatement statement) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for androidx.sqlite's SQLiteStatement under the name most queries use; bindText takes the
- * value first. ll1 is the one that is built.
+ * value first; Statement implements it.
  */
 public interface Stmt {
     void bindLong(int index, long value);

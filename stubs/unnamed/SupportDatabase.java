@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for androidx.sqlite's SQLiteConnection under the name the schema delegate uses; the one that is built. */
-public class SupportDatabase extends jl1 {
+public class SupportDatabase extends Database {
     public SupportDatabase(androidx.sqlite.SQLiteConnection connection) {
         super(connection);
     }

@@ -20,7 +20,7 @@ public class ka0 {
         return null;
     }
 
-    public static int r(ll1 statement, String name) {
+    public static int r(Statement statement, String name) {
         return CursorUtil.columnIndex(statement, name);
     }
 }

@@ -14,7 +14,7 @@ public class AccountCursorMapper implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        ll1 statement = ((Database) connection).prepare("SELECT id, sender, name FROM accounts ORDER BY id");
+        Statement statement = ((Database) connection).prepare("SELECT id, sender, name FROM accounts ORDER BY id");
         try {
             List<ProviderEntity> accounts = new ArrayList<>();
             while (statement.step()) {

@@ -12,7 +12,7 @@ public final class AccountDao_Impl implements AccountDao {
     @Override
     public ProviderEntity findByKey(String sender) {
         return (ProviderEntity) SupportDatabase.run(database, true, connection -> {
-            ll1 statement = ((Database) connection).prepare("SELECT id, sender, name FROM accounts WHERE sender = ?");
+            Statement statement = ((Database) connection).prepare("SELECT id, sender, name FROM accounts WHERE sender = ?");
             try {
                 statement.bindText(sender, 1);
                 return statement.step() ? new ProviderEntity(statement.getLong(0), statement.getString(1), statement.getString(2)) : null;
@@ -25,7 +25,7 @@ public final class AccountDao_Impl implements AccountDao {
     @Override
     public long insert(ProviderEntity account) {
         return (Long) SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO accounts (sender, name) VALUES (?, ?)");
+            Statement statement = ((Database) connection).prepare("INSERT INTO accounts (sender, name) VALUES (?, ?)");
             try {
                 statement.bindText(account.getKey(), 1);
                 statement.bindText(account.getName(), 2);

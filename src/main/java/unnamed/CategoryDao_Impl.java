@@ -14,7 +14,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
     /** Reads every category, in its sort order. */
     public static List<CategoryRecord> getAll(Database connection) {
-        ll1 statement = connection.prepare("SELECT id, name, icon, sortOrder, isHidden, isSystem FROM categories ORDER BY sortOrder, id");
+        Statement statement = connection.prepare("SELECT id, name, icon, sortOrder, isHidden, isSystem FROM categories ORDER BY sortOrder, id");
         try {
             List<CategoryRecord> categories = new ArrayList<>();
             while (statement.step()) {

@@ -14,7 +14,7 @@ public class CounterpartyCursorMapper implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        ll1 statement = ((Database) connection).prepare("SELECT cp.id, cp.rawName, cp.label, c.name, c.icon FROM counterparties cp"
+        Statement statement = ((Database) connection).prepare("SELECT cp.id, cp.rawName, cp.label, c.name, c.icon FROM counterparties cp"
                 + " JOIN categories c ON c.id = cp.defaultCategoryId ORDER BY cp.id");
         try {
             List<CounterpartyDefault> defaults = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
     @Override
     public CounterpartyEntity find(String name, String phone) {
         return (CounterpartyEntity) SupportDatabase.run(database, true, connection -> {
-            ll1 statement = ((Database) connection).prepare(
+            Statement statement = ((Database) connection).prepare(
                     "SELECT id, rawName, rawNumber, label, defaultCategoryId FROM counterparties WHERE rawName = ? AND rawNumber IS ? ORDER BY id LIMIT 1");
             try {
                 statement.bindText(name, 1);
@@ -31,7 +31,7 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
     @Override
     public long insert(CounterpartyEntity counterparty) {
         return (Long) SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO counterparties (rawName, rawNumber, label, defaultCategoryId) VALUES (?, ?, ?, ?)");
+            Statement statement = ((Database) connection).prepare("INSERT INTO counterparties (rawName, rawNumber, label, defaultCategoryId) VALUES (?, ?, ?, ?)");
             try {
                 statement.bind(1, counterparty.getName());
                 statement.bind(2, counterparty.getPhone());
@@ -48,7 +48,7 @@ public final class CounterpartyDao_Impl implements CounterpartyDao {
     @Override
     public void setLabel(long id, String label) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("UPDATE counterparties SET label = ? WHERE id = ?");
+            Statement statement = ((Database) connection).prepare("UPDATE counterparties SET label = ? WHERE id = ?");
             try {
                 statement.bind(1, label);
                 statement.bindLong(2, id);

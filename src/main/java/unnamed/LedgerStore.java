@@ -19,7 +19,7 @@ public class LedgerStore {
     /** Hides the category from the pickers, or shows it there again. */
     public void setHidden(long id, boolean hidden) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("UPDATE categories SET isHidden = ? WHERE id = ?");
+            Statement statement = ((Database) connection).prepare("UPDATE categories SET isHidden = ? WHERE id = ?");
             try {
                 statement.bindLong(1, hidden ? 1 : 0);
                 statement.bindLong(2, id);

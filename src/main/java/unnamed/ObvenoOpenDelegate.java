@@ -82,7 +82,7 @@ public class ObvenoOpenDelegate extends OpenDelegate {
         int sortOrder = 0;
         for (Object key : CategoryStyle.CATEGORIES.keySet()) {
             String slug = (String) key;
-            ll1 insert = database.prepare("INSERT INTO categories (name, icon, sortOrder, isHidden, isSystem) VALUES (?, ?, ?, 0, ?)");
+            Statement insert = database.prepare("INSERT INTO categories (name, icon, sortOrder, isHidden, isSystem) VALUES (?, ?, ?, 0, ?)");
             try {
                 insert.bindText(Character.toUpperCase(slug.charAt(0)) + slug.substring(1), 1);
                 insert.bindText(slug, 2);
@@ -96,7 +96,7 @@ public class ObvenoOpenDelegate extends OpenDelegate {
         }
         for (Object item : ServiceCatalog.services) {
             ServiceEntry service = (ServiceEntry) item;
-            ll1 insert = database.prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) VALUES (?, 'body', ?, ?, 0)");
+            Statement insert = database.prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule) VALUES (?, 'body', ?, ?, 0)");
             try {
                 insert.bindText(service.keyword, 1);
                 insert.bindLong(2, ids.get(service.categorySlug));

@@ -17,7 +17,7 @@ public final class QueryFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        jl1 connection;
+        Database connection;
         switch (this.kind) {
             case 0:
                 jj cacheScope = (jj) obj;
@@ -75,12 +75,12 @@ public final class QueryFunction implements Function1 {
                 drawScope.Z(this.argument, topLeft, rectSize, cornerRadius, stroke);
                 return Unit.INSTANCE;
             case 4:
-                connection = (jl1) obj;
+                connection = (Database) obj;
                 // Only rows with isUserRule = 1 are deleted; other rules with that id are kept.
-                ll1 deleteStatement = connection.C("DELETE FROM rules WHERE id = ? AND isUserRule = 1");
+                Statement deleteStatement = connection.prepare("DELETE FROM rules WHERE id = ? AND isUserRule = 1");
                 try {
-                    deleteStatement.c(1, this.argument);
-                    deleteStatement.y();
+                    deleteStatement.bindLong(1, this.argument);
+                    deleteStatement.step();
                     deleteStatement.close();
                     return Unit.INSTANCE;
                 } catch (Throwable th2) {
@@ -88,10 +88,10 @@ public final class QueryFunction implements Function1 {
                     throw th2;
                 }
             case 5:
-                connection = (jl1) obj;
-                ll1 smsQuery = connection.C("SELECT * FROM sms_refs WHERE id = ?");
+                connection = (Database) obj;
+                Statement smsQuery = connection.prepare("SELECT * FROM sms_refs WHERE id = ?");
                 try {
-                    smsQuery.c(1, this.argument);
+                    smsQuery.bindLong(1, this.argument);
                     int idColumn = ka0.r(smsQuery, "id");
                     int providerIdColumn = ka0.r(smsQuery, "providerId");
                     int senderColumn = ka0.r(smsQuery, "sender");
@@ -102,15 +102,15 @@ public final class QueryFunction implements Function1 {
                     int templateVersionColumn = ka0.r(smsQuery, "templateVersion");
                     SmsRecord record = null;
                     // Returns null when no row matches the id.
-                    if (smsQuery.y()) {
+                    if (smsQuery.step()) {
                         long smsId = smsQuery.getLong(idColumn);
                         long providerId = smsQuery.getLong(providerIdColumn);
-                        String sender = smsQuery.g(senderColumn);
-                        String bodyHash = smsQuery.g(bodyHashColumn);
+                        String sender = smsQuery.getString(senderColumn);
+                        String bodyHash = smsQuery.getString(bodyHashColumn);
                         long receivedAt = smsQuery.getLong(receivedAtColumn);
-                        String parseStatus = smsQuery.g(parseStatusColumn);
+                        String parseStatus = smsQuery.getString(parseStatusColumn);
                         // templateId and templateVersion are nullable columns and map to null.
-                        String templateId = smsQuery.isNull(templateIdColumn) ? null : smsQuery.g(templateIdColumn);
+                        String templateId = smsQuery.isNull(templateIdColumn) ? null : smsQuery.getString(templateIdColumn);
                         Integer templateVersion = !smsQuery.isNull(templateVersionColumn) ? Integer.valueOf((int) smsQuery.getLong(templateVersionColumn)) : null;
                         record = new SmsRecord(smsId, providerId, sender, bodyHash, receivedAt, parseStatus, templateId, templateVersion);
                     }
@@ -121,15 +121,15 @@ public final class QueryFunction implements Function1 {
                     throw th3;
                 }
             case 6:
-                connection = (jl1) obj;
+                connection = (Database) obj;
                 // Selects unlinked, non-reversed transactions that occurred at or after the given
                 // time.
-                ll1 transactionsQuery = connection.C("\n        SELECT id, accountId, direction, kind, amountPesewas, occurredAt FROM transactions\n        WHERE occurredAt >= ? AND linkedTransactionId IS NULL AND isReversed = 0\n        ");
+                Statement transactionsQuery = connection.prepare("\n        SELECT id, accountId, direction, kind, amountPesewas, occurredAt FROM transactions\n        WHERE occurredAt >= ? AND linkedTransactionId IS NULL AND isReversed = 0\n        ");
                 try {
-                    transactionsQuery.c(1, this.argument);
+                    transactionsQuery.bindLong(1, this.argument);
                     ArrayList transactions = new ArrayList();
-                    while (transactionsQuery.y()) {
-                        transactions.add(new TransactionSummary(transactionsQuery.getLong(0), transactionsQuery.getLong(1), transactionsQuery.g(2), transactionsQuery.g(3), transactionsQuery.getLong(4), transactionsQuery.getLong(5)));
+                    while (transactionsQuery.step()) {
+                        transactions.add(new TransactionSummary(transactionsQuery.getLong(0), transactionsQuery.getLong(1), transactionsQuery.getString(2), transactionsQuery.getString(3), transactionsQuery.getLong(4), transactionsQuery.getLong(5)));
                     }
                     transactionsQuery.close();
                     return transactions;
@@ -138,13 +138,13 @@ public final class QueryFunction implements Function1 {
                     throw th4;
                 }
             default:
-                connection = (jl1) obj;
+                connection = (Database) obj;
                 // Inner joins mean a transaction with no matching account or sms_refs row gives
                 // null here.
-                ll1 detailQuery = connection.C("\n        SELECT t.id, t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.reference,\n               t.occurredAt, t.isReversed, t.linkedTransactionId IS NOT NULL AS isOwnTransfer,\n               t.categoryId, t.categorySource, c.name AS categoryName, c.icon AS categoryIcon,\n               a.name AS accountName, a.sender AS sender,\n               t.counterpartyId, cp.rawName AS counterpartyRawName, cp.label AS counterpartyLabel,\n               la.name AS linkedAccountName, s.providerId, s.bodyHash\n        FROM transactions t\n        JOIN accounts a ON a.id = t.accountId\n        JOIN sms_refs s ON s.id = t.smsRefId\n        LEFT JOIN categories c ON c.id = t.categoryId\n        LEFT JOIN counterparties cp ON cp.id = t.counterpartyId\n        LEFT JOIN transactions lt ON lt.id = t.linkedTransactionId\n        LEFT JOIN accounts la ON la.id = lt.accountId\n        WHERE t.id = ?\n        ");
+                Statement detailQuery = connection.prepare("\n        SELECT t.id, t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.reference,\n               t.occurredAt, t.isReversed, t.linkedTransactionId IS NOT NULL AS isOwnTransfer,\n               t.categoryId, t.categorySource, c.name AS categoryName, c.icon AS categoryIcon,\n               a.name AS accountName, a.sender AS sender,\n               t.counterpartyId, cp.rawName AS counterpartyRawName, cp.label AS counterpartyLabel,\n               la.name AS linkedAccountName, s.providerId, s.bodyHash\n        FROM transactions t\n        JOIN accounts a ON a.id = t.accountId\n        JOIN sms_refs s ON s.id = t.smsRefId\n        LEFT JOIN categories c ON c.id = t.categoryId\n        LEFT JOIN counterparties cp ON cp.id = t.counterpartyId\n        LEFT JOIN transactions lt ON lt.id = t.linkedTransactionId\n        LEFT JOIN accounts la ON la.id = lt.accountId\n        WHERE t.id = ?\n        ");
                 try {
-                    detailQuery.c(1, this.argument);
-                    if (!detailQuery.y()) {
+                    detailQuery.bindLong(1, this.argument);
+                    if (!detailQuery.step()) {
                         detailQuery.close();
                         return null;
                     }
@@ -152,24 +152,24 @@ public final class QueryFunction implements Function1 {
                     long amountPesewas = detailQuery.getLong(1);
                     long feePesewas = detailQuery.getLong(2);
                     long levyPesewas = detailQuery.getLong(3);
-                    String direction = detailQuery.g(4);
-                    String transactionKind = detailQuery.g(5);
-                    String reference = detailQuery.isNull(6) ? null : detailQuery.g(6);
+                    String direction = detailQuery.getString(4);
+                    String transactionKind = detailQuery.getString(5);
+                    String reference = detailQuery.isNull(6) ? null : detailQuery.getString(6);
                     long occurredAt = detailQuery.getLong(7);
                     boolean isReversed = ((int) detailQuery.getLong(8)) != 0;
                     boolean isOwnTransfer = ((int) detailQuery.getLong(9)) != 0;
                     Long categoryId = detailQuery.isNull(10) ? null : Long.valueOf(detailQuery.getLong(10));
-                    String categorySource = detailQuery.g(11);
-                    String categoryName = detailQuery.isNull(12) ? null : detailQuery.g(12);
-                    String categoryIcon = detailQuery.isNull(13) ? null : detailQuery.g(13);
-                    String accountName = detailQuery.g(14);
-                    String accountSender = detailQuery.g(15);
+                    String categorySource = detailQuery.getString(11);
+                    String categoryName = detailQuery.isNull(12) ? null : detailQuery.getString(12);
+                    String categoryIcon = detailQuery.isNull(13) ? null : detailQuery.getString(13);
+                    String accountName = detailQuery.getString(14);
+                    String accountSender = detailQuery.getString(15);
                     Long counterpartyId = detailQuery.isNull(16) ? null : Long.valueOf(detailQuery.getLong(16));
-                    String counterpartyRawName = detailQuery.isNull(17) ? null : detailQuery.g(17);
-                    String counterpartyLabel = detailQuery.isNull(18) ? null : detailQuery.g(18);
-                    String linkedAccountName = detailQuery.isNull(19) ? null : detailQuery.g(19);
+                    String counterpartyRawName = detailQuery.isNull(17) ? null : detailQuery.getString(17);
+                    String counterpartyLabel = detailQuery.isNull(18) ? null : detailQuery.getString(18);
+                    String linkedAccountName = detailQuery.isNull(19) ? null : detailQuery.getString(19);
                     // Amounts are in pesewas; for example 1250 means 12.50.
-                    TransactionDetail detail = new TransactionDetail(transactionId, amountPesewas, feePesewas, levyPesewas, direction, transactionKind, reference, occurredAt, isReversed, isOwnTransfer, categoryId, categorySource, categoryName, categoryIcon, accountName, accountSender, counterpartyId, counterpartyRawName, counterpartyLabel, linkedAccountName, detailQuery.getLong(20), detailQuery.g(21));
+                    TransactionDetail detail = new TransactionDetail(transactionId, amountPesewas, feePesewas, levyPesewas, direction, transactionKind, reference, occurredAt, isReversed, isOwnTransfer, categoryId, categorySource, categoryName, categoryIcon, accountName, accountSender, counterpartyId, counterpartyRawName, counterpartyLabel, linkedAccountName, detailQuery.getLong(20), detailQuery.getString(21));
                     detailQuery.close();
                     return detail;
                 } catch (Throwable th5) {

@@ -17,7 +17,7 @@ public class RuleCursorMapper implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        ll1 statement = ((Database) connection).prepare("SELECT r.id, r.pattern, c.name, c.icon FROM rules r"
+        Statement statement = ((Database) connection).prepare("SELECT r.id, r.pattern, c.name, c.icon FROM rules r"
                 + " JOIN categories c ON c.id = r.categoryId WHERE r.isUserRule = ? ORDER BY r.id");
         try {
             statement.bindLong(1, 1);

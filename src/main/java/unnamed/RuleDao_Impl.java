@@ -15,7 +15,7 @@ public final class RuleDao_Impl implements RuleDao {
     @Override
     public List<RuleEntity> getAll() {
         return (List<RuleEntity>) SupportDatabase.run(database, true, connection -> {
-            ll1 statement = ((Database) connection).prepare("SELECT id, pattern, field, categoryId, priority, isUserRule FROM rules ORDER BY priority DESC, id");
+            Statement statement = ((Database) connection).prepare("SELECT id, pattern, field, categoryId, priority, isUserRule FROM rules ORDER BY priority DESC, id");
             try {
                 List<RuleEntity> rules = new ArrayList<>();
                 while (statement.step()) {
@@ -32,7 +32,7 @@ public final class RuleDao_Impl implements RuleDao {
     @Override
     public void insertUserRule(String payee, long categoryId) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule)"
+            Statement statement = ((Database) connection).prepare("INSERT INTO rules (pattern, field, categoryId, priority, isUserRule)"
                     + " VALUES (?, 'counterparty', ?, (SELECT IFNULL(MAX(priority), 0) + 1 FROM rules), 1)");
             try {
                 statement.bindText(payee, 1);

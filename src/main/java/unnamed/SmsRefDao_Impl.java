@@ -12,7 +12,7 @@ public final class SmsRefDao_Impl implements SmsRefDao {
     @Override
     public void insert(SmsRecord record) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO sms_refs (providerId, sender, bodyHash, receivedAt, parseStatus, templateId, templateVersion)"
+            Statement statement = ((Database) connection).prepare("INSERT INTO sms_refs (providerId, sender, bodyHash, receivedAt, parseStatus, templateId, templateVersion)"
                     + " VALUES (?, ?, ?, ?, ?, ?, ?)");
             try {
                 statement.bindLong(1, record.smsId);

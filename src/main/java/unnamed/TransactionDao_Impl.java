@@ -14,7 +14,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public void insert(TransactionEntity transaction) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("INSERT INTO transactions (smsRefId, accountId, direction, kind, amountPesewas, feePesewas,"
+            Statement statement = ((Database) connection).prepare("INSERT INTO transactions (smsRefId, accountId, direction, kind, amountPesewas, feePesewas,"
                     + " levyPesewas, balanceAfterPesewas, counterpartyId, reference, occurredAt, categoryId, categorySource, isReversed)"
                     + " VALUES ((SELECT id FROM sms_refs WHERE providerId = ? ORDER BY id DESC LIMIT 1), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, 0)");
             try {
@@ -47,7 +47,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     public void refreshRunningBalances(long since) {
         SupportDatabase.run(database, false, connection -> {
             Database db = (Database) connection;
-            ll1 rows = db.prepare("SELECT t.id, t.accountId, t.direction, t.amountPesewas, t.feePesewas, t.levyPesewas, t.balanceAfterPesewas,"
+            Statement rows = db.prepare("SELECT t.id, t.accountId, t.direction, t.amountPesewas, t.feePesewas, t.levyPesewas, t.balanceAfterPesewas,"
                     + " (SELECT p.balanceAfterPesewas FROM transactions p WHERE p.accountId = t.accountId AND p.occurredAt < ?"
                     + " AND p.balanceAfterPesewas IS NOT NULL ORDER BY p.occurredAt DESC, p.id DESC LIMIT 1)"
                     + " FROM transactions t WHERE t.occurredAt >= ? ORDER BY t.accountId, t.occurredAt, t.id");
@@ -75,7 +75,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                 rows.close();
             }
             for (long[] row : filled) {
-                ll1 update = db.prepare("UPDATE transactions SET balanceAfterPesewas = ? WHERE id = ?");
+                Statement update = db.prepare("UPDATE transactions SET balanceAfterPesewas = ? WHERE id = ?");
                 try {
                     update.bindLong(1, row[1]);
                     update.bindLong(2, row[0]);
@@ -90,7 +90,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     /** Every transaction, oldest first, with its counterparty's label and raw name; own transfers are internal. */
     public static ListEvents getAll(Database connection) {
-        ll1 statement = connection.prepare("SELECT t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.isReversed,"
+        Statement statement = connection.prepare("SELECT t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.isReversed,"
                 + " t.linkedTransactionId IS NOT NULL, t.categoryId, t.counterpartyId, cp.label, cp.rawName, t.occurredAt"
                 + " FROM transactions t LEFT JOIN counterparties cp ON cp.id = t.counterpartyId ORDER BY t.occurredAt, t.id");
         try {
@@ -113,7 +113,7 @@ public final class TransactionDao_Impl implements TransactionDao {
      * first, with their accounts, the account of an own transfer's other side, and payees.
      */
     public static List<TransactionRecord> getBetween(Database connection, long start, long end) {
-        ll1 statement = connection.prepare("SELECT t.id, t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.reference,"
+        Statement statement = connection.prepare("SELECT t.id, t.amountPesewas, t.feePesewas, t.levyPesewas, t.direction, t.kind, t.reference,"
                 + " t.occurredAt, t.isReversed, t.linkedTransactionId IS NOT NULL, t.accountId, a.name, lt.accountId, la.name, t.categoryId,"
                 + " t.counterpartyId, cp.rawName, cp.label, a.sender"
                 + " FROM transactions t"
@@ -158,7 +158,7 @@ public final class TransactionDao_Impl implements TransactionDao {
     @Override
     public void clearCategory(long id) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare("UPDATE transactions SET categoryId = NULL WHERE id = ?");
+            Statement statement = ((Database) connection).prepare("UPDATE transactions SET categoryId = NULL WHERE id = ?");
             try {
                 statement.bindLong(1, id);
                 statement.step();
@@ -171,7 +171,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
     private void update(String sql, long value, long id) {
         SupportDatabase.run(database, false, connection -> {
-            ll1 statement = ((Database) connection).prepare(sql);
+            Statement statement = ((Database) connection).prepare(sql);
             try {
                 statement.bindLong(1, value);
                 statement.bindLong(2, id);
