@@ -9,10 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * alignments of Box (f, TopStart), Row (o, Top) and Column (r, Start).
  */
 public class ComposeDefaults {
-    public static final io A = new io(ComposeUiNode.Companion.getSetModifier());
-    public static final io B = new io(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final io C = new io(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final io D = new io(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter A = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter B = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter C = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter D = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Object f = Alignment.Companion.getTopStart();
     public static final Object o = Alignment.Companion.getTop();
     public static final ThemeStyle r = new ThemeStyle(Alignment.Companion.getStart());

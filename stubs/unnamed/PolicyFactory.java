@@ -2,8 +2,8 @@ package unnamed;
 
 /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a merged name. */
 public class PolicyFactory {
-    public static yn a(Object arrangement, ThemeStyle alignment, nc0 composer, int changed) {
-        return new yn(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalSpacing) arrangement).arrangement, alignment.alignment,
+    public static ColumnPolicy a(Object arrangement, ThemeStyle alignment, nc0 composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalSpacing) arrangement).arrangement, alignment.alignment,
                 composer.composer, changed));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** lifecycle's default creation extras of an owner. */
 public class ViewModels {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return new mu(owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        return new CreationExtras(owner.owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }

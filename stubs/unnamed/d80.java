@@ -5,8 +5,8 @@ package unnamed;
  */
 public class d80 {
     /** lifecycle's default creation extras of an owner. */
-    public static mu L(ViewModelStoreOwner owner) {
-        return (mu) ViewModels.defaultExtras(owner);
+    public static CreationExtras L(ViewModelStoreOwner owner) {
+        return ViewModels.defaultExtras(owner);
     }
 
     /** The app's scaffold around the current route (AppScaffold). */

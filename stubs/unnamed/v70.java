@@ -6,7 +6,7 @@ public class v70 {
         return null;
     }
 
-    public static Object s0(Object modelClass, ViewModelStoreOwner owner, Object key, CheckpointStore factory, mu extras, nc0 composer) {
+    public static Object s0(Object modelClass, ViewModelStoreOwner owner, Object key, CheckpointStore factory, CreationExtras extras, nc0 composer) {
         return ViewModels.viewModel(modelClass, owner, (String) key, factory, extras, composer);
     }
 }

@@ -37,10 +37,10 @@ public final class ReadStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        io modifierSetter = ComposeDefaults.A;
-        io densitySetter = ComposeDefaults.D;
-        io compositionLocalSetter = ComposeDefaults.B;
-        io measurePolicySetter = ComposeDefaults.C;
+        NodeSetter modifierSetter = ComposeDefaults.A;
+        NodeSetter densitySetter = ComposeDefaults.D;
+        NodeSetter compositionLocalSetter = ComposeDefaults.B;
+        NodeSetter measurePolicySetter = ComposeDefaults.C;
         UiState uiState = this.uiState;
         boolean stopped = uiState.d; // reading stopped
         nc0 composer = (nc0) o1;
@@ -53,7 +53,7 @@ public final class ReadStatusContent implements Function2 {
             ThemeStyle themeStyle = ComposeDefaults.r;
             wy0 outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.j(TokenLocals.a)).n, ListUtils.q);
             outerModifier = LayoutModifiers.G(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
-            yn measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            ColumnPolicy measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionRef compositionRef = composer.l();
             wy0 nodeModifier = LayoutModifiers.A(composer, outerModifier);
@@ -79,7 +79,7 @@ public final class ReadStatusContent implements Function2 {
             Object scrollState = ModifierFactory.S(composer);
             boolean indeterminate = true;
             wy0 modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
-            yn measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
+            ColumnPolicy measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
             nodeModifier = LayoutModifiers.A(composer, modifier2);
@@ -173,7 +173,7 @@ public final class ReadStatusContent implements Function2 {
                     0.0F,
                     13);
 
-            yn measurePolicy3 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            ColumnPolicy measurePolicy3 = PolicyFactory.a(theme, themeStyle, composer, 0);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
             nodeModifier = LayoutModifiers.A(composer, listModifier);

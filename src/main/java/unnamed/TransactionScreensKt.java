@@ -198,7 +198,7 @@ public abstract class TransactionScreensKt {
             }
             ka0.e(null, (Function1) onResumeValue, composer, 6);
             composer.V(159804315);
-            pd2 factoryBuilder = new pd2((byte) 1);
+            CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             // The container counts as changed either when the caller marked it so or when the
             // composer sees a new instance.
             int containerChanged = (flags & 0xe) != 4 && !composer.h(container) ? 0 : 1;
@@ -208,15 +208,15 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.a(wh1.a(TransactionsViewModel.class), initializer);
-            CheckpointStore factory = factoryBuilder.b();
+            factoryBuilder.put(wh1.a(TransactionsViewModel.class), initializer);
+            CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
             ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             // The badge count is collected as state, so a change recomposes the scaffold with the
             // new value.
             d80.l(backStack,
@@ -259,7 +259,7 @@ public abstract class TransactionScreensKt {
             // instance would be reused for a different id.
             String key = "detail-" + transactionId;
             composer.V(1554651657);
-            pd2 factoryBuilder = new pd2((byte) 1);
+            CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(database) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(container));
             Object initializerValue = composer.K();
             rn1 empty = lq.a;
@@ -268,15 +268,15 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.a(wh1.a(TransactionDetailViewModel.class), initializer);
-            CheckpointStore factory = factoryBuilder.b();
+            factoryBuilder.put(wh1.a(TransactionDetailViewModel.class), initializer);
+            CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
             ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             TransactionDetailViewModel viewModel = (TransactionDetailViewModel) v70.s0(wh1.a(TransactionDetailViewModel.class), owner, key, factory, extras, composer);
             StateFlow state = vk0.l(viewModel.state, composer);
             TransactionRecord transaction = ((TransactionDetailState) state.getValue()).transaction;
@@ -463,7 +463,7 @@ public abstract class TransactionScreensKt {
         int dirty = (changed & 0x180) == 0 ? flags | (composer.f(modifier) ? 256 : 128) : flags;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V(-1919373795);
-            pd2 factoryBuilder = new pd2((byte) 1);
+            CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             int containerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(container)) ? 0 : 1;
             Object initializerValue = composer.K();
             rn1 empty = lq.a;
@@ -472,15 +472,15 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.a(wh1.a(MonthlyViewModel.class), initializer);
-            CheckpointStore factory = factoryBuilder.b();
+            factoryBuilder.put(wh1.a(MonthlyViewModel.class), initializer);
+            CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
             ViewModelStoreOwner owner = tu0.a(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             MonthlyViewModel viewModel = (MonthlyViewModel) v70.s0(wh1.a(MonthlyViewModel.class), owner, null, factory, extras, composer);
             StateFlow state = vk0.l(viewModel.state, composer);
             SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
@@ -573,7 +573,7 @@ public abstract class TransactionScreensKt {
      */
     public static final HomeViewModel obtainHomeViewModel(AppContainer appContainer, nc0 composer) {
         composer.V(-1810245282);
-        pd2 factoryBuilder = new pd2((byte) 1);
+        CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
@@ -581,12 +581,12 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.a(wh1.a(HomeViewModel.class), initializer);
-        CheckpointStore factory = factoryBuilder.b();
+        factoryBuilder.put(wh1.a(HomeViewModel.class), initializer);
+        CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
         ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             return (HomeViewModel) v70.s0(wh1.a(HomeViewModel.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -595,7 +595,7 @@ public abstract class TransactionScreensKt {
 
     public static final MessageListSource obtainMessageListSource(AppContainer appContainer, nc0 composer) {
         composer.V(2027579882);
-        pd2 factoryBuilder = new pd2((byte) 1);
+        CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
@@ -603,12 +603,12 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.a(wh1.a(MessageListSource.class), initializer);
-        CheckpointStore factory = factoryBuilder.b();
+        factoryBuilder.put(wh1.a(MessageListSource.class), initializer);
+        CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
         ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             return (MessageListSource) v70.s0(wh1.a(MessageListSource.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -617,7 +617,7 @@ public abstract class TransactionScreensKt {
 
     public static final MessageLoader obtainMessageLoader(AppContainer appContainer, nc0 composer) {
         composer.V(-475461441);
-        pd2 factoryBuilder = new pd2((byte) 1);
+        CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.h(appContainer);
         Object initializerValue = composer.K();
         if (containerChanged || initializerValue == lq.a) {
@@ -625,12 +625,12 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.a(wh1.a(MessageLoader.class), initializer);
-        CheckpointStore factory = factoryBuilder.b();
+        factoryBuilder.put(wh1.a(MessageLoader.class), initializer);
+        CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
         ViewModelStoreOwner owner = tu0.a(composer);
         if (owner != null) {
-            mu extras = d80.L(owner);
+            CreationExtras extras = d80.L(owner);
             return (MessageLoader) v70.s0(wh1.a(MessageLoader.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
