@@ -4,11 +4,6 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class d80 {
-    /** lifecycle's default creation extras of an owner. */
-    public static CreationExtras L(ViewModelStoreOwner owner) {
-        return ViewModels.defaultExtras(owner);
-    }
-
     /** The app's scaffold around the current route (AppScaffold). */
     public static void l(BackStack backStack, int badgeCount, Object unused1, Object unused2, Object content, nc0 composer, int changed) {
         AppUiKt.AppScaffold(backStack, badgeCount, (ComposableContent) content, composer.composer, 0);

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Stands for activity's ComponentActivity as AppRoot reads it: l is the activity result registry
  * the app's launchers register with, and the activity's permission results are handed to it.
  */
-public class fp extends androidx.activity.ComponentActivity implements n2 {
+public class fp extends androidx.activity.ComponentActivity {
     public final dp l = new dp(this);
 
     @Override

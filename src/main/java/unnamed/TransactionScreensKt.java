@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 public abstract class TransactionScreensKt {
     /**
@@ -39,7 +40,7 @@ public abstract class TransactionScreensKt {
             CompositionLocal localContext = t5.b;
             Context context = (Context) composer.j(localContext);
             UiStateHolder uiStateHolder = (UiStateHolder) container.uiStateHolder.getValue();
-            MutableState uiState = vk0.l(uiStateHolder.uiState, composer);
+            MutableState uiState = Strings.collectAsState(uiStateHolder.uiState, composer);
             // Without permission the user starts at onboarding; with an existing checkpoint at home, else at the scan screen.
             Object startScreen;
             if (!hv1.w(context)) {
@@ -101,7 +102,7 @@ public abstract class TransactionScreensKt {
             // The registry key is saved across recreation so a result delivered after the activity
             // is rebuilt reaches the same registration.
             String registryKey = (String) da0.F(noKeys, (Function0) keyFactory, composer, 48);
-            n2 registryOwner = (n2) composer.j(nu0.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(nu0.a);
             // When no owner is provided explicitly, fall back to the context chain; a non-wrapper
             // context that is not an owner ends the search with null.
             if (registryOwner == null) {
@@ -110,14 +111,14 @@ public abstract class TransactionScreensKt {
                 // Walk the wrapped contexts until one of them owns an activity result registry.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof n2)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (n2) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -208,19 +209,19 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.put(wh1.a(TransactionsViewModel.class), initializer);
+            factoryBuilder.put(ClassNames.of(TransactionsViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
-            ViewModelStoreOwner owner = tu0.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = d80.L(owner);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
             // The badge count is collected as state, so a change recomposes the scaffold with the
             // new value.
             d80.l(backStack,
-                    ((Number) vk0.l(((TransactionsViewModel) v70.s0(wh1.a(TransactionsViewModel.class), owner, null, factory, extras, composer)).transactions, composer).getValue()).intValue(),
+                    ((Number) Strings.collectAsState(((TransactionsViewModel) ViewModels.viewModel(ClassNames.of(TransactionsViewModel.class), owner, null, factory, extras, composer)).transactions, composer).getValue()).intValue(),
                     null, null, mk1.c0(1100588008, new ScreenContent((Navigator) container, backStack, uiStateHolder, permission, context, uiState), composer), composer, 24576);
         } else {
             composer.Q();
@@ -268,17 +269,17 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.put(wh1.a(TransactionDetailViewModel.class), initializer);
+            factoryBuilder.put(ClassNames.of(TransactionDetailViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
-            ViewModelStoreOwner owner = tu0.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = d80.L(owner);
-            TransactionDetailViewModel viewModel = (TransactionDetailViewModel) v70.s0(wh1.a(TransactionDetailViewModel.class), owner, key, factory, extras, composer);
-            StateFlow state = vk0.l(viewModel.state, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            TransactionDetailViewModel viewModel = (TransactionDetailViewModel) ViewModels.viewModel(ClassNames.of(TransactionDetailViewModel.class), owner, key, factory, extras, composer);
+            StateFlow state = Strings.collectAsState(viewModel.state, composer);
             TransactionRecord transaction = ((TransactionDetailState) state.getValue()).transaction;
             // Until the transaction has loaded nothing is drawn; the restart scope still lets the
             // screen recompose once state arrives.
@@ -372,7 +373,7 @@ public abstract class TransactionScreensKt {
             TransactionComposables.TransactionDetailContent(transaction, nicknameValue, onNicknameChange, onPickCategory, isExpanded, expandedText, (Function0) toggleValue, onBack, modifier, composer, 0xfc00000 & dirty << 15);
             if ((Boolean) pickingCategory.getValue()) {
                 composer.V(950772872);
-                boolean isCredit = vk0.j(transaction.direction, "credit");
+                boolean isCredit = Strings.areEqual(transaction.direction, "credit");
                 // Example title: display name, a middle dot, then the formatted date.
                 String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + da0.f(transaction.occurredAt);
                 Iterable categories = ((TransactionDetailState) state.getValue()).categories;
@@ -383,7 +384,7 @@ public abstract class TransactionScreensKt {
                     boolean hidden = category.hidden;
                     String slug = category.key;
                     // Debit transactions never see the income category; credit transactions may.
-                    if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (isCredit || !vk0.j(slug, "income"))) {
+                    if (!hidden && !Strings.areEqual(slug, "fees") && !Strings.areEqual(slug, "transfers") && (isCredit || !Strings.areEqual(slug, "income"))) {
                         list.add(item);
                     }
                 }
@@ -472,17 +473,17 @@ public abstract class TransactionScreensKt {
                 composer.f0(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.put(wh1.a(MonthlyViewModel.class), initializer);
+            factoryBuilder.put(ClassNames.of(MonthlyViewModel.class), initializer);
             CheckpointStore factory = factoryBuilder.build();
             composer.p(false);
-            ViewModelStoreOwner owner = tu0.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
                 wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = d80.L(owner);
-            MonthlyViewModel viewModel = (MonthlyViewModel) v70.s0(wh1.a(MonthlyViewModel.class), owner, null, factory, extras, composer);
-            StateFlow state = vk0.l(viewModel.state, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            MonthlyViewModel viewModel = (MonthlyViewModel) ViewModels.viewModel(ClassNames.of(MonthlyViewModel.class), owner, null, factory, extras, composer);
+            StateFlow state = Strings.collectAsState(viewModel.state, composer);
             SnackbarController snackbar = (SnackbarController) composer.j(SnackbarLocals.controller);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
@@ -526,7 +527,7 @@ public abstract class TransactionScreensKt {
                     CategoryRecord category = (CategoryRecord) item;
                     boolean hidden = category.hidden;
                     String slug = category.key;
-                    if (!hidden && !vk0.j(slug, "fees") && !vk0.j(slug, "transfers") && (credit || !vk0.j(slug, "income"))) {
+                    if (!hidden && !Strings.areEqual(slug, "fees") && !Strings.areEqual(slug, "transfers") && (credit || !Strings.areEqual(slug, "income"))) {
                         list.add(item);
                     }
                 }
@@ -581,13 +582,13 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.put(wh1.a(HomeViewModel.class), initializer);
+        factoryBuilder.put(ClassNames.of(HomeViewModel.class), initializer);
         CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
-        ViewModelStoreOwner owner = tu0.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner != null) {
-            CreationExtras extras = d80.L(owner);
-            return (HomeViewModel) v70.s0(wh1.a(HomeViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            return (HomeViewModel) ViewModels.viewModel(ClassNames.of(HomeViewModel.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -603,13 +604,13 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.put(wh1.a(MessageListSource.class), initializer);
+        factoryBuilder.put(ClassNames.of(MessageListSource.class), initializer);
         CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
-        ViewModelStoreOwner owner = tu0.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner != null) {
-            CreationExtras extras = d80.L(owner);
-            return (MessageListSource) v70.s0(wh1.a(MessageListSource.class), owner, null, factory, extras, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            return (MessageListSource) ViewModels.viewModel(ClassNames.of(MessageListSource.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -625,13 +626,13 @@ public abstract class TransactionScreensKt {
             composer.f0(initializerValue);
         }
         Function1 initializer = (Function1) initializerValue;
-        factoryBuilder.put(wh1.a(MessageLoader.class), initializer);
+        factoryBuilder.put(ClassNames.of(MessageLoader.class), initializer);
         CheckpointStore factory = factoryBuilder.build();
         composer.p(false);
-        ViewModelStoreOwner owner = tu0.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         if (owner != null) {
-            CreationExtras extras = d80.L(owner);
-            return (MessageLoader) v70.s0(wh1.a(MessageLoader.class), owner, null, factory, extras, composer);
+            CreationExtras extras = ViewModels.defaultExtras(owner);
+            return (MessageLoader) ViewModels.viewModel(ClassNames.of(MessageLoader.class), owner, null, factory, extras, composer);
         }
         wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
