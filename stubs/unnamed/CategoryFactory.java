@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declares only the members the project's code uses.
  */
-public class CategoryFactory extends rn1 {
+public class CategoryFactory extends ResultContract {
     public CategoryFactory() {
         super((byte) -1);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the empty-slot mark under another name (see Composers). */
 public class lq {
-    public static final rn1 a = Composers.EMPTY;
+    public static final ResultContract a = Composers.EMPTY;
 }

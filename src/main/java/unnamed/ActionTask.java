@@ -109,14 +109,14 @@ public final class ActionTask implements Function0 {
             case 16:
                 return ((iu1) this.target).c;
             case 17:
-                j2 launcher = ((lw0) this.target).I.a;
+                RegisteredLauncher launcher = ((ManagedLauncher) this.target).holder.launcher;
                 if (launcher != null) {
-                    dp registry = launcher.I;
-                    LinkedHashMap keyToCode = registry.b;
-                    ArrayList launchedKeys = registry.d;
-                    String key = launcher.J;
+                    ResultRegistry registry = launcher.registry;
+                    LinkedHashMap keyToCode = registry.keyToRc;
+                    ArrayList launchedKeys = registry.launchedKeys;
+                    String key = launcher.key;
                     Object code = keyToCode.get(key);
-                    rn1 contract = launcher.K;
+                    ResultContract contract = launcher.contract;
                     if (code == null) {
                         // Reached when the launcher key has no registered request code.
                         throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input android.permission.READ_SMS. You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
@@ -126,7 +126,7 @@ public final class ActionTask implements Function0 {
                     // so a failed launch leaves no pending entry.
                     launchedKeys.add(key);
                     try {
-                        registry.b(requestCode, contract, "android.permission.READ_SMS");
+                        registry.launch(requestCode, contract, "android.permission.READ_SMS");
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;

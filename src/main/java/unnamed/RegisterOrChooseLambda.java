@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * transaction is filed under it, the picker closes, and the rule dialog asks about its payee.
  */
 public final class RegisterOrChooseLambda implements Function1 {
-    public final h2 holder;
-    public final dp registry;
+    public final LauncherHolder holder;
+    public final ResultRegistry registry;
     public final String key;
-    public final rn1 contract;
+    public final ResultContract contract;
     public final MutableState currentOnResult;
     public final byte kind;
     public final TransactionRecord transaction;
@@ -21,7 +21,7 @@ public final class RegisterOrChooseLambda implements Function1 {
     public final MutableState picking;
     public final MutableState pending;
 
-    public RegisterOrChooseLambda(h2 holder, dp registry, String key, rn1 contract, MutableState currentOnResult, byte kind) {
+    public RegisterOrChooseLambda(LauncherHolder holder, ResultRegistry registry, String key, ResultContract contract, MutableState currentOnResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -60,7 +60,7 @@ public final class RegisterOrChooseLambda implements Function1 {
         }
         androidx.activity.result.ActivityResultLauncher launcher = registry.register(key, contract.contract(),
                 result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
-        holder.a = new j2(registry, key, contract);
+        holder.launcher = new RegisteredLauncher(registry, key, contract);
         return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
             launcher.unregister();
             return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ public abstract class TransactionScreensKt {
             vb1 backStackSaver = BackStack.SAVER;
             boolean startChanged = composer.h(startScreen);
             Object initialBackStack = composer.K();
-            rn1 empty = lq.a;
+            ResultContract empty = lq.a;
             // The initial back stack factory is rebuilt only when the start screen changes, so a
             // stable start keeps the same factory instance.
             if (startChanged || initialBackStack == empty) {
@@ -81,7 +81,7 @@ public abstract class TransactionScreensKt {
                 composer.f0(permissionValue);
             }
             PermissionStatus permission = (PermissionStatus) permissionValue;
-            rn1 contract = new rn1((byte) 14);
+            ResultContract contract = new ResultContract((byte) 14);
             boolean navigateChanged = composer.f(navigate);
             Object onResultValue = composer.K();
             if (navigateChanged || onResultValue == empty) {
@@ -131,19 +131,19 @@ public abstract class TransactionScreensKt {
                 wc.t("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            dp registry = ((fp) registryOwner).l;
+            ResultRegistry registry = ((RegistryActivity) registryOwner).registry;
             Object holderValue = composer.K();
             if (holderValue == empty) {
-                holderValue = new h2();
+                holderValue = new LauncherHolder();
                 composer.f0(holderValue);
             }
-            h2 launcherHolder = (h2) holderValue;
+            LauncherHolder launcherHolder = (LauncherHolder) holderValue;
             Object launcherValue = composer.K();
             if (launcherValue == empty) {
-                launcherValue = new lw0(launcherHolder);
+                launcherValue = new ManagedLauncher(launcherHolder);
                 composer.f0(launcherValue);
             }
-            lw0 launcher = (lw0) launcherValue;
+            ManagedLauncher launcher = (ManagedLauncher) launcherValue;
             // Any change to holder, registry, key, contract or callback state produces a new
             // registration action, which unregisters the old launcher and registers again.
             boolean registrationInputsChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey) | composer.h(contract) | composer.f(currentOnResult);
@@ -263,7 +263,7 @@ public abstract class TransactionScreensKt {
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(database) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(container));
             Object initializerValue = composer.K();
-            rn1 empty = lq.a;
+            ResultContract empty = lq.a;
             if (inputsChanged || initializerValue == empty) {
                 initializerValue = new DetailViewModelInitializer(transactionId, database, container);
                 composer.f0(initializerValue);
@@ -467,7 +467,7 @@ public abstract class TransactionScreensKt {
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             int containerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(container)) ? 0 : 1;
             Object initializerValue = composer.K();
-            rn1 empty = lq.a;
+            ResultContract empty = lq.a;
             if (containerChanged != 0 || initializerValue == empty) {
                 initializerValue = new FactoryLambda(container, (byte) 1);
                 composer.f0(initializerValue);

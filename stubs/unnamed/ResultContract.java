@@ -7,11 +7,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Stands for an activity-result contract chosen by kind: 14 is RequestPermission. (Its subclass
  * CategoryFactory's one instance is the empty-slot mark, which has no contract.)
  */
-public class rn1 {
+public class ResultContract {
     public final byte kind;
     private ActivityResultContract contract;
 
-    public rn1(byte kind) {
+    public ResultContract(byte kind) {
         this.kind = kind;
     }
 

@@ -14,18 +14,18 @@ import java.util.LinkedHashMap;
 
 /**
  * Stands for activity's ActivityResultRegistry: a real registry that launches through its
- * activity. b and d are the registry's own key-to-request-code map and launched-key list, which
- * the first commit's inlined launcher reads and writes.
+ * activity. keyToRc and launchedKeys are the registry's own key-to-request-code map and
+ * launched-key list, which the first commit's inlined launcher reads and writes.
  */
-public class dp extends ActivityResultRegistry {
+public class ResultRegistry extends ActivityResultRegistry {
     public final Activity activity;
-    public final LinkedHashMap b;
-    public final ArrayList d;
+    public final LinkedHashMap keyToRc;
+    public final ArrayList launchedKeys;
 
-    public dp(Activity activity) {
+    public ResultRegistry(Activity activity) {
         this.activity = activity;
-        this.b = (LinkedHashMap) field("keyToRc");
-        this.d = (ArrayList) field("launchedKeys");
+        this.keyToRc = (LinkedHashMap) field("keyToRc");
+        this.launchedKeys = (ArrayList) field("launchedKeys");
     }
 
     private Object field(String name) {
@@ -39,7 +39,7 @@ public class dp extends ActivityResultRegistry {
     }
 
     /** Launches the contract with its input under a request code, as a launcher's launch() does. */
-    public void b(int requestCode, rn1 contract, Object input) {
+    public void launch(int requestCode, ResultContract contract, Object input) {
         onLaunch(requestCode, contract.contract(), input, null);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands for activity-compose's ActivityResultLauncherHolder: launcher is the registered launcher. */
+public class LauncherHolder {
+    public RegisteredLauncher launcher;
+}
