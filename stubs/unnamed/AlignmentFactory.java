@@ -2,8 +2,8 @@ package unnamed;
 
 /** Box under a merged name: c is a Box's measure policy, a an empty Box(modifier). */
 public class AlignmentFactory {
-    public static Object a(wy0 modifier, nc0 composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(wy0.real(modifier), composer.composer, changed);
+    public static Object a(UiModifier modifier, nc0 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(UiModifier.real(modifier), composer.composer, changed);
         return null;
     }
 

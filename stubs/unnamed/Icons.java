@@ -14,7 +14,7 @@ public class Icons {
 
     /** material3's Icon(painter, contentDescription, modifier, tint). */
     public static Object icon(Painter painter, Object description, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        ComposeCalls.icon(painter.painter, (String) description, wy0.real((Modifier) modifier), tint, composer.composer, 0);
+        ComposeCalls.icon(painter.painter, (String) description, UiModifier.real((Modifier) modifier), tint, composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
  */
 public class LayoutModifiers {
     /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
-    public static wy0 A(nc0 composer, Object modifier) {
-        return (wy0) Layouts.materialize(composer, modifier);
+    public static UiModifier A(nc0 composer, Object modifier) {
+        return (UiModifier) Layouts.materialize(composer, modifier);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static wy0 G(wy0 modifier, float start, float top, float end, float bottom) {
-        return (wy0) Layouts.padding(modifier, start, top, end, bottom);
+    public static UiModifier G(UiModifier modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) Layouts.padding(modifier, start, top, end, bottom);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: each bit of the mask leaves its side at 0. */
-    public static wy0 H(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
-        return (wy0) Layouts.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    public static UiModifier H(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
+        return (UiModifier) Layouts.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     /**
      * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
      * contentPadding, content); the interaction source the first commit does not pass is defaulted.
      */
-    public static Object a(Function0 onClick, wy0 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
+    public static Object a(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
                 composer.composer, changed, mask);

@@ -10,18 +10,18 @@ public class Layouts {
      * where the first commit's parameters sit as Button's do).
      */
     public static Object button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, wy0.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.composer, 0, defaults);
         return kotlin.Unit.INSTANCE;
     }
 
     /** compose-ui's materialize: the modifier with its composed elements built in this composition. */
     public static Modifier materialize(Composer composer, Object modifier) {
-        return new wy0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, wy0.real((Modifier) modifier)));
+        return new UiModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.composer, UiModifier.real((Modifier) modifier)));
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return new wy0(ComposeCalls.padding(wy0.real((Modifier) modifier), start, top, end, bottom));
+        return new UiModifier(ComposeCalls.padding(UiModifier.real((Modifier) modifier), start, top, end, bottom));
     }
 
     /** padding(horizontal, vertical). */

@@ -3,8 +3,8 @@ package unnamed;
 /** Compose modifier functions under one merged name. */
 public class ModifierFactory {
     /** Modifier.height(dp). */
-    public static wy0 F(Object modifier, float height) {
-        return (wy0) Widgets.height(modifier, height);
+    public static UiModifier F(Object modifier, float height) {
+        return (UiModifier) Widgets.height(modifier, height);
     }
 
     /** rememberScrollState(). */
@@ -13,8 +13,8 @@ public class ModifierFactory {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static wy0 U(ProgressSpec modifier, Object state, boolean enabled) {
-        return (wy0) Widgets.verticalScroll(modifier, state, enabled);
+    public static UiModifier U(ProgressSpec modifier, Object state, boolean enabled) {
+        return (UiModifier) Widgets.verticalScroll(modifier, state, enabled);
     }
 
     /** Modifier.size(dp). */

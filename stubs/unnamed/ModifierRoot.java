@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Modifier.Companion, the empty modifier a chain starts from (e). */
-public class ModifierRoot extends wy0 {
+public class ModifierRoot extends UiModifier {
     public static final ModifierRoot e = new ModifierRoot();
 
     private ModifierRoot() {

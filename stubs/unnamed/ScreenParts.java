@@ -18,6 +18,6 @@ public class ScreenParts {
 
     /** windowInsetsPadding(NAVIGATION_INSETS), that is navigationBarsPadding. */
     public static Modifier windowInsetsPadding(Object modifier, Object insets) {
-        return new wy0(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(wy0.real((Modifier) modifier)));
+        return new UiModifier(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(UiModifier.real((Modifier) modifier)));
     }
 }

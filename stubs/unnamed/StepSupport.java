@@ -46,7 +46,7 @@ public class StepSupport {
 
     /** The rules screen. */
     public static Object rulesScreen(HomeViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        SettingsScreensKt.RulesScreen(viewModel, onBack, wy0.real(modifier), composer.composer, 0);
+        SettingsScreensKt.RulesScreen(viewModel, onBack, UiModifier.real(modifier), composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public class StepSupport {
 
     /** The settings screen. */
     public static Object settingsScreen(HomeViewModel viewModel, SettingsCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
-        SettingsScreensKt.SettingsScreen(viewModel, callbacks, wy0.real(modifier), composer.composer, 0);
+        SettingsScreensKt.SettingsScreen(viewModel, callbacks, UiModifier.real(modifier), composer.composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

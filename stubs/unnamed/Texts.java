@@ -8,7 +8,7 @@ public class Texts {
      * read by its own indexes: 1 modifier, 2 color, 6 font weight, 17 style. It sets no other.
      */
     public static Object text(String text, Object modifier, Object color, Object p3, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeCalls.text(text, (defaults & 2) != 0 ? null : wy0.real((Modifier) modifier),
+        ComposeCalls.text(text, (defaults & 2) != 0 ? null : UiModifier.real((Modifier) modifier),
                 (defaults & 4) != 0 ? null : ((Number) color).longValue(),
                 (defaults & 64) != 0 ? null : (androidx.compose.ui.text.font.FontWeight) fontWeight,
                 (defaults & (1 << 17)) != 0 ? null : ((TextStyle) style).style, composer.composer, 0);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stands for Modifier under the name the library files use: holds a real modifier (the companion
- * when none is given); empty is the companion.
+ * Stands for Compose's Modifier where the first commit's Modifier chain meets real composables:
+ * holds a real modifier (the companion when none is given), and real(...) turns a chain back into
+ * one; empty is the companion.
  */
-public class UiModifier {
+public class UiModifier implements Modifier {
     public static final Object empty = new UiModifier();
     public final androidx.compose.ui.Modifier modifier;
 
@@ -16,13 +20,25 @@ public class UiModifier {
         this.modifier = modifier;
     }
 
-    public Object then(UiModifier p0) {
-        return null;
+
+    /** The real modifier a chain stands for; elements that are not real modifiers (and null) add nothing. */
+    public static androidx.compose.ui.Modifier real(Object modifier) {
+        if (modifier instanceof UiModifier) {
+            return ((UiModifier) modifier).modifier;
+        }
+        if (modifier instanceof CombinedModifier) {
+            return real(((CombinedModifier) modifier).outer).then(real(((CombinedModifier) modifier).inner));
+        }
+        return androidx.compose.ui.Modifier.Companion;
     }
 
-    /** The real modifier a UiModifier or a project Modifier chain stands for (the companion for null). */
-    public static androidx.compose.ui.Modifier real(Object modifier) {
-        return modifier instanceof UiModifier ? ((UiModifier) modifier).modifier
-                : modifier instanceof Modifier ? wy0.real((Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
+    @Override
+    public Object foldIn(Function2 operation, Object initial) {
+        return modifier.foldIn(initial, (acc, element) -> operation.invoke(acc, element));
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return modifier.all(predicate);
     }
 }

@@ -12,7 +12,7 @@ public class Updaters {
      * values are handed on as the real ones they stand for.
      */
     public static Object set(Object setter, Object composer, Object value) {
-        Object real = value instanceof Modifier ? wy0.real((Modifier) value)
+        Object real = value instanceof Modifier ? UiModifier.real((Modifier) value)
                 : value instanceof MeasurePolicy ? ((MeasurePolicy) value).policy
                 : value instanceof CompositionLocalMap ? ((CompositionLocalMap) value).map : value;
         ComposeCalls.setNode(((Composer) composer).composer, real,

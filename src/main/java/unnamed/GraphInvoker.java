@@ -19,11 +19,11 @@ public final class GraphInvoker implements Function2 {
     public final long padding;
     public final long spacing;
     public final kp config;
-    public final wy0 state;
+    public final UiModifier state;
     public final qy clip;
     public final int flags;
 
-    public GraphInvoker(Function0 upstream, kp config, wy0 state, Function2 onStart, Function2 onStop, Function2 onEnd, Function2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
+    public GraphInvoker(Function0 upstream, kp config, UiModifier state, Function2 onStart, Function2 onStop, Function2 onEnd, Function2 onCancel, pt1 shape, long width, long height, long padding, long spacing, qy clip, int flags) {
         this.upstream = upstream;
         this.config = config;
         this.state = state;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public class MonthlySummaryRestart implements Function2 {
     public final AppContainer container;
     public final Function0 onBack;
-    public final wy0 modifier;
+    public final UiModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public MonthlySummaryRestart(AppContainer container, Function0 onBack, wy0 modifier, int changed, byte kind) {
+    public MonthlySummaryRestart(AppContainer container, Function0 onBack, UiModifier modifier, int changed, byte kind) {
         this.container = container;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  * counts, a privacy note and an action button.
  */
 public final class ReadStatusContent implements Function2 {
-    public final wy0 modifier;
+    public final UiModifier modifier;
     public final UiState uiState;
     public final float progress;
     public final ReadCounts countState;
     public final Function0 readingContent;
     public final Function0 defaultContent;
 
-    public ReadStatusContent(wy0 modifier,
+    public ReadStatusContent(UiModifier modifier,
                              UiState uiState,
                              float progress,
                              ReadCounts counts,
@@ -51,12 +51,12 @@ public final class ReadStatusContent implements Function2 {
         } else {
             VerticalSpacing theme = LayoutDefaults.b;
             ThemeStyle themeStyle = ComposeDefaults.r;
-            wy0 outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.j(TokenLocals.a)).n, ListUtils.q);
+            UiModifier outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.j(TokenLocals.a)).n, ListUtils.q);
             outerModifier = LayoutModifiers.G(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
             ColumnPolicy measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionRef compositionRef = composer.l();
-            wy0 nodeModifier = LayoutModifiers.A(composer, outerModifier);
+            UiModifier nodeModifier = LayoutModifiers.A(composer, outerModifier);
             UiNodeFactory.c.getClass();
             // Each node block follows the same order: start node, create it on first composition
             // or reuse it otherwise, then set the measure policy, composition locals, key hash and
@@ -78,7 +78,7 @@ public final class ReadStatusContent implements Function2 {
             // body
             Object scrollState = ModifierFactory.S(composer);
             boolean indeterminate = true;
-            wy0 modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
+            UiModifier modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
             ColumnPolicy measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
@@ -108,7 +108,7 @@ public final class ReadStatusContent implements Function2 {
                     c52.a(TextDefaults.b, 0L, 0L, null, null, TextDefaults.a.a.h, null, 0L, null, 0, 16777087), composer, 0, 0, 131070);
 
             ModifierRoot baseModifier = ModifierRoot.e;
-            wy0 trackModifier = PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 10.0F), ShapeFactory.b(5f));
+            UiModifier trackModifier = PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 10.0F), ShapeFactory.b(5f));
             trackModifier = ModifierUtils.l(trackModifier, ((DimensionTokens) composer.j(TokenLocals.a)).G, ListUtils.q);
             // The setter is rebuilt only when progress changes or nothing was remembered yet, so a
             // steady progress reuses the same instance across recompositions.
@@ -119,7 +119,7 @@ public final class ReadStatusContent implements Function2 {
                 composer.f0(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            wy0 trackWithProgress = ProgressModifiers.a(trackModifier, function1);
+            UiModifier trackWithProgress = ProgressModifiers.a(trackModifier, function1);
             MeasurePolicy boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
             keyHash = Long.hashCode(composer.T);
             compositionRef = composer.l();
@@ -136,7 +136,7 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
-            wy0 barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.j(TokenLocals.a)).a, ListUtils.q);
+            UiModifier barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.j(TokenLocals.a)).a, ListUtils.q);
             AlignmentFactory.a(barModifier, composer, 0);
             composer.p(true);
 
@@ -167,7 +167,7 @@ public final class ReadStatusContent implements Function2 {
                     ((ColorTokens) composer.j(ColorTokensKey.a)).k, composer, 0, 0, 131066);
 
 
-            wy0 listModifier = LayoutModifiers.H(baseModifier, 0.0F,
+            UiModifier listModifier = LayoutModifiers.H(baseModifier, 0.0F,
                     20.0F,
             0.0F,
                     0.0F,
@@ -280,7 +280,7 @@ public final class ReadStatusContent implements Function2 {
             // When stopped the button shows readingContent; otherwise defaultContent.
             Function0 select = stopped ? readingContent : defaultContent;
 
-            wy0 modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
+            UiModifier modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
 
             // The button stays disabled while reading is still running.
             boolean enabled = allRead || stopped;

@@ -233,7 +233,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 5);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 3 & 896);
+                TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(UiModifier) modifier1,(nc0) composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 1);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(wy0) modifier1,(nc0) composer1,8 | changed << 6 & 7168);
+                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(UiModifier) modifier1,(nc0) composer1,8 | changed << 6 & 7168);
                 composer1.endGroup(false);
                 return unit;
             }else if ((screen instanceof MessageRoute))

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldInvoker implements Function2 {
     public final lb source;
-    public final wy0 config;
+    public final UiModifier config;
     public final long startOffset;
     public final long endOffset;
     public final long duration;
@@ -28,7 +28,7 @@ public final class TextFieldInvoker implements Function2 {
      * singleLine and wrap arrive as ints where any nonzero value means true; h converts them back
      * to 1 or 0.
      */
-    public TextFieldInvoker(lb source, wy0 config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, Function1 filter, c52 style, int flags) {
+    public TextFieldInvoker(lb source, UiModifier config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, Function1 filter, c52 style, int flags) {
         this.source = source;
         this.config = config;
         this.startOffset = startOffset;

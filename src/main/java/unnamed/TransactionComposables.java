@@ -14,9 +14,9 @@ public class TransactionComposables {
 
     /** One transaction's detail. */
     public static Object TransactionDetailContent(TransactionRecord transaction, String nickname, Function1 onNicknameChange, Function0 onPickCategory, boolean expanded,
-                                                  String originalSms, Function0 onToggle, Function0 onBack, wy0 modifier, nc0 composer, int changed) {
+                                                  String originalSms, Function0 onToggle, Function0 onBack, UiModifier modifier, nc0 composer, int changed) {
         TransactionUiKt.TransactionDetailContent(transaction, nickname, onNicknameChange, onPickCategory, expanded, originalSms, onToggle, onBack,
-                wy0.real(modifier), composer.composer, 0);
+                UiModifier.real(modifier), composer.composer, 0);
         return null;
     }
 }

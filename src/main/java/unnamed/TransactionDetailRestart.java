@@ -8,11 +8,11 @@ public final class TransactionDetailRestart implements Function2 {
     public final AppContainer container;
     public final long transactionId;
     public final Function0 onBack;
-    public final wy0 modifier;
+    public final UiModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public TransactionDetailRestart(AppContainer container, long transactionId, Function0 onBack, wy0 modifier, int changed, byte kind) {
+    public TransactionDetailRestart(AppContainer container, long transactionId, Function0 onBack, UiModifier modifier, int changed, byte kind) {
         this.container = container;
         this.transactionId = transactionId;
         this.onBack = onBack;

@@ -238,7 +238,7 @@ public abstract class TransactionScreensKt {
      * Detail screen for one transaction: loads it through a view model keyed by id, edits the
      * nickname, picks a category and may offer to save a rule for the payee.
      */
-    public static final void TransactionDetail(AppContainer container, long transactionId, Function0 onBack, wy0 modifier, nc0 composer, int changed) {
+    public static final void TransactionDetail(AppContainer container, long transactionId, Function0 onBack, UiModifier modifier, nc0 composer, int changed) {
         composer.W(1038488093);
         int flags;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class TransactionScreensKt {
      * Monthly summary screen: lists items for the current month and lets the user file one into a
      * category with an undo snackbar.
      */
-    public static final void MonthlySummary(AppContainer container, Function0 onBack, wy0 modifier, nc0 composer, int changed) {
+    public static final void MonthlySummary(AppContainer container, Function0 onBack, UiModifier modifier, nc0 composer, int changed) {
         composer.W(377890574);
         int flags;
         if ((changed & 6) == 0) {
