@@ -9,12 +9,12 @@ public class AlertRow {
         return String.valueOf(value);
     }
 
-    public static Object a(String label, String count, nc0 composer, int changed) {
+    public static Object a(String label, String count, Composer composer, int changed) {
         AppUiKt.CountRow(label, count, composer.composer, changed);
         return null;
     }
 
-    public static Object h(Object p0, long p1, long p2, long p3, nc0 p4, int p5) {
+    public static Object h(Object p0, long p1, long p2, long p3, Composer p4, int p5) {
         return null;
     }
 }

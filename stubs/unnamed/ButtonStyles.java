@@ -8,7 +8,7 @@ package unnamed;
 public class ButtonStyles {
     public static ButtonInsets a;
 
-    public static Object a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, nc0 composer, int mask) {
+    public static Object a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
         return ComposeCalls.buttonColors((mask & 1) != 0 ? null : containerColor, (mask & 2) != 0 ? null : contentColor,
                 (mask & 4) != 0 ? null : disabledContainerColor, (mask & 8) != 0 ? null : disabledContentColor, composer.composer, 0);
     }

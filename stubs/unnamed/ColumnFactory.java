@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under a merged name. */
 public class ColumnFactory {
-    public static RowPolicy a(ColumnSpec arrangement, Object alignment, nc0 composer, int changed) {
+    public static RowPolicy a(ColumnSpec arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, composer.composer, changed));

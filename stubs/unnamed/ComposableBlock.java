@@ -6,7 +6,7 @@ public class ComposableBlock extends ComposableContent {
         super(lambda);
     }
 
-    public Object invoke(UiComposer composer, int changed) {
+    public Object invoke(Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
 }

@@ -35,7 +35,7 @@ public class ComposableContent implements kotlin.jvm.functions.Function2, kotlin
         return lambda.invoke(first, second, (androidx.compose.runtime.Composer) real(composer), (Integer) changed);
     }
 
-    public Object render(ComposableStyle style, boolean enabled, UiModifier modifier, long start, long end, float width, UiComposer composer, Object changed) {
+    public Object render(ComposableStyle style, boolean enabled, UiModifier modifier, long start, long end, float width, Composer composer, Object changed) {
         return null;
     }
 

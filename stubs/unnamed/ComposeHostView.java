@@ -28,7 +28,7 @@ public class ComposeHostView extends androidx.compose.ui.platform.AbstractCompos
         content(changed, Composer.of(composer));
     }
 
-    public void content(int changed, UiComposer composer) {
+    public void content(int changed, Composer composer) {
         ComposableContent current = (ComposableContent) content.getValue();
         if (current != null) {
             current.invoke(composer, 0);

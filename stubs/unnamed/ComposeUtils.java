@@ -19,7 +19,7 @@ public class ComposeUtils {
         return null;
     }
 
-    public static Object content(DialogContent p0, UiComposer p1, Object p2) {
+    public static Object content(DialogContent p0, Composer p1, Object p2) {
         return null;
     }
 

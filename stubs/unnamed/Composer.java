@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Stands for Compose's Composer: hands every call on to the real composer it wraps and adds the
- * names the first commit calls. UiComposer and nc0 extend it; nc0 is the one that is built.
- * inserting and compoundKeyHash (and nc0's S and T) are read as fields, so they are refreshed
+ * names the first commit calls. Composer and Composer extend it; Composer is the one that is built.
+ * inserting and compoundKeyHash (and Composer's S and T) are read as fields, so they are refreshed
  * after each call that can change them.
  *
  * The first commit compares remembered values with its own Empty mark (Composers.EMPTY, typed as
@@ -31,8 +31,8 @@ public class Composer implements ComposerScope {
     }
 
     /** The project's composer for a real one, reusing it when it is one already. */
-    public static nc0 of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof nc0 ? (nc0) composer : new nc0(composer);
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer(composer);
     }
 
     public void refresh() {
@@ -68,11 +68,16 @@ public class Composer implements ComposerScope {
         return local.current(composer);
     }
 
+    public Object consume(Object local) {
+        return local instanceof CompositionLocal ? consume((CompositionLocal) local)
+                : consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionRef(composer.getCurrentCompositionLocalMap());
     }
 
-    public LocalsMap currentLocals() {
+    public CompositionRef currentLocals() {
         return new CompositionRef(composer.getCurrentCompositionLocalMap());
     }
 
@@ -155,7 +160,7 @@ public class Composer implements ComposerScope {
     public RestartScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
-        return scope == null ? null : new ah1(scope);
+        return scope == null ? null : new RestartScope(scope);
     }
 
     public void insertMovableContent(MovableContent value, Object parameter) {

@@ -4,7 +4,7 @@ package unnamed;
  * Declares only the members the project's code uses; A is Compose's painterResource(id).
  */
 public class IconLoader {
-    public static IconPainter A(int id, int changed, nc0 composer) {
+    public static IconPainter A(int id, int changed, Composer composer) {
         return new IconPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, changed));
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class LayoutModifiers {
     /** Compose's materializeModifier: composed modifiers are expanded for the layout node. */
-    public static UiModifier A(nc0 composer, Object modifier) {
+    public static UiModifier A(Composer composer, Object modifier) {
         return (UiModifier) Layouts.materialize(composer, modifier);
     }
 
@@ -26,7 +26,7 @@ public class LayoutModifiers {
      * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
      * contentPadding, content); the interaction source the first commit does not pass is defaulted.
      */
-    public static Object a(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, nc0 composer, int changed, int mask) {
+    public static Object a(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,

@@ -13,7 +13,7 @@ public class ListUtils {
     public static Object RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final Object q = RECTANGLE;
 
-    public static Object c0(int key, ContentBlock block, nc0 composer) {
+    public static Object c0(int key, ContentBlock block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
@@ -23,7 +23,7 @@ public class ListUtils {
                 new ComposableContent.Body3(block), composer.composer, 0));
     }
 
-    public static ComposableBlock rememberLambda(int p0, Object p1, UiComposer p2) {
+    public static ComposableBlock rememberLambda(int p0, Object p1, Composer p2) {
         return null;
     }
 

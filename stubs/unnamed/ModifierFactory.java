@@ -8,7 +8,7 @@ public class ModifierFactory {
     }
 
     /** rememberScrollState(). */
-    public static Object S(nc0 composer) {
+    public static Object S(Composer composer) {
         return Widgets.rememberScrollState(composer);
     }
 

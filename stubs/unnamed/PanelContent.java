@@ -4,7 +4,7 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class PanelContent {
-    public Object content(Object p0, UiComposer p1) {
+    public Object content(Object p0, Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under a merged name. */
 public class PolicyFactory {
-    public static ColumnPolicy a(Object arrangement, ThemeStyle alignment, nc0 composer, int changed) {
+    public static ColumnPolicy a(Object arrangement, ThemeStyle alignment, Composer composer, int changed) {
         return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalSpacing) arrangement).arrangement, alignment.alignment,
                 composer.composer, changed));
     }

@@ -5,7 +5,7 @@ package unnamed;
  * with the default modifier and thickness.
  */
 public class ProgressIndicator {
-    public static Object f(Object modifier, float thickness, long color, nc0 composer, int changed) {
+    public static Object f(Object modifier, float thickness, long color, Composer composer, int changed) {
         ComposeCalls.horizontalDivider(color, composer.composer, 0);
         return null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands for Compose's ScopeUpdateScope. The first commit stores the restart block in a field
- * (block, or d under ah1) instead of calling updateScope, so this registers itself with the real
+ * (block) instead of calling updateScope, so this registers itself with the real
  * scope and runs whatever block is stored when Compose restarts the group.
  */
 public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, kotlin.jvm.functions.Function2 {

@@ -6,11 +6,11 @@ import java.time.YearMonth;
  * Declares only the members the project's code uses.
  */
 public class UiFunctions {
-    public static Object displayItem(DisplayItem p0, UiComposer p1, Object p2) {
+    public static Object displayItem(DisplayItem p0, Composer p1, Object p2) {
         return null;
     }
 
-    public static Object monthHeader(YearMonth p0, UiComposer p1, Object p2) {
+    public static Object monthHeader(YearMonth p0, Composer p1, Object p2) {
         return null;
     }
 

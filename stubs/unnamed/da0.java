@@ -20,17 +20,17 @@ public class da0 {
     }
 
     /** rememberSaveable(*inputs) { init() }. */
-    public static Object F(Object[] inputs, Function0<Object> init, nc0 composer, int changed) {
+    public static Object F(Object[] inputs, Function0<Object> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, STATES, null, init, composer.composer, 0, 0);
     }
 
     /** rememberSaveable(*inputs, saver) { init() }. */
-    public static Object H(Object[] inputs, vb1 saver, Function0<Object> init, nc0 composer, int changed) {
+    public static Object H(Object[] inputs, vb1 saver, Function0<Object> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.composer, 0, 0);
     }
 
     /** rememberUpdatedState(value). */
-    public static MutableState I(Object value, nc0 composer) {
+    public static MutableState I(Object value, Composer composer) {
         return new MutableState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 

@@ -19,7 +19,7 @@ public class hv1 {
      * The review screen's content: InboxPageLambda's review tag with the items, the empty state's
      * title, back, and the file and select actions.
      */
-    public static Object i(List items, String title, Function2 onFile, Function1 onSelect, Function0 onBack, UiModifier modifier, nc0 composer, int changed) {
+    public static Object i(List items, String title, Function2 onFile, Function1 onSelect, Function0 onBack, UiModifier modifier, Composer composer, int changed) {
         return new InboxPageLambda(modifier, items, title, (Function0) onBack, onFile, (Function1) onSelect).invoke(composer, 0);
     }
 

@@ -9,7 +9,7 @@ public class y2 {
         return 0;
     }
 
-    public static Object t(int keyHash, nc0 composer, NodeSetter setter, nc0 sameComposer) {
+    public static Object t(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer) {
         return Updaters.set(setter, composer, keyHash);
     }
 }

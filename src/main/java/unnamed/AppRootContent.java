@@ -14,10 +14,10 @@ public final class AppRootContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        nc0 root = (nc0) composer;
+        Composer root = (Composer) composer;
         ComposableContent content = new ComposableContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                 -1206536316, true, new ComposableContent.Body((kotlin.jvm.functions.Function2) (c, flags) -> {
-                    TransactionScreensKt.AppRoot(container, (nc0) c, (Integer) flags);
+                    TransactionScreensKt.AppRoot(container, (Composer) c, (Integer) flags);
                     return kotlin.Unit.INSTANCE;
                 }), root.composer, 0));
         AppUiKt.AppTheme((kotlin.jvm.functions.Function2) content, root.composer, 0);

@@ -14,7 +14,7 @@ public final class AppRootRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TransactionScreensKt.AppRoot(container, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        TransactionScreensKt.AppRoot(container, (Composer) composer, ComposeUtils.updateFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

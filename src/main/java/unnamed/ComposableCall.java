@@ -29,7 +29,7 @@ public final class ComposableCall implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The flags are always the fixed value 1572865 passed through updateFlags; no field
         // changes them.
-        this.content.render(this.style, this.enabled, this.brush, this.startOffset, this.endOffset, this.strokeWidth, (UiComposer)o, ComposeUtils.updateFlags(1572865));
+        this.content.render(this.style, this.enabled, this.brush, this.startOffset, this.endOffset, this.strokeWidth, (Composer)o, ComposeUtils.updateFlags(1572865));
         return Unit.INSTANCE;
     }
 }

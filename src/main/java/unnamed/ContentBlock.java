@@ -13,17 +13,17 @@ public final class ContentBlock implements Function3 {
         this.kind = kind;
     }
 
-    public Object content(int p0, UiComposer p1) {
+    public Object content(int p0, Composer p1) {
         return null;
     }
 
     /** The button's RowScope content: the label for the state of the read. */
     @Override
     public Object invoke(Object rowScope, Object o1, Object o2) {
-        nc0 composer = (nc0) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Stopped wins over all-read, as in the title.

@@ -46,7 +46,7 @@ public final class DialogWindowLayout extends ComposeHostView implements WindowI
     }
 
     @Override
-    public final void content(int changed, UiComposer composer) {
+    public final void content(int changed, Composer composer) {
         composer.startRestartGroup(1735448596);
         // The flag is 4 when the composer reports this view changed, else 2, ORed with the
         // caller's bits.

@@ -43,7 +43,7 @@ public final class GraphInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is set on the changed flags before they go to the call.
-        xa1.a(this.upstream, this.config, this.state, this.onStart, this.onStop, this.onEnd, this.onCancel, this.shape, this.width, this.height, this.padding, this.spacing, this.clip, (nc0) composer, v70.p0(this.flags | 1));
+        xa1.a(this.upstream, this.config, this.state, this.onStart, this.onStop, this.onEnd, this.onCancel, this.shape, this.width, this.height, this.padding, this.spacing, this.clip, (Composer) composer, v70.p0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public class ListContent implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object content(Object p0, UiComposer p1) {
+    public Object content(Object p0, Composer p1) {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public class MonthlySummaryRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TransactionScreensKt.MonthlySummary(container, onBack, modifier, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        TransactionScreensKt.MonthlySummary(container, onBack, modifier, (Composer) composer, ComposeUtils.updateFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class OriginalSmsContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         RowContentScope zk = (RowContentScope) scope;
-        UiComposer nc = (UiComposer) composer;
+        Composer nc = (Composer) composer;
         int intValue = (Integer) changed;
         zk.getClass();
         // The body runs only when shouldExecute allows it for these changed bits. Otherwise the

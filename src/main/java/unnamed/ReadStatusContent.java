@@ -43,29 +43,29 @@ public final class ReadStatusContent implements Function2 {
         NodeSetter measurePolicySetter = ComposeDefaults.C;
         UiState uiState = this.uiState;
         boolean stopped = uiState.d; // reading stopped
-        nc0 composer = (nc0) o1;
+        Composer composer = (Composer) o1;
         // Skips all emission when the composer reports nothing changed; bit 0 of the flags is
         // passed on and a low-two-bit value of 2 counts as "no change".
-        if (!composer.N((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             VerticalSpacing theme = LayoutDefaults.b;
             ThemeStyle themeStyle = ComposeDefaults.r;
-            UiModifier outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.j(TokenLocals.a)).n, ListUtils.q);
+            UiModifier outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.consume(TokenLocals.a)).n, ListUtils.q);
             outerModifier = LayoutModifiers.G(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
             ColumnPolicy measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionRef compositionRef = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionRef compositionRef = composer.currentLocals();
             UiModifier nodeModifier = LayoutModifiers.A(composer, outerModifier);
             UiNodeFactory.c.getClass();
             // Each node block follows the same order: start node, create it on first composition
             // or reuse it otherwise, then set the measure policy, composition locals, key hash and
             // modifier.
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy1);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -80,14 +80,14 @@ public final class ReadStatusContent implements Function2 {
             boolean indeterminate = true;
             UiModifier modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
             ColumnPolicy measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
-            keyHash = Long.hashCode(composer.T);
-            compositionRef = composer.l();
+            keyHash = Long.hashCode(composer.compoundKeyHash);
+            compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.A(composer, modifier2);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -98,9 +98,9 @@ public final class ReadStatusContent implements Function2 {
             // message was processed.
             String message = stopped ? "Reading stopped" : allRead ? "All read" : "Reading your messages";
             TextFactory.b(message, null,
-                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((ColorTokens) composer.j(ColorTokensKey.a)).h, composer, 0, 0, 131066);
+                    0, false, 0, 0, null, ((ColorTokens) composer.consume(ColorTokensKey.a)).h, composer, 0, 0, 131066);
             // percent
             message = (int) (100.0F * progress) + "%";
             TextFactory.b(message, null,
@@ -109,26 +109,26 @@ public final class ReadStatusContent implements Function2 {
 
             ModifierRoot baseModifier = ModifierRoot.e;
             UiModifier trackModifier = PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 10.0F), ShapeFactory.b(5f));
-            trackModifier = ModifierUtils.l(trackModifier, ((DimensionTokens) composer.j(TokenLocals.a)).G, ListUtils.q);
+            trackModifier = ModifierUtils.l(trackModifier, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ListUtils.q);
             // The setter is rebuilt only when progress changes or nothing was remembered yet, so a
             // steady progress reuses the same instance across recompositions.
-            boolean c3 = composer.c(progress);
-            Object remembered = composer.K();
+            boolean c3 = composer.changed(progress);
+            Object remembered = composer.rememberedValue();
             if (c3 || remembered == Completion.a) {
                 remembered = new ProgressSetter(progress);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             UiModifier trackWithProgress = ProgressModifiers.a(trackModifier, function1);
             MeasurePolicy boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
-            keyHash = Long.hashCode(composer.T);
-            compositionRef = composer.l();
+            keyHash = Long.hashCode(composer.compoundKeyHash);
+            compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.A(composer, trackWithProgress);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, boxPolicy);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -136,9 +136,9 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
-            UiModifier barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.j(TokenLocals.a)).a, ListUtils.q);
+            UiModifier barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.consume(TokenLocals.a)).a, ListUtils.q);
             AlignmentFactory.a(barModifier, composer, 0);
-            composer.p(true);
+            composer.end(true);
 
             ReadCounts current = uiState.a;
             // Null counts means counting has not finished, so a placeholder is shown instead of
@@ -161,10 +161,10 @@ public final class ReadStatusContent implements Function2 {
                 }
             }
             TextFactory.b(message, null,
-                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
-                    ((ColorTokens) composer.j(ColorTokensKey.a)).k, composer, 0, 0, 131066);
+                    ((ColorTokens) composer.consume(ColorTokensKey.a)).k, composer, 0, 0, 131066);
 
 
             UiModifier listModifier = LayoutModifiers.H(baseModifier, 0.0F,
@@ -174,15 +174,15 @@ public final class ReadStatusContent implements Function2 {
                     13);
 
             ColumnPolicy measurePolicy3 = PolicyFactory.a(theme, themeStyle, composer, 0);
-            keyHash = Long.hashCode(composer.T);
-            compositionRef = composer.l();
+            keyHash = Long.hashCode(composer.compoundKeyHash);
+            compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.A(composer, listModifier);
             UiNodeFactory.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy3);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -190,7 +190,7 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             ProgressIndicator.f(null, 0.0F,
-                    ((DimensionTokens) composer.j(TokenLocals.a)).B,
+                    ((DimensionTokens) composer.consume(TokenLocals.a)).B,
                     composer, 0);
 
 
@@ -207,9 +207,9 @@ public final class ReadStatusContent implements Function2 {
             if (categories == null) {
                 // Distinct group keys for the null and non-null branches keep the composer from
                 // mixing up their slot contents when a branch switches.
-                composer.V(-126138073);
+                composer.startReplaceGroup(-126138073);
             } else {
-                composer.V(-126138072);
+                composer.startReplaceGroup(-126138072);
                 for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
                     String key = (String) entry.getKey();
                     int value = ((Number) entry.getValue()).intValue();
@@ -220,22 +220,22 @@ public final class ReadStatusContent implements Function2 {
                         AlertRow.a(key, sub, composer, 0);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             // The "Unrecognised" row is always shown, with 0 when counts are missing.
             AlertRow.a("Unrecognised", AlertRow.I(counts != null ? counts.d : 0).concat(" to check"), composer, 6);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, true, new wc((byte) 0)),
             ComposeDefaults.r, composer, 6);
-            keyHash = Long.hashCode(composer.T);
-            compositionRef = composer.l();
+            keyHash = Long.hashCode(composer.compoundKeyHash);
+            compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.A(composer, baseModifier);
             UiNodeFactory.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -243,14 +243,14 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
-            keyHash = Long.hashCode(composer.T);
-            compositionRef = composer.l();
+            keyHash = Long.hashCode(composer.compoundKeyHash);
+            compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.A(composer, baseModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(LayoutNodes.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdates.G(measurePolicySetter, composer, rowPolicy);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
@@ -258,25 +258,25 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             IconPainter lockIcon = IconLoader.A(R.drawable.ms_lock, 0, composer);
-            long iconColor = ((DimensionTokens) composer.j(TokenLocals.a)).a;
+            long iconColor = ((DimensionTokens) composer.consume(TokenLocals.a)).a;
 
             IconFactory.a(lockIcon, null,
                     ModifierFactory.V(baseModifier, 18f),
                     iconColor,
                     composer, 440, 0);
 
-            c52 noteStyle = c52.a(((ColorTokens) composer.j(ColorTokensKey.a)).k,
+            c52 noteStyle = c52.a(((ColorTokens) composer.consume(ColorTokensKey.a)).k,
                     0L, Snapshots.J(13), null,
                     null, 0L, null,
                     Snapshots.J(18), null,
                     0, 16646141);
 
             TextFactory.b("Reading happens on this phone. Obveno has no internet permission.", null,
-                    ((DimensionTokens) composer.j(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             // When stopped the button shows readingContent; otherwise defaultContent.
             Function0 select = stopped ? readingContent : defaultContent;
 
@@ -288,13 +288,13 @@ public final class ReadStatusContent implements Function2 {
             Shape shape = ShapeFactory.a();
             ButtonInsets insets = ButtonStyles.a;
             LayoutModifiers.a(select, modifier1, enabled, shape,
-                    ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.j(TokenLocals.a)).G, ((DimensionTokens) composer.j(TokenLocals.a)).s, composer, 3),
+                    ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ((DimensionTokens) composer.consume(TokenLocals.a)).s, composer, 3),
                     null, null, null,
                     ListUtils.c0(479008682, new ContentBlock(uiState, (byte) 7), composer),
                     composer, 805306416, 480);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ public final class ReviewScreenContent implements Function2 {
             default: {
                 // Every kind other than 0 lands here; the low bit of count is forced on before it
                 // is passed as flags.
-                ReviewFilterBar.render((boolean)this.flag, (ReviewFilter)this.navigator, (ReviewPreviewState)this.state, (UiComposer)o, ComposeUtils.updateFlags(this.count | 0x1));
+                ReviewFilterBar.render((boolean)this.flag, (ReviewFilter)this.navigator, (ReviewPreviewState)this.state, (Composer)o, ComposeUtils.updateFlags(this.count | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Navigator navigator = (Navigator)this.navigator;
                 final ReviewState reviewState = (ReviewState)this.state;
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 // The body runs only when the composer asks for it; otherwise skipToGroupEnd keeps
                 // the previous output for this group.
                 if (composer.shouldExecute((int)o2 & 0x1, ((int)o2 & 0x3) != 2)) {

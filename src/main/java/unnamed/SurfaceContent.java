@@ -39,7 +39,7 @@ public final class SurfaceContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The low bit of flags is forced on before updateFlags.
-        SurfaceComposables.render(this.content, this.shape, this.enabled, this.colors, this.elevation, this.interaction, this.border, this.ripple, this.onClick, (UiComposer)o, ComposeUtils.updateFlags(this.flags | 0x1), this.padding);
+        SurfaceComposables.render(this.content, this.shape, this.enabled, this.colors, this.elevation, this.interaction, this.border, this.ripple, this.onClick, (Composer)o, ComposeUtils.updateFlags(this.flags | 0x1), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
         switch (tag) {
             case 0: {
                 ContentBlock block = (ContentBlock) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of the changed flags forces execution; otherwise the body runs unless the
                 // low two bits equal 2, meaning nothing changed, and the group is skipped.
@@ -66,13 +66,13 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 4: {
                 UiModifier modifier = (UiModifier) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ModifierBox.render(modifier, composer, UiFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 LabelItem item = (LabelItem) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(item.label.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -84,12 +84,12 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 6: {
                 CardContent content = (CardContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 content.content(UiFunctions.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) capture;
+                Composer composer = (Composer) capture;
                 UiModifier accumulated = (UiModifier) first;
                 UiModifier element = (ModifierElement) second;
                 // Composed elements are expanded into their real modifier before chaining
@@ -128,13 +128,13 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 9: {
                 SectionState state = (SectionState) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 Composables.section(state, composer, UiFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 LabelSource source = (LabelSource) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // The group ends right after reading the label, so the read sits inside its own
                 // replaceable group.
                 composer.startReplaceGroup(666084174);
@@ -144,12 +144,12 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 11: {
                 PanelContent content = (PanelContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 content.content(UiFunctions.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
@@ -159,25 +159,25 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 13: {
                 YearMonth month = (YearMonth) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 UiFunctions.monthHeader(month, composer, UiFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 DisplayItem item = (DisplayItem) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 UiFunctions.displayItem(item, composer, UiFunctions.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 FooterContent content = (FooterContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 content.content(UiFunctions.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {
                 List children = (List) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int size = children.size();
@@ -237,7 +237,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 19: {
                 ListContent content = (ListContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 content.content(UiFunctions.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             case 23: {
                 HeaderContent content = (HeaderContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 content.content(UiFunctions.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
@@ -573,7 +573,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
             }
             default: {
                 DialogContent content = (DialogContent) capture;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Flags 7 here differ from the 1 passed by the other content cases.
                 ComposeUtils.content(content, composer, UiFunctions.updateChangedFlags(7));
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TextFieldInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i42.c(this.source, this.config, this.startOffset, this.endOffset, this.duration, this.delay, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.wrap ? 1 : 0, this.options, this.filter, this.style, (nc0) composer, v70.p0(this.flags | 1));
+        i42.c(this.source, this.config, this.startOffset, this.endOffset, this.duration, this.delay, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.wrap ? 1 : 0, this.options, this.filter, this.style, (Composer) composer, v70.p0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TransactionDetailRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        TransactionScreensKt.TransactionDetail(container, transactionId, onBack, modifier, (nc0) composer, ComposeUtils.updateFlags(changed | 1));
+        TransactionScreensKt.TransactionDetail(container, transactionId, onBack, modifier, (Composer) composer, ComposeUtils.updateFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
