@@ -23,7 +23,7 @@ public class MoneyFormatter {
 
     /** Compose's mutableStateOf. */
     public static Object mutableStateOf(Object value) {
-        return da0.A(value);
+        return ComposeStates.mutableStateOf(value);
     }
 
     public static StateHolder stateOf(Object p0) {

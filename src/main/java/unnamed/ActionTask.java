@@ -91,11 +91,11 @@ public final class ActionTask implements Function0 {
                 return this.target;
             case 12:
                 os1 listState = (os1) this.target;
-                return da0.y(listState, listState.k);
+                return ComposeStates.y(listState, listState.k);
             case 13:
-                return da0.A(((tk) this.target).b);
+                return ComposeStates.mutableStateOf(((tk) this.target).b);
             case 14:
-                return da0.A(((b2) this.target).b);
+                return ComposeStates.mutableStateOf(((b2) this.target).b);
             case 15:
                 lt1 painterState = (lt1) this.target;
                 c91 sizeState = painterState.g;

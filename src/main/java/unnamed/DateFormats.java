@@ -25,4 +25,9 @@ public class DateFormats {
     public static LocalDateTime toDateTime(long epochMillis) {
         return parse(epochMillis);
     }
+
+    /** A transaction's time as the detail screen shows it. */
+    public static String dateTime(long epochMillis) {
+        return toDateTime(epochMillis).format(DATE_TIME);
+    }
 }

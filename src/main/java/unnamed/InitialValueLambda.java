@@ -15,6 +15,6 @@ public final class InitialValueLambda implements Function0 {
         if (kind == 2) {
             return java.util.UUID.randomUUID().toString();
         }
-        return da0.A(Boolean.FALSE);
+        return ComposeStates.mutableStateOf(Boolean.FALSE);
     }
 }

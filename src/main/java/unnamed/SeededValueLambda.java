@@ -16,7 +16,7 @@ public final class SeededValueLambda implements Function0 {
     public Object invoke() {
         if (kind == 5) {
             String label = ((TransactionRecord) target).counterpartyLabel;
-            return da0.A(label != null ? label : "");
+            return ComposeStates.mutableStateOf(label != null ? label : "");
         }
         return new BackStack(java.util.List.of((Screen) target));
     }

@@ -63,7 +63,7 @@ public abstract class TransactionScreensKt {
                 initialBackStack = new SeededValueLambda(startScreen, (byte) 29);
                 composer.updateRememberedValue(initialBackStack);
             }
-            BackStack backStack = (BackStack) da0.H(noInputs, backStackSaver, (Function0) initialBackStack, composer, 0);
+            BackStack backStack = (BackStack) ComposeStates.rememberSaveable(noInputs, backStackSaver, (Function0) initialBackStack, composer, 0);
             boolean backStackChanged = composer.changed(backStack);
             Object navigateValue = composer.rememberedValue();
             if (backStackChanged || navigateValue == empty) {
@@ -91,8 +91,8 @@ public abstract class TransactionScreensKt {
             Function1 onResult = (Function1) onResultValue;
             // Keeping the latest contract and callback in state lets the registered launcher use
             // the current callback without re-registering.
-            da0.I(contract, composer);
-            MutableState currentOnResult = da0.I(onResult, composer);
+            ComposeStates.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = ComposeStates.rememberUpdatedState(onResult, composer);
             Object[] noKeys = new Object[0];
             Object keyFactory = composer.rememberedValue();
             if (keyFactory == empty) {
@@ -101,7 +101,7 @@ public abstract class TransactionScreensKt {
             }
             // The registry key is saved across recreation so a result delivered after the activity
             // is rebuilt reaches the same registration.
-            String registryKey = (String) da0.F(noKeys, (Function0) keyFactory, composer, 48);
+            String registryKey = (String) ComposeStates.rememberSaveable(noKeys, (Function0) keyFactory, composer, 48);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(nu0.a);
             // When no owner is provided explicitly, fall back to the context chain; a non-wrapper
             // context that is not an owner ends the search with null.
@@ -302,24 +302,24 @@ public abstract class TransactionScreensKt {
                 nicknameFactory = new SeededValueLambda(transaction, (byte) 5);
                 composer.updateRememberedValue(nicknameFactory);
             }
-            StateFlow nickname = (MutableState) da0.F(nicknameKeys, (Function0) nicknameFactory, composer, 0);
+            StateFlow nickname = (MutableState) ComposeStates.rememberSaveable(nicknameKeys, (Function0) nicknameFactory, composer, 0);
             Object[] noKeys = new Object[0];
             Object expandedFactory = composer.rememberedValue();
             if (expandedFactory == empty) {
                 expandedFactory = new InitialValueLambda((byte) 13);
                 composer.updateRememberedValue(expandedFactory);
             }
-            MutableState expanded = (MutableState) da0.F(noKeys, (Function0) expandedFactory, composer, 48);
+            MutableState expanded = (MutableState) ComposeStates.rememberSaveable(noKeys, (Function0) expandedFactory, composer, 48);
             Object[] noPickerKeys = new Object[0];
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
                 pickerFactory = new InitialValueLambda((byte) 14);
                 composer.updateRememberedValue(pickerFactory);
             }
-            MutableState pickingCategory = (MutableState) da0.F(noPickerKeys, (Function0) pickerFactory, composer, 48);
+            MutableState pickingCategory = (MutableState) ComposeStates.rememberSaveable(noPickerKeys, (Function0) pickerFactory, composer, 48);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = da0.A(null);
+                pendingValue = ComposeStates.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingCategory = (MutableState) pendingValue;
@@ -334,7 +334,7 @@ public abstract class TransactionScreensKt {
             Function2 load = (Function2) loadValue;
             Object expandedInfoValue = composer.rememberedValue();
             if (expandedInfoValue == empty) {
-                expandedInfoValue = da0.A(null);
+                expandedInfoValue = ComposeStates.mutableStateOf(null);
                 composer.updateRememberedValue(expandedInfoValue);
             }
             MutableState expandedInfo = (MutableState) expandedInfoValue;
@@ -375,7 +375,7 @@ public abstract class TransactionScreensKt {
                 composer.startReplaceGroup(950772872);
                 boolean isCredit = Strings.areEqual(transaction.direction, "credit");
                 // Example title: display name, a middle dot, then the formatted date.
-                String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + da0.f(transaction.occurredAt);
+                String title = PayeeNames.display(payee, (String) nickname.getValue(), sender) + " \u00b7 " + DateFormats.dateTime(transaction.occurredAt);
                 Iterable categories = ((TransactionDetailState) state.getValue()).categories;
                 ArrayList list = new ArrayList<>();
                 // Fees, transfers and hidden categories are never offered; income only for credits.
@@ -487,7 +487,7 @@ public abstract class TransactionScreensKt {
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = da0.A(null);
+                selectedValue = ComposeStates.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
