@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * kotlin's precondition failures (q is requireNotNull, IllegalArgumentException; t is error,
- * IllegalStateException) merged with Arrangement.spacedBy's alignment lambdas, by kind: 0 is
- * spacedBy(space)'s (Alignment.Start), 1 a vertical spacedBy's (Top here: the first commit's is not
- * recorded, and the column it spaces has no spare height). ColumnSpec reads the kind.
+ * Arrangement.spacedBy's alignment lambdas, by kind: 0 is spacedBy(space)'s (Alignment.Start), 1
+ * a vertical spacedBy's (Top here: the first commit's is not recorded, and the column it spaces has
+ * no spare height). ColumnSpec reads the kind. h, as PositionTracker calls it, hands back the value.
  */
 public class wc {
     public final byte kind;
@@ -15,13 +14,5 @@ public class wc {
 
     public static Object h(Object value, String name) {
         return value;
-    }
-
-    public static Object q(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static Object t(String message) {
-        throw new IllegalStateException(message);
     }
 }

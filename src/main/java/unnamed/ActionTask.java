@@ -61,7 +61,7 @@ public final class ActionTask implements Function0 {
                     return factory.e(lazyHolder, value);
                 }
                 // Reached only when the holder was read before its value was set.
-                wc.q("Value should be initialized");
+                Logger.requireFailed("Value should be initialized");
                 return null;
             case 8:
                 yl1 owner = (yl1) this.target;
@@ -132,7 +132,7 @@ public final class ActionTask implements Function0 {
                         throw e;
                     }
                 } else {
-                    wc.t("Launcher has not been initialized");
+                    Logger.error("Launcher has not been initialized");
                 }
                 return Unit.INSTANCE;
             case 18:

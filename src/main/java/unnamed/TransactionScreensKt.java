@@ -128,7 +128,7 @@ public abstract class TransactionScreensKt {
             // Without a registry owner the permission request cannot be launched, so composition
             // of this screen stops here.
             if (registryOwner == null) {
-                wc.t("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Logger.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ResultRegistry registry = ((RegistryActivity) registryOwner).registry;
@@ -214,7 +214,7 @@ public abstract class TransactionScreensKt {
             composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
-                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModels.defaultExtras(owner);
@@ -274,7 +274,7 @@ public abstract class TransactionScreensKt {
             composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
-                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModels.defaultExtras(owner);
@@ -478,7 +478,7 @@ public abstract class TransactionScreensKt {
             composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             if (owner == null) {
-                wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = ViewModels.defaultExtras(owner);
@@ -590,7 +590,7 @@ public abstract class TransactionScreensKt {
             CreationExtras extras = ViewModels.defaultExtras(owner);
             return (HomeViewModel) ViewModels.viewModel(ClassNames.of(HomeViewModel.class), owner, null, factory, extras, composer);
         }
-        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
@@ -612,7 +612,7 @@ public abstract class TransactionScreensKt {
             CreationExtras extras = ViewModels.defaultExtras(owner);
             return (MessageListSource) ViewModels.viewModel(ClassNames.of(MessageListSource.class), owner, null, factory, extras, composer);
         }
-        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
@@ -634,7 +634,7 @@ public abstract class TransactionScreensKt {
             CreationExtras extras = ViewModels.defaultExtras(owner);
             return (MessageLoader) ViewModels.viewModel(ClassNames.of(MessageLoader.class), owner, null, factory, extras, composer);
         }
-        wc.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }
