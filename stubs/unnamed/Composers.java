@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The first commit's mark of a composer slot never filled (Compose's Composer.Empty), under all
- * its names: Composers.EMPTY, lq.a, Slots.EMPTY and Completion.a are this one object.
+ * its names: Composers.EMPTY, Slots.EMPTY and Completion.a are this one object.
  */
 public class Composers {
     public static final CategoryFactory EMPTY = new CategoryFactory();

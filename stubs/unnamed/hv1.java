@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +9,6 @@ import kotlin.jvm.functions.Function1;
  * Declares only the members the project's code uses.
  */
 public class hv1 {
-    /** kotlinx's launch with the default context and start. */
-    public static kotlinx.coroutines.Job B(Object scope, Object context, Object block, int defaults) {
-        return CloseHelper.launch(scope, context, block, defaults);
-    }
-
     /**
      * The review screen's content: InboxPageLambda's review tag with the items, the empty state's
      * title, back, and the file and select actions.
@@ -25,11 +19,5 @@ public class hv1 {
 
     public static Object q(mk0 p0, a02 p1) {
         return null;
-    }
-
-    /** Whether the app may read the SMS inbox. */
-    public static boolean w(Context context) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_SMS)
-                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** lifecycle-runtime-compose's lifecycle effects (c, e); Room's column lookup (r). */
+/** lifecycle-runtime-compose's lifecycle effects (c, e). */
 public class ka0 {
     /** LifecycleResumeEffect(key) with the current lifecycle owner. */
     public static void c(Object key, Object lifecycleOwner, Function1 effects, Composer composer, int changed) {
@@ -18,9 +18,5 @@ public class ka0 {
 
     public static Object n(vy0 node) {
         return null;
-    }
-
-    public static int r(Statement statement, String name) {
-        return CursorUtil.columnIndex(statement, name);
     }
 }

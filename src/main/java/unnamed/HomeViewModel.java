@@ -52,7 +52,7 @@ public final class HomeViewModel extends BaseViewModel {
 
    /** Hides a shown category, shows a hidden one (the Categories screen's rows). */
    public void toggleHidden(CategoryRecord category) {
-      hv1.B(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
+      CloseHelper.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
          ledgerStore.setHidden(category.id, !category.hidden);
          return kotlin.Unit.INSTANCE;
       }, 2);
@@ -62,7 +62,7 @@ public final class HomeViewModel extends BaseViewModel {
    public void delete(RuleItem item) {
       long id = Long.parseLong(item.key.substring(item.key.indexOf(':') + 1));
       boolean rule = item.key.startsWith("rule:");
-      hv1.B(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
+      CloseHelper.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
          if (rule) {
             ruleStore.delete(id);
          } else {

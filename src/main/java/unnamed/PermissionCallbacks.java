@@ -31,7 +31,7 @@ public final class PermissionCallbacks implements Function1 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        permission.granted.setValue(hv1.w((Context) target));
+        permission.granted.setValue(Permissions.canReadSms((Context) target));
         return ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) value).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);
     }
 }

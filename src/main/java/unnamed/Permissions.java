@@ -15,6 +15,12 @@ public class Permissions {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** Whether the app may read the SMS inbox. */
+    public static boolean canReadSms(android.content.Context context) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_SMS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public void request() {
         if (request != null) {
             request.invoke();

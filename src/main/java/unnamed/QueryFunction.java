@@ -92,14 +92,14 @@ public final class QueryFunction implements Function1 {
                 Statement smsQuery = connection.prepare("SELECT * FROM sms_refs WHERE id = ?");
                 try {
                     smsQuery.bindLong(1, this.argument);
-                    int idColumn = ka0.r(smsQuery, "id");
-                    int providerIdColumn = ka0.r(smsQuery, "providerId");
-                    int senderColumn = ka0.r(smsQuery, "sender");
-                    int bodyHashColumn = ka0.r(smsQuery, "bodyHash");
-                    int receivedAtColumn = ka0.r(smsQuery, "receivedAt");
-                    int parseStatusColumn = ka0.r(smsQuery, "parseStatus");
-                    int templateIdColumn = ka0.r(smsQuery, "templateId");
-                    int templateVersionColumn = ka0.r(smsQuery, "templateVersion");
+                    int idColumn = CursorUtil.columnIndex(smsQuery, "id");
+                    int providerIdColumn = CursorUtil.columnIndex(smsQuery, "providerId");
+                    int senderColumn = CursorUtil.columnIndex(smsQuery, "sender");
+                    int bodyHashColumn = CursorUtil.columnIndex(smsQuery, "bodyHash");
+                    int receivedAtColumn = CursorUtil.columnIndex(smsQuery, "receivedAt");
+                    int parseStatusColumn = CursorUtil.columnIndex(smsQuery, "parseStatus");
+                    int templateIdColumn = CursorUtil.columnIndex(smsQuery, "templateId");
+                    int templateVersionColumn = CursorUtil.columnIndex(smsQuery, "templateVersion");
                     SmsRecord record = null;
                     // Returns null when no row matches the id.
                     if (smsQuery.step()) {

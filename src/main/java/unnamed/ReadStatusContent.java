@@ -69,7 +69,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy1);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             AlertRow.h(null,
@@ -91,7 +91,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
             boolean allRead = uiState.b;
             // Stopped wins over all-read, so a stopped run never shows "All read" even if every
@@ -132,7 +132,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, boxPolicy);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
@@ -186,7 +186,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy3);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             ProgressIndicator.f(null, 0.0F,
@@ -239,7 +239,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
@@ -254,7 +254,7 @@ public final class ReadStatusContent implements Function2 {
             }
             NodeUpdates.G(measurePolicySetter, composer, rowPolicy);
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
-            y2.t(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
 
             IconPainter lockIcon = IconLoader.A(R.drawable.ms_lock, 0, composer);

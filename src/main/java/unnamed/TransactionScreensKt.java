@@ -43,7 +43,7 @@ public abstract class TransactionScreensKt {
             MutableState uiState = Strings.collectAsState(uiStateHolder.uiState, composer);
             // Without permission the user starts at onboarding; with an existing checkpoint at home, else at the scan screen.
             Object startScreen;
-            if (!hv1.w(context)) {
+            if (!Permissions.canReadSms(context)) {
                 startScreen = Screen$Onboarding.INSTANCE;
             } else if (((SmsReader) container.smsReader.getValue()).checkpoints.latest() != null) {
                 startScreen = Screen$Home.INSTANCE;
@@ -56,7 +56,7 @@ public abstract class TransactionScreensKt {
             vb1 backStackSaver = BackStack.SAVER;
             boolean startChanged = composer.changedInstance(startScreen);
             Object initialBackStack = composer.rememberedValue();
-            ResultContract empty = lq.a;
+            ResultContract empty = Composers.EMPTY;
             // The initial back stack factory is rebuilt only when the start screen changes, so a
             // stable start keeps the same factory instance.
             if (startChanged || initialBackStack == empty) {
@@ -77,7 +77,7 @@ public abstract class TransactionScreensKt {
             // it.
             Object permissionValue = composer.rememberedValue();
             if (permissionValue == empty) {
-                permissionValue = new PermissionStatus(hv1.w(permissionContext));
+                permissionValue = new PermissionStatus(Permissions.canReadSms(permissionContext));
                 composer.updateRememberedValue(permissionValue);
             }
             PermissionStatus permission = (PermissionStatus) permissionValue;
@@ -263,7 +263,7 @@ public abstract class TransactionScreensKt {
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(database) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(container));
             Object initializerValue = composer.rememberedValue();
-            ResultContract empty = lq.a;
+            ResultContract empty = Composers.EMPTY;
             if (inputsChanged || initializerValue == empty) {
                 initializerValue = new DetailViewModelInitializer(transactionId, database, container);
                 composer.updateRememberedValue(initializerValue);
@@ -467,7 +467,7 @@ public abstract class TransactionScreensKt {
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             int containerChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(container)) ? 0 : 1;
             Object initializerValue = composer.rememberedValue();
-            ResultContract empty = lq.a;
+            ResultContract empty = Composers.EMPTY;
             if (containerChanged != 0 || initializerValue == empty) {
                 initializerValue = new FactoryLambda(container, (byte) 1);
                 composer.updateRememberedValue(initializerValue);
@@ -564,7 +564,7 @@ public abstract class TransactionScreensKt {
     public static final void showFiledUndo(MonthlyViewModel monthlyViewModel, SnackbarController snackbar, FiledInfo filedInfo, CategoryRecord categoryRecord) {
         long id = filedInfo.id;
         long categoryId = categoryRecord.id;
-        hv1.B(gv.x(monthlyViewModel), null, new FileTransactionTask(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
+        CloseHelper.launch(gv.x(monthlyViewModel), null, new FileTransactionTask(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
         UndoFilingAction undo = new UndoFilingAction(monthlyViewModel, id);
         snackbar.show(filedInfo.name + " filed under " + categoryRecord.name, "Undo", undo);
     }
@@ -577,7 +577,7 @@ public abstract class TransactionScreensKt {
         CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object initializerValue = composer.rememberedValue();
-        if (containerChanged || initializerValue == lq.a) {
+        if (containerChanged || initializerValue == Composers.EMPTY) {
             initializerValue = new FactoryLambda(appContainer, (byte) 4);
             composer.updateRememberedValue(initializerValue);
         }
@@ -599,7 +599,7 @@ public abstract class TransactionScreensKt {
         CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object initializerValue = composer.rememberedValue();
-        if (containerChanged || initializerValue == lq.a) {
+        if (containerChanged || initializerValue == Composers.EMPTY) {
             initializerValue = new FactoryLambda(appContainer, (byte) 2);
             composer.updateRememberedValue(initializerValue);
         }
@@ -621,7 +621,7 @@ public abstract class TransactionScreensKt {
         CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object initializerValue = composer.rememberedValue();
-        if (containerChanged || initializerValue == lq.a) {
+        if (containerChanged || initializerValue == Composers.EMPTY) {
             initializerValue = new FactoryLambda(appContainer, (byte) 5);
             composer.updateRememberedValue(initializerValue);
         }
