@@ -180,7 +180,7 @@ public abstract class TransactionScreensKt {
             }
             // Re-reads the grant when the lifecycle signals a change, which covers permission
             // changes made outside the app.
-            ka0.c(permission, null, (Function1) refreshValue, composer, 6);
+            Effects.lifecycleResumeEffect(permission, null, (Function1) refreshValue, composer, 6);
             Boolean granted = (Boolean) permission.granted.getValue();
             boolean grantInputsChanged = composer.changed(permission) | composer.changed(backStack);
             Object onGrantedValue = composer.rememberedValue();
@@ -190,14 +190,14 @@ public abstract class TransactionScreensKt {
             }
             // Runs again whenever the granted flag changes, so granting the permission can move
             // the back stack forward.
-            og2.j((Function2) onGrantedValue, composer, granted);
+            Effects.launchedEffect((Function2) onGrantedValue, composer, granted);
             boolean resumeInputsChanged = composer.changed(backStack) | composer.changedInstance(uiStateHolder);
             Object onResumeValue = composer.rememberedValue();
             if (resumeInputsChanged || onResumeValue == empty) {
                 onResumeValue = new AppResumeEffect(backStack, uiStateHolder, (byte) 4);
                 composer.updateRememberedValue(onResumeValue);
             }
-            ka0.e(null, (Function1) onResumeValue, composer, 6);
+            Effects.lifecycleResumeEffect(null, (Function1) onResumeValue, composer, 6);
             composer.startReplaceGroup(159804315);
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             // The container counts as changed either when the caller marked it so or when the
@@ -220,7 +220,7 @@ public abstract class TransactionScreensKt {
             CreationExtras extras = ViewModels.defaultExtras(owner);
             // The badge count is collected as state, so a change recomposes the scaffold with the
             // new value.
-            d80.l(backStack,
+            TransactionComposables.AppScaffold(backStack,
                     ((Number) Strings.collectAsState(((TransactionsViewModel) ViewModels.viewModel(ClassNames.of(TransactionsViewModel.class), owner, null, factory, extras, composer)).transactions, composer).getValue()).intValue(),
                     null, null, mk1.c0(1100588008, new ScreenContent((Navigator) container, backStack, uiStateHolder, permission, context, uiState), composer), composer, 24576);
         } else {
@@ -346,7 +346,7 @@ public abstract class TransactionScreensKt {
             }
             // The expanded text is reloaded when the panel is opened or the record's update time
             // changes.
-            og2.k(expandedValue, updatedAt, (Function2) effectValue, composer);
+            Effects.launchedEffect(expandedValue, updatedAt, (Function2) effectValue, composer);
             String nicknameValue = (String) nickname.getValue();
             boolean renameInputsChanged = composer.changed(nickname) | composer.changedInstance(transaction) | composer.changedInstance(viewModel);
             Object renameValue = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class TransactionScreensKt {
                     alwaysValue = new AlwaysRuleAction(viewModel, transaction, pending, snackbar, displayName, pendingCategory);
                     composer.updateRememberedValue(alwaysValue);
                 }
-                og2.i(title, "Always", (Function0) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
+                TransactionComposables.ConfirmDialog(title, "Always", (Function0) alwaysValue, "Just this one", onJustOnce, R.drawable.ms_rule, message, null, false, null, composer,
                         3120, 896);
                 composer.end(false);
             }
@@ -510,7 +510,7 @@ public abstract class TransactionScreensKt {
             }
             Function1 onSelect = (Function1) selectValue;
             int shifted = dirty << 9;
-            hv1.i(items, monthLabel, onFile, onSelect, onBack, modifier, composer, shifted & 0x70000 | (shifted & 0xe000 | 0xc00));
+            TransactionComposables.ReviewContent(items, monthLabel, onFile, onSelect, onBack, modifier, composer, shifted & 0x70000 | (shifted & 0xe000 | 0xc00));
             FiledInfo filed = (FiledInfo) selected.getValue();
             if (filed == null) {
                 composer.startReplaceGroup(629714279);
