@@ -8,7 +8,7 @@ public class IconLoader {
         return new IconPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, changed));
     }
 
-    public static Object n(String p0, Object p1, ms1[] p2, SealedDescriptorBuilder p3) {
+    public static Object n(String p0, Object p1, SerialDescriptor[] p2, SealedDescriptorBuilder p3) {
         return null;
     }
 }

@@ -6,11 +6,11 @@ import android.view.KeyEvent;
  * Stands for Modifier.Node; only the members the project's code uses are declared.
  */
 public class ModifierNodeBase {
-    public int B(vv0 p0, ex0 p1, int p2) {
+    public int B(IntrinsicMeasureScope p0, ex0 p1, int p2) {
         return 0;
     }
 
-    public int R(vv0 p0, ex0 p1, int p2) {
+    public int R(IntrinsicMeasureScope p0, ex0 p1, int p2) {
         return 0;
     }
 
@@ -18,22 +18,22 @@ public class ModifierNodeBase {
         return false;
     }
 
-    public kx0 e(lx0 p0, ex0 p1, long p2) {
+    public MeasureResult e(lx0 p0, ex0 p1, long p2) {
         return null;
     }
 
-    public int f(vv0 p0, ex0 p1, int p2) {
+    public int f(IntrinsicMeasureScope p0, ex0 p1, int p2) {
         return 0;
     }
 
-    public void f0(vr1 p0) {
+    public void f0(SemanticsPropertyReceiver p0) {
     }
 
     public boolean k(KeyEvent p0) {
         return false;
     }
 
-    public int n(vv0 p0, ex0 p1, int p2) {
+    public int n(IntrinsicMeasureScope p0, ex0 p1, int p2) {
         return 0;
     }
 

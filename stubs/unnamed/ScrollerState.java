@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public class ScrollerState {
     public Function0 s;
 
-    public cu C0() {
+    public CoroutineScope C0() {
         return null;
     }
 }

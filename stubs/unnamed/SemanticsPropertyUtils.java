@@ -4,9 +4,9 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class SemanticsPropertyUtils {
-    public static un0[] a;
+    public static KProperty[] a;
 
-    public static Object h(vr1 p0) {
+    public static Object h(SemanticsPropertyReceiver p0) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class ex0 {
         return 0;
     }
 
-    public rb1 e(Object p0) {
+    public Placeable e(Object p0) {
         return null;
     }
 

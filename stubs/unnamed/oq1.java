@@ -4,5 +4,5 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class oq1 {
-    public static ur1 a;
+    public static SemanticsPropertyKey a;
 }

@@ -6,6 +6,6 @@ package unnamed;
 public class sr1 {
     public static Object I;
     public static Object M;
-    public static ur1 v;
-    public static ur1 w;
+    public static SemanticsPropertyKey v;
+    public static SemanticsPropertyKey w;
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 
 public abstract class AccessibilityUtils {
-    public static final void updateTextChangeTypes(or1 node, AccessibilityEvent accessibilityEvent) {
-        jr1 config = node.d;
+    public static final void updateTextChangeTypes(SemanticsNode node, AccessibilityEvent accessibilityEvent) {
+        SemanticsConfiguration config = node.d;
         Object state = config.e.g(sr1.M);
         if (state == null) {
             Object value = config.e.g(sr1.I);

@@ -29,7 +29,7 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (cu) ((lf) this.target).h;
+                return (CoroutineScope) ((lf) this.target).h;
             case 1:
                 return ((m31) this.target).O0();
             case 2:
@@ -83,7 +83,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 jo1 insetsNode = (jo1) this.target;
-                x6 bounds = (x6) dl.r(insetsNode, v71.a);
+                x6 bounds = (x6) ChangeList.r(insetsNode, v71.a);
                 insetsNode.E = bounds;
                 insetsNode.F = bounds != null ? new w6(bounds.a, bounds.b, bounds.c, bounds.d) : null;
                 return Unit.INSTANCE;

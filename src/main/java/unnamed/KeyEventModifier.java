@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Routes key events to optional handlers; a missing handler reports the event as not consumed.
  */
-public final class KeyEventModifier extends ModifierNodeBase implements co0 {
+public final class KeyEventModifier extends ModifierNodeBase implements KeyInputModifierNode {
     public Function1 onKeyEvent;
     public Function1 onPreviewKeyEvent;
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Layout node that delegates measurement to a supplied block, wrapping the raw constraints.
  */
-public final class MeasureModifier extends ModifierNodeBase implements ep0 {
+public final class MeasureModifier extends ModifierNodeBase implements LayoutModifierNode {
 
     public MeasureBlock measureBlock;
 
     @Override
-    public final kx0 e(lx0 measureScope, ex0 measurable, long l) {
-        return (kx0)this.measureBlock.e(measureScope, measurable, new as(l));
+    public final MeasureResult e(lx0 measureScope, ex0 measurable, long l) {
+        return (MeasureResult)this.measureBlock.e(measureScope, measurable, new as(l));
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class QueryFunction implements Function1 {
         Database connection;
         switch (this.kind) {
             case 0:
-                jj cacheScope = (jj) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // Width is the high 32 bits of the packed size, read as a float and halved.
                 float halfWidth = Float.intBitsToFloat((int) (cacheScope.e.d() >> 32)) / 2.0f;
-                h7 outline = dl.q(cacheScope, halfWidth);
+                ImageBitmap outline = ChangeList.q(cacheScope, halfWidth);
                 pg onDraw = new pg(5, this.argument);
                 return cacheScope.a(new h6(halfWidth, outline, onDraw));
             case 1:
-                ii request = (ii) obj;
+                BroadcastFrameClock request = (BroadcastFrameClock) obj;
                 Function1 mapper = request.b;
                 if (mapper != null) {
                     vj continuation = request.a;
@@ -45,15 +45,15 @@ public final class QueryFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                vr1 semantics = (vr1) obj;
-                ur1 propertyKey = oq1.a;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey propertyKey = oq1.a;
                 mq1 anchor = mq1.Middle;
                 xd0 handle = xd0.Cursor;
                 long position = this.argument;
-                semantics.a(propertyKey, new nq1(handle, position, anchor, true));
+                semantics.a(propertyKey, new SelectionHandleInfo(handle, position, anchor, true));
                 return Unit.INSTANCE;
             case 3:
-                d20 drawScope = (d20) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 float strokeWidth = drawScope.y(1.0f);
                 float inset = strokeWidth / 2.0f;
                 // Packs two floats into one long, x in the high half and y in the low half.
@@ -70,8 +70,8 @@ public final class QueryFunction implements Function1 {
                 long cornerRadius = Float.floatToRawIntBits(corner) & 0xffffffffL | (long) cornerBits << 32;
                 float[] intervals = {drawScope.y(4.0f), drawScope.y(3.0f)};
                 DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
-                a8 pathEffect = new a8(dashEffect);
-                ty1 stroke = new ty1(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                AndroidPathEffect pathEffect = new AndroidPathEffect(dashEffect);
+                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                 drawScope.Z(this.argument, topLeft, rectSize, cornerRadius, stroke);
                 return Unit.INSTANCE;
             case 4:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delayed task that hands callback to target when it runs at the given time.
  */
-public final class ScheduledDispatch extends i50 {
+public final class ScheduledDispatch extends EventLoopImplBase {
     public final vj target;
     public final k50 callback;
 

@@ -6,28 +6,28 @@ import kotlin.jvm.functions.Function1;
  * Measures content unbounded along the scroll axis, then clips it to the incoming constraints and
  * publishes scroll limits to the state.
  */
-public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0, mr1 {
+public final class ScrollMeasureModifier extends ModifierNodeBase implements LayoutModifierNode, SemanticsModifierNode {
 
-    public ho1 scrollState;
+    public ScrollState scrollState;
     public boolean vertical;
 
     @Override
-    public final int B(vv0 scope, ex0 measurable, int i) {
+    public final int B(IntrinsicMeasureScope scope, ex0 measurable, int i) {
         // Intrinsic queries pass MAX_VALUE along the scrolling axis so content reports its full
         // size.
         return measurable.X(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int R(vv0 scope, ex0 measurable, int i) {
+    public final int R(IntrinsicMeasureScope scope, ex0 measurable, int i) {
         return measurable.R(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final kx0 e(lx0 measureScope, ex0 measurable, long l) {
+    public final MeasureResult e(lx0 measureScope, ex0 measurable, long l) {
         ProgressIndicator.k(l, this.vertical ? o71.Vertical : o71.Horizontal);
         int maxConstraint = !this.vertical ? as.g(l) : Integer.MAX_VALUE;
-        rb1 placeable = measurable.e(as.a(l, 0, this.vertical ? as.h(l) : Integer.MAX_VALUE, 0, maxConstraint, 5));
+        Placeable placeable = measurable.e(as.a(l, 0, this.vertical ? as.h(l) : Integer.MAX_VALUE, 0, maxConstraint, 5));
         int width = placeable.e;
         int maxWidth = as.h(l);
         if (width > maxWidth) {
@@ -41,9 +41,9 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0
         // The maximum scroll is the overflow along the axis: content 1200 in a viewport of 800
         // gives 400.
         int currentScrollIndex = this.vertical ? (placeable.f - height) : (placeable.e - width);
-        ho1 s = this.scrollState;
-        z81 maxValue = s.f;
-        z81 value = s.a;
+        ScrollState s = this.scrollState;
+        MutableIntState maxValue = s.f;
+        MutableIntState value = s.a;
         maxValue.i(currentScrollIndex);
 
         // clamp the current value inside a separate snapshot
@@ -63,7 +63,7 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0
         } finally {
             Snapshots.Y(snapshot, previous, observer);
         }
-        ho1 s2 = this.scrollState;
+        ScrollState s2 = this.scrollState;
         int i4 = vertical ? placeable.f : placeable.e;
         int i2 = vertical ? height : width;
 
@@ -79,30 +79,30 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements ep0
 
 
     @Override
-    public final int f(vv0 scope, ex0 measurable, int i) {
+    public final int f(IntrinsicMeasureScope scope, ex0 measurable, int i) {
         return measurable.W(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final void f0(vr1 receiver) {
+    public final void f0(SemanticsPropertyReceiver receiver) {
         SemanticsPropertyUtils.h(receiver);
-        yn1 range = new yn1(new ScrollAxisGetter(this, (byte) 0), new ScrollAxisGetter(this, (byte) 1));
+        ScrollAxisRange range = new ScrollAxisRange(new ScrollAxisGetter(this, (byte) 0), new ScrollAxisGetter(this, (byte) 1));
         // Exposes a scroll range only on the active axis.
         if (this.vertical) {
-            ur1 w = sr1.w;
-            un0 verticalProperty = SemanticsPropertyUtils.a[13];
+            SemanticsPropertyKey w = sr1.w;
+            KProperty verticalProperty = SemanticsPropertyUtils.a[13];
             w.getClass();
             receiver.a(w, range);
             return;
         }
-        ur1 v = sr1.v;
-        un0 horizontalProperty = SemanticsPropertyUtils.a[12];
+        SemanticsPropertyKey v = sr1.v;
+        KProperty horizontalProperty = SemanticsPropertyUtils.a[12];
         v.getClass();
         receiver.a(v, range);
     }
 
     @Override
-    public final int n(vv0 scope, ex0 measurable, int i) {
+    public final int n(IntrinsicMeasureScope scope, ex0 measurable, int i) {
         return measurable.f(!this.vertical ? Integer.MAX_VALUE : i);
     }
 }

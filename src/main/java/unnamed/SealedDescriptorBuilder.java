@@ -31,7 +31,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 ClassBuilder.a(builder, "type", TypeDescriptors.b);
                 String str = "kotlinx.serialization.Sealed<" + info.a.c() + ">";
 
-                ms1[] typeParams = new ms1[0];
+                SerialDescriptor[] typeParams = new SerialDescriptor[0];
 
                 // The nested "value" descriptor reuses this class with kind 1 to fill in the
                 // subclasses.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Captures the arguments of one text field call so it can be invoked again with a new composer.
  */
 public final class TextFieldInvoker implements Function2 {
-    public final lb source;
+    public final AnnotatedString source;
     public final UiModifier config;
     public final long startOffset;
     public final long endOffset;
@@ -28,7 +28,7 @@ public final class TextFieldInvoker implements Function2 {
      * singleLine and wrap arrive as ints where any nonzero value means true; h converts them back
      * to 1 or 0.
      */
-    public TextFieldInvoker(lb source, UiModifier config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, Function1 filter, c52 style, int flags) {
+    public TextFieldInvoker(AnnotatedString source, UiModifier config, long startOffset, long endOffset, long duration, long delay, int singleLine, boolean enabled, int maxLines, int wrap, Map options, Function1 filter, c52 style, int flags) {
         this.source = source;
         this.config = config;
         this.startOffset = startOffset;

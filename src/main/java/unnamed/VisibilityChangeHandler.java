@@ -14,10 +14,10 @@ public final class VisibilityChangeHandler implements Function1 {
     public final SheetContentHolder contentHolder;
     public final SheetStateHolder sheetState;
     public final DismissHandler dismissHandler;
-    public final cu coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final yh animator;
 
-    public VisibilityChangeHandler(VisibilityState stateHolder, boolean animated, SheetScope scope, SheetSettings sheetSettings, SheetContentHolder contentHolder, SheetStateHolder sheetState, DismissHandler dismissHandler, cu coroutineScope, yh animator) {
+    public VisibilityChangeHandler(VisibilityState stateHolder, boolean animated, SheetScope scope, SheetSettings sheetSettings, SheetContentHolder contentHolder, SheetStateHolder sheetState, DismissHandler dismissHandler, CoroutineScope coroutineScope, yh animator) {
         this.stateHolder = stateHolder;
         this.animated = animated;
         this.scope = scope;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands for DrawScope; only the members the project's code uses are declared.
  */
-public class d20 {
-    public Object Z(long p0, long p1, long p2, long p3, ty1 p4) {
+public class DrawScope {
+    public Object Z(long p0, long p1, long p2, long p3, Stroke p4) {
         return null;
     }
 

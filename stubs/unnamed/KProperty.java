@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for KProperty; only the members the project's code uses are declared.
  */
-public class un0 {
+public class KProperty {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for KeyInputModifierNode; only the members the project's code uses are declared.
  */
-public interface co0 {
+public interface KeyInputModifierNode {
 }

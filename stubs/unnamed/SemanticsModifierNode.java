@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for SemanticsModifierNode; only the members the project's code uses are declared.
  */
-public interface mr1 {
+public interface SemanticsModifierNode {
 }

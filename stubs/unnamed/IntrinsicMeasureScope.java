@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for IntrinsicMeasureScope; only the members the project's code uses are declared.
  */
-public class vv0 {
+public class IntrinsicMeasureScope {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for SerialDescriptor; only the members the project's code uses are declared.
  */
-public class ms1 {
+public class SerialDescriptor {
 }

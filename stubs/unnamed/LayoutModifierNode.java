@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for LayoutModifierNode; only the members the project's code uses are declared.
  */
-public interface ep0 {
+public interface LayoutModifierNode {
 }

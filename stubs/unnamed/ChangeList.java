@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands for ChangeList; only the members the project's code uses are declared.
  */
-public class dl {
-    public static h7 q(jj p0, float p1) {
+public class ChangeList {
+    public static ImageBitmap q(CacheDrawScope p0, float p1) {
         return null;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for AnnotatedString; only the members the project's code uses are declared.
  */
-public class lb {
+public class AnnotatedString {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for ImageBitmap; only the members the project's code uses are declared.
  */
-public class h7 {
+public class ImageBitmap {
 }

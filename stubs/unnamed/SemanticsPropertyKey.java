@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for SemanticsPropertyKey; only the members the project's code uses are declared.
  */
-public class ur1 {
+public class SemanticsPropertyKey {
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands for SemanticsPropertyReceiver; only the members the project's code uses are declared.
  */
-public class vr1 {
-    public Object a(ur1 p0, yn1 p1) {
+public class SemanticsPropertyReceiver {
+    public Object a(SemanticsPropertyKey p0, ScrollAxisRange p1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for MutableIntState; only the members the project's code uses are declared.
  */
-public class z81 {
+public class MutableIntState {
     public int h() {
         return 0;
     }

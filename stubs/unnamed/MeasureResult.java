@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for MeasureResult; only the members the project's code uses are declared.
  */
-public class kx0 {
+public class MeasureResult {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands for CoroutineScope; only the members the project's code uses are declared.
  */
-public class cu {
+public class CoroutineScope {
 }

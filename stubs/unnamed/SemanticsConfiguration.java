@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stands for SemanticsConfiguration; only the members the project's code uses are declared.
  */
-public class jr1 {
+public class SemanticsConfiguration {
     public SemanticsMap e;
 }

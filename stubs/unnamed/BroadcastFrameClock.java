@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for BroadcastFrameClock FrameAwaiter; only the members the project's code uses are declared.
  */
-public class ii {
+public class BroadcastFrameClock {
     public vj a;
     public Function1 b;
 }
