@@ -6,11 +6,11 @@ import android.view.KeyEvent;
  * Stands for Modifier.Node; only the members the project's code uses are declared.
  */
 public class ModifierNodeBase {
-    public int B(IntrinsicMeasureScope p0, ex0 p1, int p2) {
+    public int B(IntrinsicMeasureScope p0, Measurable p1, int p2) {
         return 0;
     }
 
-    public int R(IntrinsicMeasureScope p0, ex0 p1, int p2) {
+    public int R(IntrinsicMeasureScope p0, Measurable p1, int p2) {
         return 0;
     }
 
@@ -18,11 +18,11 @@ public class ModifierNodeBase {
         return false;
     }
 
-    public MeasureResult e(lx0 p0, ex0 p1, long p2) {
+    public MeasureResult e(MeasureScope p0, Measurable p1, long p2) {
         return null;
     }
 
-    public int f(IntrinsicMeasureScope p0, ex0 p1, int p2) {
+    public int f(IntrinsicMeasureScope p0, Measurable p1, int p2) {
         return 0;
     }
 
@@ -33,7 +33,7 @@ public class ModifierNodeBase {
         return false;
     }
 
-    public int n(IntrinsicMeasureScope p0, ex0 p1, int p2) {
+    public int n(IntrinsicMeasureScope p0, Measurable p1, int p2) {
         return 0;
     }
 

@@ -8,8 +8,8 @@ public final class MeasureModifier extends ModifierNodeBase implements LayoutMod
     public MeasureBlock measureBlock;
 
     @Override
-    public final MeasureResult e(lx0 measureScope, ex0 measurable, long l) {
-        return (MeasureResult)this.measureBlock.e(measureScope, measurable, new as(l));
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long l) {
+        return (MeasureResult)this.measureBlock.e(measureScope, measurable, new Constraints(l));
     }
 
     @Override

@@ -12,29 +12,29 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements Lay
     public boolean vertical;
 
     @Override
-    public final int B(IntrinsicMeasureScope scope, ex0 measurable, int i) {
+    public final int B(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         // Intrinsic queries pass MAX_VALUE along the scrolling axis so content reports its full
         // size.
         return measurable.X(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int R(IntrinsicMeasureScope scope, ex0 measurable, int i) {
+    public final int R(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.R(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final MeasureResult e(lx0 measureScope, ex0 measurable, long l) {
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long l) {
         ProgressIndicator.k(l, this.vertical ? o71.Vertical : o71.Horizontal);
-        int maxConstraint = !this.vertical ? as.g(l) : Integer.MAX_VALUE;
-        Placeable placeable = measurable.e(as.a(l, 0, this.vertical ? as.h(l) : Integer.MAX_VALUE, 0, maxConstraint, 5));
+        int maxConstraint = !this.vertical ? Constraints.g(l) : Integer.MAX_VALUE;
+        Placeable placeable = measurable.e(Constraints.a(l, 0, this.vertical ? Constraints.h(l) : Integer.MAX_VALUE, 0, maxConstraint, 5));
         int width = placeable.e;
-        int maxWidth = as.h(l);
+        int maxWidth = Constraints.h(l);
         if (width > maxWidth) {
             width = maxWidth;
         }
         int height = placeable.f;
-        int maxHeight = as.g(l);
+        int maxHeight = Constraints.g(l);
         if (height > maxHeight) {
             height = maxHeight;
         }
@@ -79,7 +79,7 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements Lay
 
 
     @Override
-    public final int f(IntrinsicMeasureScope scope, ex0 measurable, int i) {
+    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.W(this.vertical ? Integer.MAX_VALUE : i);
     }
 
@@ -102,7 +102,7 @@ public final class ScrollMeasureModifier extends ModifierNodeBase implements Lay
     }
 
     @Override
-    public final int n(IntrinsicMeasureScope scope, ex0 measurable, int i) {
+    public final int n(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.f(!this.vertical ? Integer.MAX_VALUE : i);
     }
 }

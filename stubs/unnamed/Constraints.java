@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands for Constraints value-class box; only the members the project's code uses are declared.
  */
-public class as {
-    public as(long p0) {
+public class Constraints {
+    public Constraints(long p0) {
     }
 
     public static Object a(long p0, int p1, Object p2, int p3, int p4, int p5) {
