@@ -13,7 +13,7 @@ public class ComposeUtils {
      * at the default.
      */
     public static Object clickable(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, Object border, PaddingValues contentPadding, ComposableContent content, Composer composer, int changed, int mask) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors,
+        androidx.compose.material3.ButtonKt.Button(onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding.values, null,
                 content, composer.composer, 0, mask);
         return null;

@@ -10,7 +10,7 @@ public class CreationExtrasBuilder {
     }
 
     public void put(Object modelClass, Function1 initializer) {
-        builder.addInitializer((kotlin.reflect.KClass) modelClass, (kotlin.jvm.functions.Function1) initializer);
+        builder.addInitializer((kotlin.reflect.KClass) modelClass, initializer);
     }
 
     public CheckpointStore build() {

@@ -27,7 +27,7 @@ public class LayoutModifiers {
      * contentPadding, content); the interaction source the first commit does not pass is defaulted.
      */
     public static Object a(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
+        androidx.compose.material3.ButtonKt.Button(onClick, UiModifier.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
                 composer.composer, changed, mask);

@@ -10,7 +10,7 @@ public class Layouts {
      * where the first commit's parameters sit as Button's do).
      */
     public static Object button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer.composer, 0, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public class LazyLists {
      */
     public static Object lazyColumn(int changed, int defaults, Object p2, Object arrangement, Object p4, Object p5, Function1 content, Composer composer, Object p8, Object p9, PaddingValues contentPadding, boolean p11) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding == null ? null : contentPadding.values, false,
-                arrangement == null ? null : (androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalArrangement) arrangement).arrangement, null, null, true, (kotlin.jvm.functions.Function1) content, composer.composer, 0,
+                arrangement == null ? null : (androidx.compose.foundation.layout.Arrangement.Vertical) ((VerticalArrangement) arrangement).arrangement, null, null, true, content, composer.composer, 0,
                 defaults & 0xFF);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 /** Compose's Modifier.semantics(properties) under a merged name. */
 public class ProgressModifiers {
     public static UiModifier a(UiModifier modifier, Function1 properties) {
-        return new UiModifier(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(UiModifier.real(modifier), false, (kotlin.jvm.functions.Function1) properties));
+        return new UiModifier(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(UiModifier.real(modifier), false, properties));
     }
 }

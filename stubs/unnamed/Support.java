@@ -23,7 +23,7 @@ public class Support {
 
     /** The home dashboard. */
     public static void homeContent(DashboardViewModel viewModel, DashboardActions actions, Modifier modifier, boolean found, Function0 onScan, Composer composer, int changed) {
-        DashboardKt.Dashboard(viewModel, actions, found, (kotlin.jvm.functions.Function0) onScan, UiModifier.real(modifier), composer.composer, 0);
+        DashboardKt.Dashboard(viewModel, actions, found, onScan, UiModifier.real(modifier), composer.composer, 0);
     }
 
     /**
@@ -37,7 +37,7 @@ public class Support {
 
     /** The onboarding screen. */
     public static void onboardingContent(Function0 onRequest, Modifier modifier, Composer composer, int changed, int defaults) {
-        AppUiKt.OnboardingScreen((kotlin.jvm.functions.Function0) onRequest, UiModifier.real(modifier), composer.composer, 0);
+        AppUiKt.OnboardingScreen(onRequest, UiModifier.real(modifier), composer.composer, 0);
     }
 
     /** The unrecognised messages' screen. */

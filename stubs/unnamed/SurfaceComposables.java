@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public class SurfaceComposables {
     public static Object render(Function0 onClick, UiModifier modifier, boolean enabled, SurfaceColors shape, SurfaceElevation colors, FloatValue elevation, BorderStroke border, RippleConfig interactionSource, ComposableBlock content, Composer composer, Object changed, short defaults) {
         Composer group = composer.startRestartGroup(-1380262427);
-        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) onClick, UiModifier.real(modifier), enabled, null, null, null, null, null, content,
+        androidx.compose.material3.CardKt.Card(onClick, UiModifier.real(modifier), enabled, null, null, null, null, null, content,
                 composer.composer, 0, 0xF8 | defaults & 6);
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {

@@ -11,6 +11,6 @@ public interface Modifier {
 
    default Modifier then(Modifier other) {
       // Appending the empty modifier returns this unchanged instead of wrapping it.
-      return (Modifier)(other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other));
+      return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
    }
 }

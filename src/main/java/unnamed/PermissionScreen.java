@@ -13,7 +13,7 @@ public class PermissionScreen {
     }
 
     public static void show(Function0 onOpenSettings, Function0 onAskAgain, Modifier modifier, Composer composer, int changed, int defaults) {
-        AppUiKt.PermissionDeniedScreen((kotlin.jvm.functions.Function0) onOpenSettings, (kotlin.jvm.functions.Function0) onAskAgain,
+        AppUiKt.PermissionDeniedScreen(onOpenSettings, onAskAgain,
                 UiModifier.real(modifier), composer.composer, 0);
     }
 }

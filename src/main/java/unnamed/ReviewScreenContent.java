@@ -42,7 +42,7 @@ public final class ReviewScreenContent implements Function2 {
             default: {
                 // Every kind other than 0 lands here; the low bit of count is forced on before it
                 // is passed as flags.
-                ReviewFilterBar.render((boolean)this.flag, (ReviewFilter)this.navigator, (ReviewPreviewState)this.state, (Composer)o, ComposeUtils.updateFlags(this.count | 0x1));
+                ReviewFilterBar.render(this.flag, (ReviewFilter)this.navigator, (ReviewPreviewState)this.state, (Composer)o, ComposeUtils.updateFlags(this.count | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -52,7 +52,7 @@ public final class ReviewScreenContent implements Function2 {
                 // The body runs only when the composer asks for it; otherwise skipToGroupEnd keeps
                 // the previous output for this group.
                 if (composer.shouldExecute((int)o2 & 0x1, ((int)o2 & 0x3) != 2)) {
-                    final ComposableBlock reviewContent = ListUtils.rememberLambda(1040989892, new ReviewContentLambda((boolean)this.flag, navigator), composer);
+                    final ComposableBlock reviewContent = ListUtils.rememberLambda(1040989892, new ReviewContentLambda(this.flag, navigator), composer);
                     // The scaffold wraps the content only on the review screen with a positive
                     // count; otherwise the content is drawn bare. Each branch has its own group
                     // key.

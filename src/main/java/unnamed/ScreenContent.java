@@ -144,7 +144,7 @@ public final class ScreenContent
                     DashboardViewModel viewModel = (DashboardViewModel) Support.createViewModel(
                                                 ClassNames.of(DashboardViewModel.class),
                                                 owner, null, extras, extras1, composer1);
-                    MessageListSource messageList = TransactionScreensKt.obtainMessageListSource(navigator, (Composer) composer1);
+                    MessageListSource messageList = TransactionScreensKt.obtainMessageListSource(navigator, composer1);
                     // True only while the scan state is ScanFound.
                     boolean found = (ScanState) state.getValue() instanceof ScanFound;
 
@@ -210,7 +210,7 @@ public final class ScreenContent
             if (screen.equals(Screen$Transactions.INSTANCE))
             {
                 composer1.startReplaceableGroup(1103152651);
-                MessageListSource messageListViewModel = TransactionScreensKt.obtainMessageListSource(navigator, (Composer) composer1);
+                MessageListSource messageListViewModel = TransactionScreensKt.obtainMessageListSource(navigator, composer1);
                 boolean callbacksChanged = composer1.changed(callbacks);
                 Object onSelect = composer1.rememberedValue();
                 if (callbacksChanged || onSelect == empty)
@@ -233,7 +233,7 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 5);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(UiModifier) modifier1,(Composer) composer1,8 | changed << 3 & 896);
+                TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(UiModifier) modifier1,composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ScreenContent
             if (screen.equals(Screen$Settings.INSTANCE))
             {
                 composer1.startReplaceableGroup(1103163905);
-                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, (Composer) composer1);
+                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, composer1);
                 boolean firstChanged = composer1.changed(callbacks);
                 Object onScan = composer1.rememberedValue();
                 if (firstChanged || onScan == empty)
@@ -277,7 +277,7 @@ public final class ScreenContent
             if (screen.equals(Screen$Categories.INSTANCE))
             {
                 composer1.startReplaceableGroup(1103179753);
-                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, (Composer) composer1);
+                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, composer1);
                 boolean callbacksChanged = composer1.changed(callbacks);
                 Object onNavigate = composer1.rememberedValue();
                 if (callbacksChanged || onNavigate == empty)
@@ -293,7 +293,7 @@ public final class ScreenContent
             if (screen.equals(Screen$Rules.INSTANCE))
             {
                 composer1.startReplaceableGroup(1103183780);
-                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, (Composer) composer1);
+                HomeViewModel homeState = TransactionScreensKt.obtainHomeViewModel(navigator, composer1);
                 boolean callbacksChanged = composer1.changed(callbacks);
                 Object onNavigate = composer1.rememberedValue();
                 if (callbacksChanged || onNavigate == empty)
@@ -433,7 +433,7 @@ public final class ScreenContent
             {
                 composer1.startReplaceableGroup(-160054394);
                 // The list is collected as state, so a new message list triggers recomposition.
-                List list = (List) Strings.collectAsState(TransactionScreensKt.obtainMessageLoader(navigator, (Composer) composer1).messages, composer1).getValue();
+                List list = (List) Strings.collectAsState(TransactionScreensKt.obtainMessageLoader(navigator, composer1).messages, composer1).getValue();
                 boolean setupChanged = composer1.changed(callbacks);
                 Object cb_setup = composer1.rememberedValue();
                 if (setupChanged || cb_setup == empty)
@@ -465,13 +465,13 @@ public final class ScreenContent
                     onBack = new CallbackAction(callbacks, (byte) 1);
                     composer1.updateRememberedValue(onBack);
                 }
-                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(UiModifier) modifier1,(Composer) composer1,8 | changed << 6 & 7168);
+                TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(UiModifier) modifier1,composer1,8 | changed << 6 & 7168);
                 composer1.endGroup(false);
                 return unit;
             }else if ((screen instanceof MessageRoute))
             {
                 composer1.startReplaceableGroup(-159484459);
-                MessageLoader state_model = TransactionScreensKt.obtainMessageLoader(navigator, (Composer) composer1);
+                MessageLoader state_model = TransactionScreensKt.obtainMessageLoader(navigator, composer1);
                 Long msg_id = ((MessageRoute)screen).id;
 
                 // (changed & 14) == 4 means the caller reported screen as different. With bit 3
