@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for material3's Typography under another name: the styles the first commit reads (h titleMedium, k bodyMedium). */
+/** Stands for material3's Typography under another name: the styles the app reads (h titleMedium, k bodyMedium). */
 public class ColorTokens {
     public final c52 h;
     public final c52 k;

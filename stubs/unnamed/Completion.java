@@ -7,7 +7,7 @@ package unnamed;
 public interface Completion extends kotlin.coroutines.Continuation<Object> {
     Object a = Composers.EMPTY;
 
-    /** The project's continuation for a real one: the first commit casts what it is handed. */
+    /** The project's continuation for a real one: the app casts what it is handed. */
     static Completion of(kotlin.coroutines.Continuation continuation) {
         return continuation instanceof ContinuationFrame ? (Completion) continuation : new Adapter(continuation);
     }

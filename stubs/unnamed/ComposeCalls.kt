@@ -94,7 +94,7 @@ fun text(text: String, modifier: Modifier?, color: Long?, fontWeight: FontWeight
 fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Long?) =
     Icon(painter, contentDescription, modifier, if (tint == null) LocalContentColor.current else color(tint))
 
-/** material3's FloatingActionButton with the content the first commit gives it: none. */
+/** material3's FloatingActionButton with the content the app gives it: none. */
 @Composable
 fun floatingActionButton(onClick: () -> Any?, modifier: Modifier, shape: Shape, containerColor: Long, contentColor: Long) =
     FloatingActionButton({ onClick() }, modifier, shape, Color(containerColor.toULong()), Color(contentColor.toULong())) {}

@@ -12,11 +12,10 @@ import java.util.List;
 
 /**
  * Stands for Compose's Composer: hands every call on to the real composer it wraps and adds the
- * names the first commit calls. Composer and Composer extend it; Composer is the one that is built.
- * inserting and compoundKeyHash (and Composer's S and T) are read as fields, so they are refreshed
+ * names the app calls. inserting and compoundKeyHash are read as fields, so they are refreshed
  * after each call that can change them.
  *
- * The first commit compares remembered values with its own Empty mark (Composers.EMPTY, typed as
+ * The app compares remembered values with its own Empty mark (Composers.EMPTY, typed as
  * classes the real Composer.Empty is not), so rememberedValue() gives that mark for an empty slot.
  * That is why this is not itself a real Composer: real code is always handed the composer field.
  */
@@ -41,7 +40,7 @@ public class Composer implements ComposerScope {
         compoundKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
-    // The first commit's names.
+    // The app's names.
 
     /** Compose's shouldExecute(parametersChanged, flags) with its arguments the other way round. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first commit's mark of a composer slot never filled (Compose's Composer.Empty), under all
+ * The app's mark of a composer slot never filled (Compose's Composer.Empty), under all
  * its names: Composers.EMPTY, Slots.EMPTY and Completion.a are this one object.
  */
 public class Composers {

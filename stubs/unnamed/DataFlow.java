@@ -13,7 +13,7 @@ public class DataFlow implements kotlinx.coroutines.flow.Flow {
         return flow.collect(collector, continuation);
     }
 
-    /** A suspend lambda the first commit wrote, called with the project's continuation. */
+    /** A suspend lambda of the app, called with the project's continuation. */
     static kotlin.jvm.functions.Function3 transform(Object transform) {
         kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) transform;
         return (first, second, continuation) -> body.invoke(first, second, Completion.of((kotlin.coroutines.Continuation) continuation));

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * Stands for material3's ColorScheme under another name: the colours the first commit reads, as
+ * Stands for material3's ColorScheme under another name: the colours the app reads, as
  * packed Color values of a real scheme (a primary, n background, s onSurfaceVariant, B
  * outlineVariant, G surfaceContainerHighest).
  */

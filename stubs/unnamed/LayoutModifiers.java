@@ -24,7 +24,7 @@ public class LayoutModifiers {
 
     /**
      * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border,
-     * contentPadding, content); the interaction source the first commit does not pass is defaulted.
+     * contentPadding, content); the interaction source the app does not pass is defaulted.
      */
     public static Object a(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.Button(onClick, UiModifier.real(modifier), enabled, shape.shape, (androidx.compose.material3.ButtonColors) colors,

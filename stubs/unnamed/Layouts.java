@@ -7,7 +7,7 @@ public class Layouts {
     /**
      * material3's Button(onClick, modifier, enabled, shape, colors, content); elevation, border,
      * content padding and interaction source are left to their defaults (bits 5 to 8 of defaults,
-     * where the first commit's parameters sit as Button's do).
+     * where the app's parameters sit as Button's do).
      */
     public static Object button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, UiModifier.real(modifier), enabled, shape.shape, colors.colors, null, null, null, null,

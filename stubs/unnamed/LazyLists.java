@@ -7,7 +7,7 @@ public class LazyLists {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): bits 0 to 7 of defaults are
-     * LazyColumn's own; the first commit gives only the content padding (bit 2) and the
+     * LazyColumn's own; the app gives only the content padding (bit 2) and the
      * arrangement (bit 4).
      */
     public static Object lazyColumn(int changed, int defaults, Object p2, Object arrangement, Object p4, Object p5, Function1 content, Composer composer, Object p8, Object p9, PaddingValues contentPadding, boolean p11) {

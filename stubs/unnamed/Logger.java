@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin's failing preconditions as the first commit calls them: none returns. The require forms
+ * kotlin's failing preconditions as the app calls them: none returns. The require forms
  * throw IllegalArgumentException, the others IllegalStateException.
  */
 public class Logger {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Helpers the first commit calls under one name: money text, SQL, Compose state and view-tree lookups.
+ * Helpers the app calls under one name: money text, SQL, Compose state and view-tree lookups.
  */
 public class MoneyFormatter {
     /** androidx.sqlite's execSQL. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for a registered ActivityResultLauncher as the first commit inlines it: its registry, key and contract. */
+/** Stands for a registered ActivityResultLauncher as the app inlines it: its registry, key and contract. */
 public class RegisteredLauncher {
     public final ResultRegistry registry;
     public final String key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands for Compose's ScopeUpdateScope. The first commit stores the restart block in a field
+ * Stands for Compose's ScopeUpdateScope. The app stores the restart block in a field
  * (block) instead of calling updateScope, so this registers itself with the real
  * scope and runs whatever block is stored when Compose restarts the group.
  */

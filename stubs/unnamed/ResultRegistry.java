@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Stands for activity's ActivityResultRegistry: a real registry that launches through its
  * activity. keyToRc and launchedKeys are the registry's own key-to-request-code map and
- * launched-key list, which the first commit's inlined launcher reads and writes.
+ * launched-key list, which the app's inlined launcher reads and writes.
  */
 public class ResultRegistry extends ActivityResultRegistry {
     public final Activity activity;

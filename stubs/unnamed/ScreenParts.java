@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Declares only the members the project's code uses: a screen's header (the app's), and
- * foundation-layout's window insets padding, of which the first commit uses the navigation bars'.
+ * foundation-layout's window insets padding, of which the app uses the navigation bars'.
  */
 public class ScreenParts {
-    /** Stands for WindowInsets.navigationBars (only a composition can read the real one), the one inset the first commit pads by. */
+    /** Stands for WindowInsets.navigationBars (only a composition can read the real one), the one inset the app pads by. */
     public static Object NAVIGATION_INSETS = new Object();
 
     /** A screen's header: back, then the title. */

@@ -14,7 +14,7 @@ public class StepSupport {
 
     /**
      * The categories screen: InboxPageLambda's categories tag with back, every category, and a row's
-     * tap hiding or showing it. The first commit gives its floating button no action.
+     * tap hiding or showing it. The app gives its floating button no action.
      */
     public static Object categoriesScreen(HomeViewModel viewModel, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         SettingsState state = (SettingsState) Strings.collectAsState(viewModel.uiState, composer).getValue();

@@ -16,7 +16,7 @@ public class TextStyle {
 
     /**
      * TextStyle.copy: fontSize and lineHeight replace the style's own unless their bit (1, 17) is in
-     * defaults; the first commit gives no other value (every other bit is always set).
+     * defaults; the app gives no other value (every other bit is always set).
      */
     public static TextStyle copy(TextStyle style, long color, Object fontSize, Object p3, Object p4, long p5, Object p6, Object lineHeight, Object p8, int p9, int defaults) {
         return new TextStyle(ComposeCalls.copyStyle(style.style, null, (defaults & 2) != 0 ? null : (Long) fontSize, null, (defaults & 0x20000) != 0 ? null : (Long) lineHeight));

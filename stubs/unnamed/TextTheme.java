@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for M3 Typography under another name: the style the first commit reads (title, titleMedium). */
+/** Stands for M3 Typography under another name: the style the app reads (title, titleMedium). */
 public class TextTheme {
     public final Object title;
 

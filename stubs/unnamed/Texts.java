@@ -1,9 +1,9 @@
 package unnamed;
 
-/** material3's Text, as the first commit calls it. */
+/** material3's Text, as the app calls it. */
 public class Texts {
     /**
-     * The first commit's Text has one parameter more than this Compose's, at index 3, and leaves
+     * The app's Text has one parameter more than this Compose's, at index 3, and leaves
      * out three that it never sets (font style, font family, text align), so its defaults bits are
      * read by its own indexes: 1 modifier, 2 color, 6 font weight, 17 style. It sets no other.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for M3 Typography: the style the first commit reads (bodyStyle, bodyMedium). */
+/** Stands for M3 Typography: the style the app reads (bodyStyle, bodyMedium). */
 public class TypographySet {
     public final Object bodyStyle;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for Compose's Modifier where the first commit's Modifier chain meets real composables:
+ * Stands for Compose's Modifier where the app's Modifier chain meets real composables:
  * holds a real modifier (the companion when none is given), and real(...) turns a chain back into
  * one; empty is the companion.
  */

@@ -23,7 +23,7 @@ public class Utils {
     }
 
     /**
-     * The scan screen: the first commit's read-status content for the state of the read. Its
+     * The scan screen: the app's read-status content for the state of the read. Its
      * button goes on (onDone) once all is read and reads again (onScan) when reading stopped.
      */
     public static void scanScreen(ScanScreenState state, Function0 onDone, Function0 onScan, Modifier modifier, Composer composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Arrangement.spacedBy's alignment lambdas, by kind: 0 is spacedBy(space)'s (Alignment.Start), 1
- * a vertical spacedBy's (Top here: the first commit's is not recorded, and the column it spaces has
+ * a vertical spacedBy's (Top here: the app's is not recorded, and the column it spaces has
  * no spare height). ColumnSpec reads the kind. h, as PositionTracker calls it, hands back the value.
  */
 public class wc {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The transaction detail's layout (DetailLayout): the back button, the amount (info), the payee
  * card (parent), the other details (properties), the original-SMS button, and the SMS (events)
- * while it is shown (enabled). Its restart group's block is the first commit's ComposedFunction.
+ * while it is shown (enabled). Its restart group's block is the app's ComposedFunction.
  */
 public final class DetailScreens {
     public static Object render(ContentLambda info, ContentLambda parent, ContentLambda properties, Function2 events, boolean enabled, Function0 onClick, Function0 callback, ComposerScope scope, Object changed) {

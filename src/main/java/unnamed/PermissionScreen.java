@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The permission-denied screen (J2). */
+/** The permission-denied screen. */
 public class PermissionScreen {
     /** Opens this app's page in the system settings, where the permission can be granted. */
     public static void openAppSettings(android.content.Context context) {

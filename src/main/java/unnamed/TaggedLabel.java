@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Declares only the members the project's code uses. Kind 13 is the label of the message screen's
- * button, which the first commit does not give: it draws nothing.
+ * button, which the app does not give: it draws nothing.
  */
 public class TaggedLabel implements Function3 {
     public TaggedLabel(StateHolder state, byte kind) {

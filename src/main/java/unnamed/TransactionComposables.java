@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The screens' composables as the first commit calls them (TransactionUi.kt, AppUi.kt, InboxPageLambda). */
+/** The screens' composables as the app calls them (TransactionUi.kt, AppUi.kt, InboxPageLambda). */
 public class TransactionComposables {
     /** The category picker: a title, the categories, the current one marked. */
     public static Object CategoryPickerSheet(String title, ArrayList categories, Object categoryId, Function1 onChosen, Function0 onDismiss, Composer composer, int changed) {

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * J4 through MainActivity: after a read, home shows the month's totals, category shares, payees and
+ * The home dashboard through MainActivity: after a read, home shows the month's totals, category shares, payees and
  * review count; the month switcher, the categories' expansion and reading again work, and a category
  * share opens the transactions of that category, or the uncategorised ones.
  */

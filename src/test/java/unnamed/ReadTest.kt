@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J3 through MainActivity: the read stores the known senders' money messages as categorised
+ * Reading the SMS inbox through MainActivity: the read stores the known senders' money messages as categorised
  * transactions, keeps the unrecognised ones to check, pairs own transfers, fills running balances,
  * and a later read takes only what arrived since.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J7 and J11 through MainActivity: the review queue files transactions with undo while the badge
+ * Review and the unrecognised messages through MainActivity: the review queue files transactions with undo while the badge
  * follows, a reversed transaction never waits there, and an unrecognised message opens with its
  * body until the inbox no longer holds it as read.
  */

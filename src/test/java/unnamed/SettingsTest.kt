@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8, J9 and J10 through MainActivity: settings shows the accounts and counts and leads to each of
+ * Settings, categories and rules through MainActivity: settings shows the accounts and counts and leads to each of
  * its screens and back; a hidden category leaves the picker until it is shown again; deleting a
  * user's rule leaves the seeded rules.
  */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1 and J2 through MainActivity: the start screen by permission and read state, and the permission request. */
+/** The start and the permission through MainActivity: the start screen by permission and read state, and the permission request. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = AppDriver()

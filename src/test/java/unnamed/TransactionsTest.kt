@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J5 and J6 through MainActivity: the month's transactions by day with filters, and one transaction's detail and edits. */
+/** The transactions list and detail through MainActivity: the month's transactions by day with filters, and one transaction's detail and edits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
 class TransactionsTest {
