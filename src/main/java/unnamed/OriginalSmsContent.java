@@ -2,8 +2,9 @@ package unnamed;
 
 import com.obveno.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OriginalSmsContent implements ComposableLambda3 {
+public final class OriginalSmsContent implements Function3<Object, Object, Object, Object> {
     public final boolean showingOriginal;
 
     public OriginalSmsContent(boolean showingOriginal) {
