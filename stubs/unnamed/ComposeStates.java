@@ -25,7 +25,7 @@ public class ComposeStates {
     }
 
     /** rememberSaveable(*inputs, saver) { init() }. */
-    public static Object rememberSaveable(Object[] inputs, vb1 saver, Function0<Object> init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0<Object> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.composer, 0, 0);
     }
 

@@ -4,9 +4,4 @@ package unnamed;
  * Stands for EventLoopImplBase; only the members the project's code uses are declared.
  */
 public class EventLoopImplBase {
-    public EventLoopImplBase(long p0) {
-    }
-
-    public void run() {
-    }
 }

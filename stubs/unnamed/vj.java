@@ -4,7 +4,7 @@ package unnamed;
  * Stands for Continuation; only the members the project's code uses are declared.
  */
 public class vj {
-    public Object F(k50 p0) {
+    public Object F(EventLoopImplBase p0) {
         return null;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Declares only the members the project's code uses.
  */
 public class yl1 {
-    public vb1 g;
+    public Saver g;
 }

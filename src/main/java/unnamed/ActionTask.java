@@ -65,7 +65,7 @@ public final class ActionTask implements Function0 {
                 return null;
             case 8:
                 yl1 owner = (yl1) this.target;
-                vb1 savedStateRegistry = owner.g;
+                Saver savedStateRegistry = owner.g;
                 if (savedStateRegistry == null) {
                     return null;
                 }

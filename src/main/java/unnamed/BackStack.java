@@ -5,7 +5,7 @@ import java.util.List;
 
 /** AppRoot's back stack; SAVER keeps it as the routes' keys. */
 public class BackStack extends Callbacks {
-    public static final vb1 SAVER = new vb1() {
+    public static final Saver SAVER = new Saver() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
             ArrayList<String> keys = new ArrayList<>();

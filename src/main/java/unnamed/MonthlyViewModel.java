@@ -43,7 +43,7 @@ public class MonthlyViewModel extends BaseViewModel {
 
     /** Undo of a filing: the transaction has no category again. */
     public void unfile(long id) {
-        CloseHelper.launch(gv.x(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
+        CloseHelper.launch(ViewModelScopes.scopeOf(this), kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, completion) -> {
             transactions.clearCategory(id);
             return kotlin.Unit.INSTANCE;
         }, 2);

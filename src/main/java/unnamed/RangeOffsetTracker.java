@@ -9,8 +9,8 @@ public final class RangeOffsetTracker {
     public int cursor;
     public final ArrayList mappedRanges;
     public final ArrayList ranges;
-    public final i02 lazyRanges;
-    public final r01 rangeIndex;
+    public final SynchronizedLazyImpl lazyRanges;
+    public final MutableIntObjectMap rangeIndex;
     public final int start;
 
     public RangeOffsetTracker(int start, ArrayList ranges) {
@@ -20,7 +20,7 @@ public final class RangeOffsetTracker {
             he1.a("Invalid start index");
         }
         this.mappedRanges = new ArrayList();
-        r01 index = new r01();
+        MutableIntObjectMap index = new MutableIntObjectMap();
         int size = ranges.size();
         int offset = 0;
         // Offsets add up in list order; lengths 3, 5, 2 give offsets 0, 3, 8.
@@ -28,11 +28,11 @@ public final class RangeOffsetTracker {
             ao0 range = (ao0) this.ranges.get(position);
             int id = range.c;
             int length = range.d;
-            index.h(id, new vd0(position, offset, length));
+            index.h(id, new RangeEntry(position, offset, length));
             offset += length;
         }
         this.rangeIndex = index;
-        this.lazyRanges = new i02(new ru(this, (byte) 2));
+        this.lazyRanges = new SynchronizedLazyImpl(new ru(this, (byte) 2));
     }
 
     /**
@@ -40,8 +40,8 @@ public final class RangeOffsetTracker {
      * the difference.
      */
     public final boolean updateRangeLength(int rangeId, int newLength) {
-        r01 index = this.rangeIndex;
-        vd0 entry = (vd0) index.b(rangeId);
+        MutableIntObjectMap index = this.rangeIndex;
+        RangeEntry entry = (RangeEntry) index.b(rangeId);
         if (entry == null) return false;
         int rangeOffset = entry.b;
         int delta = newLength - entry.c;
@@ -61,7 +61,7 @@ public final class RangeOffsetTracker {
                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                 for (int slot = 0; slot < slotCount; slot++) {
                     if ((255 & slots) < 128) {
-                        vd0 other = (vd0) values[(group << 3) + slot];
+                        RangeEntry other = (RangeEntry) values[(group << 3) + slot];
                         int otherOffset = other.b;
                         // Changing 5 to 7 at offset 3 moves the range at offset 8 to 10; the
                         // changed range, and a zero-length one before it at the same offset, keep

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Delayed task that hands callback to target when it runs at the given time.
  */
-public final class ScheduledDispatch extends EventLoopImplBase {
+public final class ScheduledDispatch extends DelayedTask {
     public final vj target;
-    public final k50 callback;
+    public final EventLoopImplBase callback;
 
-    public ScheduledDispatch(k50 callback, long time, vj target) {
+    public ScheduledDispatch(EventLoopImplBase callback, long time, vj target) {
         super(time);
         this.callback = callback;
         this.target = target;

@@ -53,7 +53,7 @@ public abstract class TransactionScreensKt {
             // No inputs are passed, so the saved back stack is restored across recreation rather
             // than rebuilt from the start screen.
             Object[] noInputs = new Object[0];
-            vb1 backStackSaver = BackStack.SAVER;
+            Saver backStackSaver = BackStack.SAVER;
             boolean startChanged = composer.changedInstance(startScreen);
             Object initialBackStack = composer.rememberedValue();
             ResultContract empty = Composers.EMPTY;
@@ -102,7 +102,7 @@ public abstract class TransactionScreensKt {
             // The registry key is saved across recreation so a result delivered after the activity
             // is rebuilt reaches the same registration.
             String registryKey = (String) ComposeStates.rememberSaveable(noKeys, (Function0) keyFactory, composer, 48);
-            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(nu0.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.a);
             // When no owner is provided explicitly, fall back to the context chain; a non-wrapper
             // context that is not an owner ends the search with null.
             if (registryOwner == null) {
@@ -158,10 +158,10 @@ public abstract class TransactionScreensKt {
             boolean contractChanged = composer.changed(contract) | keyChanged;
             Object registrationValue = composer.rememberedValue();
             if (contractChanged || registrationValue == empty) {
-                registrationValue = new lz(register);
+                registrationValue = new DisposableEffectImpl(register);
                 composer.updateRememberedValue(registrationValue);
             }
-            lz registration = (lz) registrationValue;
+            DisposableEffectImpl registration = (DisposableEffectImpl) registrationValue;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object requestValue = composer.rememberedValue();
             if (launcherChanged || requestValue == empty) {
@@ -564,7 +564,7 @@ public abstract class TransactionScreensKt {
     public static final void showFiledUndo(MonthlyViewModel monthlyViewModel, SnackbarController snackbar, FiledInfo filedInfo, CategoryRecord categoryRecord) {
         long id = filedInfo.id;
         long categoryId = categoryRecord.id;
-        CloseHelper.launch(gv.x(monthlyViewModel), null, new FileTransactionTask(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
+        CloseHelper.launch(ViewModelScopes.scopeOf(monthlyViewModel), null, new FileTransactionTask(monthlyViewModel, id, categoryId, null, (byte) 1), 3);
         UndoFilingAction undo = new UndoFilingAction(monthlyViewModel, id);
         snackbar.show(filedInfo.name + " filed under " + categoryRecord.name, "Undo", undo);
     }

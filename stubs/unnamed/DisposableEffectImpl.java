@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for Compose's DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
-public final class lz implements androidx.compose.runtime.RememberObserver {
+public final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
     public final Function1 effect;
     private androidx.compose.runtime.DisposableEffectResult result;
 
-    public lz(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** activity-compose's LocalActivityResultRegistryOwner (read through its own getter). */
-public class nu0 {
+public class LocalActivityResultRegistryOwner {
     public static final CompositionLocal a = new CompositionLocal(null) {
         @Override
         public Object current(androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Compose's Saver (and, in ActionTask kind 8, a saved-state registry's save step, o). */
-public interface vb1 extends androidx.compose.runtime.saveable.Saver {
+public interface Saver extends androidx.compose.runtime.saveable.Saver {
     default Object o(android.os.Bundle bundle) {
         return null;
     }

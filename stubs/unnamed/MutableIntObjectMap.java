@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands for androidx.collection's MutableIntObjectMap; only the members the project's code uses are declared.
  */
-public class r01 {
+public class MutableIntObjectMap {
     public long[] a;
     public Object[] c;
 
@@ -11,7 +11,7 @@ public class r01 {
         return null;
     }
 
-    public Object h(int p0, vd0 p1) {
+    public Object h(int p0, RangeEntry p1) {
         return null;
     }
 }
