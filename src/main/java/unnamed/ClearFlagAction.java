@@ -21,17 +21,16 @@ public final class ClearFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         FlagOwner owner = this.owner;
         // Both branches clear the flag, so kind never changes the outcome, and Unit is always
         // returned.
         switch (kind) {
             case 0:
                 owner.flagged = false;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 owner.flagged = false;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

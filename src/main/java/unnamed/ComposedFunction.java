@@ -40,13 +40,11 @@ public final class ComposedFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
                 DetailScreens.render(this.content, (ContentLambda) this.first, (ContentLambda) this.second, (Function2) this.third, this.enabled, this.onClick, (Function0) this.trailing, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Unit unit2 = Unit.INSTANCE;
                 CardComposables.render(this.enabled, this.onClick, (ColorSpec) this.first, (TextStyleSpec) this.second, (HorizontalAlignment) this.third, (Function3) this.trailing, this.content, (ComposerScope) obj, ChangedFlags.update(this.changed | 1));
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,6 @@ public final class CursorMapper implements Function1 {
         // A kind outside 0 to 28 runs the default branch, which casts the argument to Database, so
         // a wrong argument type fails with ClassCastException.
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
         boolean night = true;
         switch (b) {
             case 0:
@@ -90,8 +89,8 @@ public final class CursorMapper implements Function1 {
                 binder.getClass();
                 PropertyRef[] properties = PropsDelegates.properties;
                 // The properties array is read here but never used; only the tag key is set.
-                binder.set(Props.tagKey, unit);
-                return unit;
+                binder.set(Props.tagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4:
                 obj.getClass();
@@ -137,24 +136,24 @@ public final class CursorMapper implements Function1 {
             case 6: {
                 obj.getClass();
                 Payload payload = (Payload) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 obj.getClass();
                 Source source = (Source) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Binder binder = (Binder) obj;
                 binder.getClass();
                 PropertyRef enabledProperty = PropsDelegates.properties[5];
                 binder.set(Props.enabledKey, true);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 obj.getClass();
                 Marker marker = (Marker) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Resources resources = (Resources) obj;
@@ -288,32 +287,32 @@ public final class CursorMapper implements Function1 {
             case 19: {
                 obj.getClass();
                 Handle handle = (Handle) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 obj.getClass();
                 List list = (List) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 obj.getClass();
                 Cell cell = (Cell) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22: {
                 obj.getClass();
                 List list = (List) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 obj.getClass();
                 Cell cell = (Cell) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 obj.getClass();
                 Tag tag = (Tag) obj;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Segment segment = (Segment) obj;
@@ -343,8 +342,8 @@ public final class CursorMapper implements Function1 {
                 obj.getClass();
                 Binder binder = (Binder) obj;
                 binder.getClass();
-                binder.set(Props.pinKey, unit);
-                return unit;
+                binder.set(Props.pinKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 27: {
                 Database database = (Database) obj;

@@ -25,7 +25,6 @@ public final class DeferredUpdate implements Function1 {
 	public final Object invoke(Object p0) {
 		try {
 			final byte mode = this.mode;
-			final Unit unit = Unit.INSTANCE;
 			final Object obj = this.payload;
 			switch (mode) {
 				case 0:
@@ -43,7 +42,7 @@ public final class DeferredUpdate implements Function1 {
 						}
 						statement.bind(2, id);
 						statement.execute();
-						return unit;
+						return Unit.INSTANCE;
 					} finally {
 						statement.close();
 					}
@@ -53,7 +52,7 @@ public final class DeferredUpdate implements Function1 {
 					// The scale is clamped to 0..1, so 1.3 is written as 1.0 and -0.2 as 0.0.
 					final float inRange = Floats.coerceIn(((Number) scale.getValue()).floatValue(), 0.0f, 1.0f);
 					Buffer.writeProperty(inRange, 118, this.id, 0L, buffer);
-					return unit;
+					return Unit.INSTANCE;
 			}
 		} catch (Throwable thrown) {
 			// Any throwable is rethrown unchanged, without wrapping.

@@ -117,7 +117,6 @@ public final class ScreenContent
             // order. Adding, removing or reordering reads would hand cached lambdas to the wrong
             // place. EMPTY marks a slot that was never filled.
             CategoryFactory empty = Composers.EMPTY;
-            Unit unit = Unit.INSTANCE;
 
             if (isHome)
             {
@@ -200,7 +199,7 @@ public final class ScreenContent
                     // selects changedInstance above.
                     Support.homeContent(viewModel,actions,modifier1,found,(Function0) scanValue,composer1,8 | changed << 3 & 896);
                     composer1.endGroup(false);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,7 +219,7 @@ public final class ScreenContent
                 }
                 TransactionListContent.show(messageListViewModel,(Function1) onSelect,modifier1,composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Review.INSTANCE))
@@ -235,7 +234,7 @@ public final class ScreenContent
                 }
                 TransactionScreensKt.MonthlySummary(navigator,(Function0) onBack,(UiModifier) modifier1,composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Settings.INSTANCE))
@@ -271,7 +270,7 @@ public final class ScreenContent
                 StepSupport.settingsScreen(homeState,new SettingsCallbacks(first,second,third),
                          modifier1,composer1,8 | changed << 3 & 896);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Categories.INSTANCE))
@@ -287,7 +286,7 @@ public final class ScreenContent
                 }
                 StepSupport.categoriesScreen(homeState,(Function0) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Rules.INSTANCE))
@@ -303,7 +302,7 @@ public final class ScreenContent
                 }
                 StepSupport.rulesScreen(homeState,(Function0) onNavigate,modifier1,composer1,changed << 3 & 896 | 8);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$SenderDiscovery.INSTANCE))
@@ -312,7 +311,7 @@ public final class ScreenContent
                 composer1.startReplaceableGroup(-160787110);
                 composer1.endGroup(false);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             boolean isOnboarding = screen.equals(Screen$Onboarding.INSTANCE);
@@ -332,7 +331,7 @@ public final class ScreenContent
                 // the callee's second parameter, the same slot as here.
                 Support.onboardingContent((Function0)(FunctionBase) sc_function, modifier1,composer1, changed & 112, 0);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Scan.INSTANCE))
@@ -348,7 +347,7 @@ public final class ScreenContent
 
                 // Keyed by Unit, so the scan effect starts when this screen enters composition and
                 // recomposition does not restart it.
-                EffectHelper.launchedEffect((Function2) sc_function,composer1,unit);
+                EffectHelper.launchedEffect((Function2) sc_function,composer1,Unit.INSTANCE);
 
                 ScanState value = (ScanState) state.getValue();
                 // The current month in the system zone, read on every recomposition.
@@ -399,7 +398,7 @@ public final class ScreenContent
                 // slot of the callee's fourth parameter.
                 Utils.scanScreen(screen_state,onNavigateSpending,(Function0) scan_action,modifier1,composer1,changed << 6 & 7168 | 8);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$PermissionDenied.INSTANCE))
@@ -426,7 +425,7 @@ public final class ScreenContent
                 }
                 PermissionScreen.show(onOpenSettings,(Function0)(FunctionBase) onRequest,modifier1,composer1,changed << 3 & 896,0);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if (screen.equals(Screen$Unrecognised.INSTANCE))
@@ -451,7 +450,7 @@ public final class ScreenContent
                 }
                 Support.unrecognisedContent(list,onSetup,(Function1) func_value,modifier1,composer1,changed << 6 & 7168);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             if ((screen instanceof TransactionRoute))
@@ -467,7 +466,7 @@ public final class ScreenContent
                 }
                 TransactionScreensKt.TransactionDetail(navigator,trans_id,(Function0) onBack,(UiModifier) modifier1,composer1,8 | changed << 6 & 7168);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }else if ((screen instanceof MessageRoute))
             {
                 composer1.startReplaceableGroup(-159484459);
@@ -516,7 +515,7 @@ public final class ScreenContent
                 }
                 Support.messageContent(msg_content,(Function0) onBack,modifier1,composer1,changed << 3 & 896);
                 composer1.endGroup(false);
-                return unit;
+                return Unit.INSTANCE;
             }
 
             // Unknown destination: an empty group, then Logger.fail and null.

@@ -22,7 +22,6 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         SealedClassInfo info = this.serializer;
         ClassBuilder builder = (ClassBuilder)object;
         switch (kind) {
@@ -41,7 +40,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 list.getClass();
                 // Annotations from the sealed info are carried onto the builder.
                 builder.b = list;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 builder.getClass();
@@ -51,7 +50,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                     Map.Entry entry = (Map.Entry)iterator.next();
                     ClassBuilder.a(builder, (String)entry.getKey(), ((SerializerRef)entry.getValue()).c());
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,6 @@ class StateMachineRunner : Continuation {
         // Returning this marker tells the caller that a downstream step suspended and will resume
         // through the continuation stored in its label.
         val coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED
-        val unit = Unit
         return when (state.toInt()) {
             0 -> {
                 val holder = target as StateHolder
@@ -86,7 +85,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
             1 -> {
                 var value = arg
@@ -126,7 +125,7 @@ class StateMachineRunner : Continuation {
                     (target as StateHolder).value = value
                     throw SuspendSignal(this)
                 }
-                unit
+                Unit
             }
             2 -> {
                 val continuation: ListContinuation = if (completion is ListContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -159,7 +158,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
             3 -> {
                 val continuation: MonthContinuation = if (completion is MonthContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -189,7 +188,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
             4 -> {
                 val event = arg as Event
@@ -228,7 +227,7 @@ class StateMachineRunner : Continuation {
                     }
                 }
                 counter.sink.setFlags(flags)
-                unit
+                Unit
             }
             5 -> {
                 val store = target as TimestampStore
@@ -280,7 +279,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
             6 -> {
                 val event: Event = arg as Event
@@ -328,7 +327,7 @@ class StateMachineRunner : Continuation {
                         // Event types not listed here return at once, so they neither change the
                         // list nor start an animation.
                         if (event !is Listener2EventOther) {
-                            return unit
+                            return Unit
                         }
                         eventList.remove(event.event)
                     }
@@ -386,7 +385,7 @@ class StateMachineRunner : Continuation {
                         threadState.current = latest
                     }
                 }
-                unit
+                Unit
             }
             7 -> {
                 val point: Point2 = arg as Point2
@@ -412,7 +411,7 @@ class StateMachineRunner : Continuation {
                         return updated
                     }
                 }
-                unit
+                Unit
             }
             8 -> {
                 val continuation: MonthListContinuation = if (completion is MonthListContinuation && (completion.label and Int.MIN_VALUE) != 0) {
@@ -443,7 +442,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
             else -> {
                 val messageLoader: MessageLoader = target as MessageLoader
@@ -587,7 +586,7 @@ class StateMachineRunner : Continuation {
                         return null
                     }
                 }
-                unit
+                Unit
             }
         }
     }

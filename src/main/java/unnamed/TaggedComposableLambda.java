@@ -423,8 +423,7 @@ public final class TaggedComposableLambda implements BinaryFunction {
                 // The continuation resumes outside the lock so the resumed work cannot block on
                 // it.
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((ResumeTarget) continuation).resume(unit);
+                    ((ResumeTarget) continuation).resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

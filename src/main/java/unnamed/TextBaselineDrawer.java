@@ -23,10 +23,9 @@ public final class TextBaselineDrawer implements Function1 {
         drawScope.getClass();
         drawScope.prepare();
         final TextLayout textLayoutResult = (TextLayout)this.layoutState.getValue();
-        final Unit instance = Unit.INSTANCE;
         // Nothing is drawn until a text layout is available.
         if (textLayoutResult == null) {
-            return instance;
+            return Unit.INSTANCE;
         }
         final float sizePx = drawScope.density.toPx(this.fontSize);
         // x is the position of offset 6 plus 0.1205 times the font size in px; at 20 px that adds
@@ -47,6 +46,6 @@ public final class TextBaselineDrawer implements Function1 {
         final long l1 = Float.floatToRawIntBits(n);
         // x in the high 32 bits, y in the low 32 bits
         DrawUtils.drawDot(0.11f * sizePx, 120, this.color, (Float.floatToRawIntBits(n2) & 0xFFFFFFFFL) | l1 << 32, drawScope);
-        return instance;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ public final class ViewInputHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         HostView hostView = this.view;
         switch (this.kind) {
             case 0:
@@ -37,14 +36,14 @@ public final class ViewInputHandler implements Function1 {
                         viewHandler.post(new RunnableAdapter(callback, (byte) 0));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FocusDirectionValue direction = (FocusDirectionValue) obj;
                 FocusController focusOwner = hostView.getFocusOwner();
                 int value = direction.value;
                 ((FocusControllerImpl) focusOwner).moveFocus(value, false);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3:
                 return hostView.getSavedStateRegistry();
