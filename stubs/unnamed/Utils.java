@@ -30,7 +30,7 @@ public class Utils {
         ReadCounts counts = state.result;
         boolean allRead = counts != null && !state.partial && !state.unavailable;
         // Processed over total: 0 while no total is known, 1 once all is read.
-        float progress = allRead ? 1f : counts == null || counts.b == 0 ? 0f : (float) counts.a / counts.b;
+        float progress = allRead ? 1f : counts == null || counts.total == 0 ? 0f : (float) counts.processed / counts.total;
         new ReadStatusContent(new UiModifier(UiModifier.real(modifier)), new UiState(counts, allRead, state.unavailable), progress, counts, onScan, onDone)
                 .invoke(Composer.of(composer.composer), 0);
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A read's progress counts as the scan screen reads them: a read so far, b to read, c saved per provider, d skipped. */
+/** A read's progress counts as the scan screen reads them: read so far, to read, saved per provider, saved and skipped. */
 public class ReadCounts {
-    public final int a;
-    public final int b;
-    public final java.util.Map c;
+    public final int processed;
+    public final int total;
+    public final java.util.Map perProvider;
     public final int saved;
-    public final int d;
+    public final int skipped;
 
     public ReadCounts(int processed, int total, java.util.Map perProvider, int saved, int skipped) {
-        this.a = processed;
-        this.b = total;
-        this.c = perProvider;
+        this.processed = processed;
+        this.total = total;
+        this.perProvider = perProvider;
         this.saved = saved;
-        this.d = skipped;
+        this.skipped = skipped;
     }
 }

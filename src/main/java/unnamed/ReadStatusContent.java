@@ -42,7 +42,7 @@ public final class ReadStatusContent implements Function2 {
         NodeSetter compositionLocalSetter = ComposeDefaults.B;
         NodeSetter measurePolicySetter = ComposeDefaults.C;
         UiState uiState = this.uiState;
-        boolean stopped = uiState.d; // reading stopped
+        boolean stopped = uiState.stopped; // reading stopped
         Composer composer = (Composer) o1;
         // Skips all emission when the composer reports nothing changed; bit 0 of the flags is
         // passed on and a low-two-bit value of 2 counts as "no change".
@@ -93,7 +93,7 @@ public final class ReadStatusContent implements Function2 {
             NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             NodeUpdates.G(modifierSetter, composer, nodeModifier);
-            boolean allRead = uiState.b;
+            boolean allRead = uiState.allRead;
             // Stopped wins over all-read, so a stopped run never shows "All read" even if every
             // message was processed.
             String message = stopped ? "Reading stopped" : allRead ? "All read" : "Reading your messages";
@@ -140,24 +140,24 @@ public final class ReadStatusContent implements Function2 {
             AlignmentFactory.a(barModifier, composer, 0);
             composer.end(true);
 
-            ReadCounts current = uiState.a;
+            ReadCounts current = uiState.counts;
             // Null counts means counting has not finished, so a placeholder is shown instead of
             // numbers.
             if (current == null) {
                 message = "Counting messages…";
             } else {
-                final int b = current.b;
+                final int b = current.total;
                 if (allRead) {
                     // The money total sums every category count plus field d; for example
                     // categories {4, 2} and d = 3 give "9 money messages".
-                    Iterable iterable = (Iterable) current.c.values();
+                    Iterable iterable = (Iterable) current.perProvider.values();
                     int total = 0;
                     for (Number number : (Iterable<Number>) iterable) {
                         total += number.intValue();
                     }
-                    message = AlertRow.I(total + current.d) + " money messages found in " + AlertRow.I(b) + " SMS";
+                    message = AlertRow.I(total + current.skipped) + " money messages found in " + AlertRow.I(b) + " SMS";
                 } else {
-                    message = AlertRow.I(current.a) + " of " + AlertRow.I(b) + " messages";
+                    message = AlertRow.I(current.processed) + " of " + AlertRow.I(b) + " messages";
                 }
             }
             TextFactory.b(message, null,
@@ -196,10 +196,10 @@ public final class ReadStatusContent implements Function2 {
 
             Map categories;
             ReadCounts counts = this.countState;
-            // Category rows come from the constructor's counts, not from uiState.a, so the two
+            // Category rows come from the constructor's counts, not from uiState.counts, so the two
             // sources can differ.
             if (counts != null) {
-                categories = counts.c;
+                categories = counts.perProvider;
             } else {
                 categories = null;
             }
@@ -222,7 +222,7 @@ public final class ReadStatusContent implements Function2 {
             }
             composer.end(false);
             // The "Unrecognised" row is always shown, with 0 when counts are missing.
-            AlertRow.a("Unrecognised", AlertRow.I(counts != null ? counts.d : 0).concat(" to check"), composer, 6);
+            AlertRow.a("Unrecognised", AlertRow.I(counts != null ? counts.skipped : 0).concat(" to check"), composer, 6);
             composer.end(true);
             composer.end(true);
             measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, true, new wc((byte) 0)),

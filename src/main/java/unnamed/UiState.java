@@ -1,14 +1,14 @@
 package unnamed;
 
-/** What the read-status content shows: the read's counts (a, null before they are known), whether all is read (b), and whether reading stopped (d). */
+/** What the read-status content shows: the read's counts (null before they are known), whether all is read, and whether reading stopped. */
 public final class UiState {
-    public final ReadCounts a;
-    public final boolean b;
-    public final boolean d;
+    public final ReadCounts counts;
+    public final boolean allRead;
+    public final boolean stopped;
 
     public UiState(ReadCounts counts, boolean allRead, boolean stopped) {
-        this.a = counts;
-        this.b = allRead;
-        this.d = stopped;
+        this.counts = counts;
+        this.allRead = allRead;
+        this.stopped = stopped;
     }
 }
