@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses: I is Integer.toString, a the scan screen's
- * count row (label and count). h is not identified and stays a plain declaration.
+ * Declares only the members the project's code uses: countRow is the scan screen's count row
+ * (label and count). h is not identified and stays a plain declaration.
  */
 public class AlertRow {
-    public static String I(int value) {
-        return String.valueOf(value);
-    }
-
-    public static Object a(String label, String count, Composer composer, int changed) {
+    public static Object countRow(String label, String count, Composer composer, int changed) {
         AppUiKt.CountRow(label, count, composer.composer, changed);
         return null;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands for compose-ui's ComposeUiNode.Constructor under another name. */
 public class ComposeUiNode {
-    public static final NodeFactory CONSTRUCTOR = LayoutNodes.T;
+    public static final NodeFactory CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
 }

@@ -63,14 +63,14 @@ public final class ReadStatusContent implements Function2 {
             // modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, measurePolicy1);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, measurePolicy1);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
 
             AlertRow.h(null,
                     0L,0L,0L, composer, 0);
@@ -85,14 +85,14 @@ public final class ReadStatusContent implements Function2 {
             nodeModifier = LayoutModifiers.A(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, measurePolicy2);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
             boolean allRead = uiState.allRead;
             // Stopped wins over all-read, so a stopped run never shows "All read" even if every
             // message was processed.
@@ -126,14 +126,14 @@ public final class ReadStatusContent implements Function2 {
             nodeModifier = LayoutModifiers.A(composer, trackWithProgress);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, boxPolicy);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, boxPolicy);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
             UiModifier barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.consume(TokenLocals.a)).a, ListUtils.q);
@@ -155,9 +155,9 @@ public final class ReadStatusContent implements Function2 {
                     for (Number number : (Iterable<Number>) iterable) {
                         total += number.intValue();
                     }
-                    message = AlertRow.I(total + current.skipped) + " money messages found in " + AlertRow.I(b) + " SMS";
+                    message = String.valueOf(total + current.skipped) + " money messages found in " + String.valueOf(b) + " SMS";
                 } else {
-                    message = AlertRow.I(current.processed) + " of " + AlertRow.I(b) + " messages";
+                    message = String.valueOf(current.processed) + " of " + String.valueOf(b) + " messages";
                 }
             }
             TextFactory.b(message, null,
@@ -180,14 +180,14 @@ public final class ReadStatusContent implements Function2 {
             UiNodeFactory.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, measurePolicy3);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, measurePolicy3);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
 
             ProgressIndicator.f(null, 0.0F,
                     ((DimensionTokens) composer.consume(TokenLocals.a)).B,
@@ -214,15 +214,15 @@ public final class ReadStatusContent implements Function2 {
                     String key = (String) entry.getKey();
                     int value = ((Number) entry.getValue()).intValue();
                     // Singular wording only for exactly one; zero reads "0 alerts".
-                    String sub = value == 1 ? "1 alert" : AlertRow.I(value).concat(" alerts");
+                    String sub = value == 1 ? "1 alert" : String.valueOf(value).concat(" alerts");
 
 
-                        AlertRow.a(key, sub, composer, 0);
+                        AlertRow.countRow(key, sub, composer, 0);
                 }
             }
             composer.end(false);
             // The "Unrecognised" row is always shown, with 0 when counts are missing.
-            AlertRow.a("Unrecognised", AlertRow.I(counts != null ? counts.skipped : 0).concat(" to check"), composer, 6);
+            AlertRow.countRow("Unrecognised", String.valueOf(counts != null ? counts.skipped : 0).concat(" to check"), composer, 6);
             composer.end(true);
             composer.end(true);
             measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, true, new wc((byte) 0)),
@@ -233,14 +233,14 @@ public final class ReadStatusContent implements Function2 {
             UiNodeFactory.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, measurePolicy2);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, measurePolicy2);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
 
             RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -248,14 +248,14 @@ public final class ReadStatusContent implements Function2 {
             nodeModifier = LayoutModifiers.A(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.T);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.G(measurePolicySetter, composer, rowPolicy);
-            NodeUpdates.G(compositionLocalSetter, composer, compositionRef);
+            Updaters.set(measurePolicySetter, composer, rowPolicy);
+            Updaters.set(compositionLocalSetter, composer, compositionRef);
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
-            NodeUpdates.G(modifierSetter, composer, nodeModifier);
+            Updaters.set(modifierSetter, composer, nodeModifier);
 
             IconPainter lockIcon = IconLoader.A(R.drawable.ms_lock, 0, composer);
             long iconColor = ((DimensionTokens) composer.consume(TokenLocals.a)).a;
