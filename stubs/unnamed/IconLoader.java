@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses; A is Compose's painterResource(id).
+ * Declares only the members the project's code uses; painterResource is Compose's.
  */
 public class IconLoader {
-    public static IconPainter A(int id, int changed, Composer composer) {
+    public static IconPainter painterResource(int id, int changed, Composer composer) {
         return new IconPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, changed));
     }
 

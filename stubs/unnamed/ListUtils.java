@@ -4,18 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Declares only the members the project's code uses; q is Compose's RectangleShape and c0
- * rememberComposableLambda(key, tracked = true, block) for a composable with one parameter (a
- * button's RowScope content).
+ * Declares only the members the project's code uses; RECTANGLE is Compose's RectangleShape.
  */
 public class ListUtils {
     public static float DEFAULT;
     public static Object RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static final Object q = RECTANGLE;
-
-    public static Object c0(int key, ContentBlock block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
 
     /** Compose's rememberComposableLambda for a block taking a scope (a card's or a button's content). */
     public static Object composableLambda(int key, Object block, Composer composer) {

@@ -1,29 +1,29 @@
 package unnamed;
 
-/** Compose modifier functions under one merged name. */
+/** Compose modifier functions. */
 public class ModifierFactory {
     /** Modifier.height(dp). */
-    public static UiModifier F(Object modifier, float height) {
+    public static UiModifier height(Object modifier, float height) {
         return (UiModifier) Widgets.height(modifier, height);
     }
 
     /** rememberScrollState(). */
-    public static Object S(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return Widgets.rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static UiModifier U(ProgressSpec modifier, Object state, boolean enabled) {
+    public static UiModifier verticalScroll(ProgressSpec modifier, Object state, boolean enabled) {
         return (UiModifier) Widgets.verticalScroll(modifier, state, enabled);
     }
 
     /** Modifier.size(dp). */
-    public static Object V(ModifierRoot modifier, float size) {
+    public static Object size(ModifierRoot modifier, float size) {
         return Widgets.size(modifier, size);
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static Object w(ModifierRoot modifier, float fraction) {
+    public static Object fillMaxWidth(ModifierRoot modifier, float fraction) {
         return Widgets.fillMaxWidth(modifier, fraction);
     }
 }

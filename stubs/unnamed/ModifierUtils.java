@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's Modifier.background(color, shape) under a merged name. */
+/** Compose's Modifier.background(color, shape). */
 public class ModifierUtils {
-    public static UiModifier l(UiModifier modifier, long color, Object shape) {
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return new UiModifier(ComposeCalls.background(UiModifier.real(modifier), color, (androidx.compose.ui.graphics.Shape) shape));
     }
 }

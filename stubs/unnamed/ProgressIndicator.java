@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses; f is material3's HorizontalDivider(color)
+ * Declares only the members the project's code uses; horizontalDivider is material3's HorizontalDivider(color)
  * with the default modifier and thickness.
  */
 public class ProgressIndicator {
-    public static Object f(Object modifier, float thickness, long color, Composer composer, int changed) {
+    public static Object horizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed) {
         ComposeCalls.horizontalDivider(color, composer.composer, 0);
         return null;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Compose shapes under a merged name: a is CircleShape, b RoundedCornerShape(dp). */
+/** Compose shapes: CircleShape and RoundedCornerShape(dp). */
 public class ShapeFactory {
-    public static Shape a() {
+    public static Shape circleShape() {
         return new Shape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 
-    public static Object b(float radius) {
+    public static Object roundedCornerShape(float radius) {
         return ComposeCalls.roundedCornerShape(radius);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Declares only the members the project's code uses; J is Compose's Int.sp (a packed TextUnit).
+ * Declares only the members the project's code uses; sp is Compose's Int.sp (a packed TextUnit).
  */
 public class Snapshots {
     public static SnapshotHandle E() {
         return null;
     }
 
-    public static long J(int value) {
+    public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * material3's Text under another merged name, with the parameters of Text.render; its mask leaves
+ * material3's Text, with the parameters of Text.render; its mask leaves
  * the modifier (bit 1), colour (bit 2) and style (bit 17) at their defaults when set.
  */
 public class TextComposable {

@@ -28,7 +28,7 @@ public final class ContentBlock implements Function3 {
         }
         // Stopped wins over all-read, as in the title.
         String label = uiState.stopped ? "Try again" : uiState.allRead ? "See spending" : "Reading…";
-        TextFactory.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -51,12 +51,12 @@ public final class ReadStatusContent implements Function2 {
         } else {
             VerticalSpacing theme = LayoutDefaults.b;
             ThemeStyle themeStyle = ComposeDefaults.r;
-            UiModifier outerModifier = ModifierUtils.l(this.modifier, ((DimensionTokens) composer.consume(TokenLocals.a)).n, ListUtils.q);
-            outerModifier = LayoutModifiers.G(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
-            ColumnPolicy measurePolicy1 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            UiModifier outerModifier = ModifierUtils.background(this.modifier, ((DimensionTokens) composer.consume(TokenLocals.a)).n, ListUtils.RECTANGLE);
+            outerModifier = LayoutModifiers.padding(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
+            ColumnPolicy measurePolicy1 = PolicyFactory.columnMeasurePolicy(theme, themeStyle, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef compositionRef = composer.currentLocals();
-            UiModifier nodeModifier = LayoutModifiers.A(composer, outerModifier);
+            UiModifier nodeModifier = LayoutModifiers.materializeModifier(composer, outerModifier);
             UiNodeFactory.c.getClass();
             // Each node block follows the same order: start node, create it on first composition
             // or reuse it otherwise, then set the measure policy, composition locals, key hash and
@@ -76,13 +76,13 @@ public final class ReadStatusContent implements Function2 {
                     0L,0L,0L, composer, 0);
 
             // body
-            Object scrollState = ModifierFactory.S(composer);
+            Object scrollState = ModifierFactory.rememberScrollState(composer);
             boolean indeterminate = true;
-            UiModifier modifier2 = ModifierFactory.U(new ProgressSpec(1f, indeterminate), scrollState, true);
-            ColumnPolicy measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
+            UiModifier modifier2 = ModifierFactory.verticalScroll(new ProgressSpec(1f, indeterminate), scrollState, true);
+            ColumnPolicy measurePolicy2 = PolicyFactory.columnMeasurePolicy(new ColumnSpec(12.0F, false, new wc((byte) 1)), themeStyle, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
-            nodeModifier = LayoutModifiers.A(composer, modifier2);
+            nodeModifier = LayoutModifiers.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -97,19 +97,19 @@ public final class ReadStatusContent implements Function2 {
             // Stopped wins over all-read, so a stopped run never shows "All read" even if every
             // message was processed.
             String message = stopped ? "Reading stopped" : allRead ? "All read" : "Reading your messages";
-            TextFactory.b(message, null,
+            TextComposable.text(message, null,
                     ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((ColorTokens) composer.consume(ColorTokensKey.a)).h, composer, 0, 0, 131066);
             // percent
             message = (int) (100.0F * progress) + "%";
-            TextFactory.b(message, null,
+            TextComposable.text(message, null,
                     0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     c52.a(TextDefaults.b, 0L, 0L, null, null, TextDefaults.a.a.h, null, 0L, null, 0, 16777087), composer, 0, 0, 131070);
 
             ModifierRoot baseModifier = ModifierRoot.e;
-            UiModifier trackModifier = PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 10.0F), ShapeFactory.b(5f));
-            trackModifier = ModifierUtils.l(trackModifier, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ListUtils.q);
+            UiModifier trackModifier = PaddingModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 10.0F), ShapeFactory.roundedCornerShape(5f));
+            trackModifier = ModifierUtils.background(trackModifier, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ListUtils.RECTANGLE);
             // The setter is rebuilt only when progress changes or nothing was remembered yet, so a
             // steady progress reuses the same instance across recompositions.
             boolean c3 = composer.changed(progress);
@@ -119,11 +119,11 @@ public final class ReadStatusContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            UiModifier trackWithProgress = ProgressModifiers.a(trackModifier, function1);
-            MeasurePolicy boxPolicy = AlignmentFactory.c(ComposeDefaults.f, false);
+            UiModifier trackWithProgress = ProgressModifiers.semantics(trackModifier, function1);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(ComposeDefaults.f, false);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
-            nodeModifier = LayoutModifiers.A(composer, trackWithProgress);
+            nodeModifier = LayoutModifiers.materializeModifier(composer, trackWithProgress);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -136,8 +136,8 @@ public final class ReadStatusContent implements Function2 {
             Updaters.set(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
-            UiModifier barModifier = ModifierUtils.l(PaddingModifiers.r(ModifierFactory.F(ModifierFactory.w(baseModifier, progress), 10.0F), ShapeFactory.b(5f)), ((DimensionTokens) composer.consume(TokenLocals.a)).a, ListUtils.q);
-            AlignmentFactory.a(barModifier, composer, 0);
+            UiModifier barModifier = ModifierUtils.background(PaddingModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, progress), 10.0F), ShapeFactory.roundedCornerShape(5f)), ((DimensionTokens) composer.consume(TokenLocals.a)).a, ListUtils.RECTANGLE);
+            AlignmentFactory.box(barModifier, composer, 0);
             composer.end(true);
 
             ReadCounts current = uiState.counts;
@@ -160,23 +160,23 @@ public final class ReadStatusContent implements Function2 {
                     message = String.valueOf(current.processed) + " of " + String.valueOf(b) + " messages";
                 }
             }
-            TextFactory.b(message, null,
+            TextComposable.text(message, null,
                     ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     ((ColorTokens) composer.consume(ColorTokensKey.a)).k, composer, 0, 0, 131066);
 
 
-            UiModifier listModifier = LayoutModifiers.H(baseModifier, 0.0F,
+            UiModifier listModifier = LayoutModifiers.padding(baseModifier, 0.0F,
                     20.0F,
             0.0F,
                     0.0F,
                     13);
 
-            ColumnPolicy measurePolicy3 = PolicyFactory.a(theme, themeStyle, composer, 0);
+            ColumnPolicy measurePolicy3 = PolicyFactory.columnMeasurePolicy(theme, themeStyle, composer, 0);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
-            nodeModifier = LayoutModifiers.A(composer, listModifier);
+            nodeModifier = LayoutModifiers.materializeModifier(composer, listModifier);
             UiNodeFactory.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class ReadStatusContent implements Function2 {
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
-            ProgressIndicator.f(null, 0.0F,
+            ProgressIndicator.horizontalDivider(null, 0.0F,
                     ((DimensionTokens) composer.consume(TokenLocals.a)).B,
                     composer, 0);
 
@@ -225,11 +225,11 @@ public final class ReadStatusContent implements Function2 {
             AlertRow.countRow("Unrecognised", String.valueOf(counts != null ? counts.skipped : 0).concat(" to check"), composer, 6);
             composer.end(true);
             composer.end(true);
-            measurePolicy2 = PolicyFactory.a(new ColumnSpec(12.0F, true, new wc((byte) 0)),
+            measurePolicy2 = PolicyFactory.columnMeasurePolicy(new ColumnSpec(12.0F, true, new wc((byte) 0)),
             ComposeDefaults.r, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
-            nodeModifier = LayoutModifiers.A(composer, baseModifier);
+            nodeModifier = LayoutModifiers.materializeModifier(composer, baseModifier);
             UiNodeFactory.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class ReadStatusContent implements Function2 {
             RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
-            nodeModifier = LayoutModifiers.A(composer, baseModifier);
+            nodeModifier = LayoutModifiers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -257,21 +257,21 @@ public final class ReadStatusContent implements Function2 {
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
-            IconPainter lockIcon = IconLoader.A(R.drawable.ms_lock, 0, composer);
+            IconPainter lockIcon = IconLoader.painterResource(R.drawable.ms_lock, 0, composer);
             long iconColor = ((DimensionTokens) composer.consume(TokenLocals.a)).a;
 
             IconFactory.a(lockIcon, null,
-                    ModifierFactory.V(baseModifier, 18f),
+                    ModifierFactory.size(baseModifier, 18f),
                     iconColor,
                     composer, 440, 0);
 
             c52 noteStyle = c52.a(((ColorTokens) composer.consume(ColorTokensKey.a)).k,
-                    0L, Snapshots.J(13), null,
+                    0L, Snapshots.sp(13), null,
                     null, 0L, null,
-                    Snapshots.J(18), null,
+                    Snapshots.sp(18), null,
                     0, 16646141);
 
-            TextFactory.b("Reading happens on this phone. Obveno has no internet permission.", null,
+            TextComposable.text("Reading happens on this phone. Obveno has no internet permission.", null,
                     ((DimensionTokens) composer.consume(TokenLocals.a)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
@@ -280,17 +280,17 @@ public final class ReadStatusContent implements Function2 {
             // When stopped the button shows readingContent; otherwise defaultContent.
             Function0 select = stopped ? readingContent : defaultContent;
 
-            UiModifier modifier1 = ModifierFactory.F(ModifierFactory.w(baseModifier, 1.0F), 56f);
+            UiModifier modifier1 = ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 56f);
 
             // The button stays disabled while reading is still running.
             boolean enabled = allRead || stopped;
 
-            Shape shape = ShapeFactory.a();
+            Shape shape = ShapeFactory.circleShape();
             ButtonInsets insets = ButtonStyles.a;
-            LayoutModifiers.a(select, modifier1, enabled, shape,
+            LayoutModifiers.button(select, modifier1, enabled, shape,
                     ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ((DimensionTokens) composer.consume(TokenLocals.a)).s, composer, 3),
                     null, null, null,
-                    ListUtils.c0(479008682, new ContentBlock(uiState, (byte) 7), composer),
+                    ListUtils.composableLambda(479008682, new ContentBlock(uiState, (byte) 7), composer),
                     composer, 805306416, 480);
 
             composer.end(true);
