@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under a merged name. */
+/** Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 public class ColumnFactory {
-    public static RowPolicy a(ColumnSpec arrangement, Object alignment, Composer composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(ColumnSpec arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement.arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, composer.composer, changed));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Declares only the members the project's code uses; b is Arrangement.Top, Column's default.
+ * Declares only the members the project's code uses; TOP is Arrangement.Top, Column's default.
  */
 public class LayoutDefaults {
-    public static final VerticalSpacing b = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final VerticalSpacing TOP = new VerticalSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     public static Object emptyContent;
 
     /** Modifier.padding(start, top, end, bottom) with defaults: each set bit of the mask leaves its side at 0. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands for ComposeUiNode.Companion (c), which a layout node block reads before it starts. */
+/** Stands for ComposeUiNode.Companion, which a layout node block reads before it starts. */
 public class UiNodeFactory {
-    public static final Object c = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

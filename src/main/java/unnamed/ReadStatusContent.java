@@ -37,10 +37,10 @@ public final class ReadStatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NodeSetter modifierSetter = ComposeDefaults.A;
-        NodeSetter densitySetter = ComposeDefaults.D;
-        NodeSetter compositionLocalSetter = ComposeDefaults.B;
-        NodeSetter measurePolicySetter = ComposeDefaults.C;
+        NodeSetter modifierSetter = ComposeDefaults.SET_MODIFIER;
+        NodeSetter densitySetter = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+        NodeSetter compositionLocalSetter = ComposeDefaults.SET_COMPOSITION_LOCALS;
+        NodeSetter measurePolicySetter = ComposeDefaults.SET_MEASURE_POLICY;
         UiState uiState = this.uiState;
         boolean stopped = uiState.stopped; // reading stopped
         Composer composer = (Composer) o1;
@@ -49,15 +49,15 @@ public final class ReadStatusContent implements Function2 {
         if (!composer.shouldExecute((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            VerticalSpacing theme = LayoutDefaults.b;
-            ThemeStyle themeStyle = ComposeDefaults.r;
-            UiModifier outerModifier = ModifierUtils.background(this.modifier, ((DimensionTokens) composer.consume(TokenLocals.a)).n, ListUtils.RECTANGLE);
+            VerticalSpacing theme = LayoutDefaults.TOP;
+            ThemeStyle themeStyle = ComposeDefaults.START;
+            UiModifier outerModifier = ModifierUtils.background(this.modifier, ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).n, ListUtils.RECTANGLE);
             outerModifier = LayoutModifiers.padding(outerModifier, 24.0f, 12.0f, 24.0f, 20.0f);
             ColumnPolicy measurePolicy1 = PolicyFactory.columnMeasurePolicy(theme, themeStyle, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef compositionRef = composer.currentLocals();
             UiModifier nodeModifier = LayoutModifiers.materializeModifier(composer, outerModifier);
-            UiNodeFactory.c.getClass();
+            UiNodeFactory.COMPANION.getClass();
             // Each node block follows the same order: start node, create it on first composition
             // or reuse it otherwise, then set the measure policy, composition locals, key hash and
             // modifier.
@@ -98,9 +98,9 @@ public final class ReadStatusContent implements Function2 {
             // message was processed.
             String message = stopped ? "Reading stopped" : allRead ? "All read" : "Reading your messages";
             TextComposable.text(message, null,
-                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).s,
                     null, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((ColorTokens) composer.consume(ColorTokensKey.a)).h, composer, 0, 0, 131066);
+                    0, false, 0, 0, null, ((ColorTokens) composer.consume(ColorTokensKey.typography)).h, composer, 0, 0, 131066);
             // percent
             message = (int) (100.0F * progress) + "%";
             TextComposable.text(message, null,
@@ -109,7 +109,7 @@ public final class ReadStatusContent implements Function2 {
 
             ModifierRoot baseModifier = ModifierRoot.e;
             UiModifier trackModifier = PaddingModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, 1.0F), 10.0F), ShapeFactory.roundedCornerShape(5f));
-            trackModifier = ModifierUtils.background(trackModifier, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ListUtils.RECTANGLE);
+            trackModifier = ModifierUtils.background(trackModifier, ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).G, ListUtils.RECTANGLE);
             // The setter is rebuilt only when progress changes or nothing was remembered yet, so a
             // steady progress reuses the same instance across recompositions.
             boolean c3 = composer.changed(progress);
@@ -120,7 +120,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Function1 function1 = (Function1) remembered;
             UiModifier trackWithProgress = ProgressModifiers.semantics(trackModifier, function1);
-            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(ComposeDefaults.f, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(ComposeDefaults.TOP_START, false);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.materializeModifier(composer, trackWithProgress);
@@ -136,7 +136,7 @@ public final class ReadStatusContent implements Function2 {
             Updaters.set(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
-            UiModifier barModifier = ModifierUtils.background(PaddingModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, progress), 10.0F), ShapeFactory.roundedCornerShape(5f)), ((DimensionTokens) composer.consume(TokenLocals.a)).a, ListUtils.RECTANGLE);
+            UiModifier barModifier = ModifierUtils.background(PaddingModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(baseModifier, progress), 10.0F), ShapeFactory.roundedCornerShape(5f)), ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).a, ListUtils.RECTANGLE);
             AlignmentFactory.box(barModifier, composer, 0);
             composer.end(true);
 
@@ -161,10 +161,10 @@ public final class ReadStatusContent implements Function2 {
                 }
             }
             TextComposable.text(message, null,
-                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
-                    ((ColorTokens) composer.consume(ColorTokensKey.a)).k, composer, 0, 0, 131066);
+                    ((ColorTokens) composer.consume(ColorTokensKey.typography)).k, composer, 0, 0, 131066);
 
 
             UiModifier listModifier = LayoutModifiers.padding(baseModifier, 0.0F,
@@ -177,7 +177,7 @@ public final class ReadStatusContent implements Function2 {
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.materializeModifier(composer, listModifier);
-            UiNodeFactory.c.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -190,7 +190,7 @@ public final class ReadStatusContent implements Function2 {
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             ProgressIndicator.horizontalDivider(null, 0.0F,
-                    ((DimensionTokens) composer.consume(TokenLocals.a)).B,
+                    ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).B,
                     composer, 0);
 
 
@@ -226,11 +226,11 @@ public final class ReadStatusContent implements Function2 {
             composer.end(true);
             composer.end(true);
             measurePolicy2 = PolicyFactory.columnMeasurePolicy(new ColumnSpec(12.0F, true, new wc((byte) 0)),
-            ComposeDefaults.r, composer, 6);
+            ComposeDefaults.START, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.materializeModifier(composer, baseModifier);
-            UiNodeFactory.c.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -242,7 +242,7 @@ public final class ReadStatusContent implements Function2 {
             Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
-            RowPolicy rowPolicy = ColumnFactory.a(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.o, composer, 6);
+            RowPolicy rowPolicy = ColumnFactory.rowMeasurePolicy(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.TOP, composer, 6);
             keyHash = Long.hashCode(composer.compoundKeyHash);
             compositionRef = composer.currentLocals();
             nodeModifier = LayoutModifiers.materializeModifier(composer, baseModifier);
@@ -258,21 +258,21 @@ public final class ReadStatusContent implements Function2 {
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             IconPainter lockIcon = IconLoader.painterResource(R.drawable.ms_lock, 0, composer);
-            long iconColor = ((DimensionTokens) composer.consume(TokenLocals.a)).a;
+            long iconColor = ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).a;
 
-            IconFactory.a(lockIcon, null,
+            IconFactory.icon(lockIcon, null,
                     ModifierFactory.size(baseModifier, 18f),
                     iconColor,
                     composer, 440, 0);
 
-            c52 noteStyle = c52.a(((ColorTokens) composer.consume(ColorTokensKey.a)).k,
+            c52 noteStyle = c52.a(((ColorTokens) composer.consume(ColorTokensKey.typography)).k,
                     0L, Snapshots.sp(13), null,
                     null, 0L, null,
                     Snapshots.sp(18), null,
                     0, 16646141);
 
             TextComposable.text("Reading happens on this phone. Obveno has no internet permission.", null,
-                    ((DimensionTokens) composer.consume(TokenLocals.a)).s,
+                    ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).s,
                     null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
@@ -288,7 +288,7 @@ public final class ReadStatusContent implements Function2 {
             Shape shape = ShapeFactory.circleShape();
             ButtonInsets insets = ButtonStyles.a;
             LayoutModifiers.button(select, modifier1, enabled, shape,
-                    ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.consume(TokenLocals.a)).G, ((DimensionTokens) composer.consume(TokenLocals.a)).s, composer, 3),
+                    ButtonStyles.a(0L, 0L, ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).G, ((DimensionTokens) composer.consume(TokenLocals.colorScheme)).s, composer, 3),
                     null, null, null,
                     ListUtils.composableLambda(479008682, new ContentBlock(uiState, (byte) 7), composer),
                     composer, 805306416, 480);
