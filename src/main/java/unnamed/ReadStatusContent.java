@@ -38,7 +38,7 @@ public final class ReadStatusContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         NodeSetter modifierSetter = ComposeDefaults.SET_MODIFIER;
-        NodeSetter densitySetter = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+        NodeSetter keyHashSetter = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
         NodeSetter compositionLocalSetter = ComposeDefaults.SET_COMPOSITION_LOCALS;
         NodeSetter measurePolicySetter = ComposeDefaults.SET_MEASURE_POLICY;
         UiState uiState = this.uiState;
@@ -69,7 +69,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, measurePolicy1);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             AlertRow.h(null,
@@ -91,7 +91,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, measurePolicy2);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
             boolean allRead = uiState.allRead;
             // Stopped wins over all-read, so a stopped run never shows "All read" even if every
@@ -132,7 +132,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, boxPolicy);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
             // The filled bar's width fraction is progress itself, so values outside 0..1 are not
             // clamped here.
@@ -186,7 +186,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, measurePolicy3);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             ProgressIndicator.horizontalDivider(null, 0.0F,
@@ -239,7 +239,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, measurePolicy2);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             RowPolicy rowPolicy = ColumnFactory.rowMeasurePolicy(new ColumnSpec(10.0F, true, new wc((byte) 0)), ComposeDefaults.TOP, composer, 6);
@@ -254,7 +254,7 @@ public final class ReadStatusContent implements Function2 {
             }
             Updaters.set(measurePolicySetter, composer, rowPolicy);
             Updaters.set(compositionLocalSetter, composer, compositionRef);
-            Updaters.setKeyHash(keyHash, composer, densitySetter, composer);
+            Updaters.setKeyHash(keyHash, composer, keyHashSetter, composer);
             Updaters.set(modifierSetter, composer, nodeModifier);
 
             IconPainter lockIcon = IconLoader.painterResource(R.drawable.ms_lock, 0, composer);
