@@ -73,7 +73,7 @@ public class Composer implements ComposerScope {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionRef(composer.getCurrentCompositionLocalMap());
+        return currentLocals();
     }
 
     public CompositionRef currentLocals() {

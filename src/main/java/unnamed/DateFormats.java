@@ -26,7 +26,7 @@ public class DateFormats {
         return parse(epochMillis);
     }
 
-    /** A transaction's time as the detail screen shows it. */
+    /** A date and time as the screens show it: 2 Dec 2026, 12:10. */
     public static String dateTime(long epochMillis) {
         return toDateTime(epochMillis).format(DATE_TIME);
     }

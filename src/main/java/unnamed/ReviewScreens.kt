@@ -74,7 +74,7 @@ fun UnrecognisedScreen(messages: List<MessageItem>?, onBack: () -> Any?, onOpen:
         if (messages != null) LazyColumn {
             items(messages, key = { it.id }) { message ->
                 ListItem(headlineContent = { Text(message.kind) },
-                    supportingContent = { Text("Received " + DateFormats.toDateTime(message.timestamp).format(DateFormats.DATE_TIME)) },
+                    supportingContent = { Text("Received " + DateFormats.dateTime(message.timestamp)) },
                     modifier = Modifier.clickable { onOpen(message.id) })
             }
         }

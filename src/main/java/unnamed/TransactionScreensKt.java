@@ -180,7 +180,7 @@ public abstract class TransactionScreensKt {
             }
             // Re-reads the grant when the lifecycle signals a change, which covers permission
             // changes made outside the app.
-            Effects.lifecycleResumeEffect(permission, null, (Function1) refreshValue, composer, 6);
+            EffectHelper.lifecycleResumeEffect(permission, null, (Function1) refreshValue, composer, 6);
             Boolean granted = (Boolean) permission.granted.getValue();
             boolean grantInputsChanged = composer.changed(permission) | composer.changed(backStack);
             Object onGrantedValue = composer.rememberedValue();
@@ -190,14 +190,14 @@ public abstract class TransactionScreensKt {
             }
             // Runs again whenever the granted flag changes, so granting the permission can move
             // the back stack forward.
-            Effects.launchedEffect((Function2) onGrantedValue, composer, granted);
+            EffectHelper.launchedEffect((Function2) onGrantedValue, composer, granted);
             boolean resumeInputsChanged = composer.changed(backStack) | composer.changedInstance(uiStateHolder);
             Object onResumeValue = composer.rememberedValue();
             if (resumeInputsChanged || onResumeValue == empty) {
                 onResumeValue = new AppResumeEffect(backStack, uiStateHolder, (byte) 4);
                 composer.updateRememberedValue(onResumeValue);
             }
-            Effects.lifecycleResumeEffect(null, (Function1) onResumeValue, composer, 6);
+            EffectHelper.lifecycleResumeEffect(null, (Function1) onResumeValue, composer, 6);
             composer.startReplaceGroup(159804315);
             CreationExtrasBuilder factoryBuilder = new CreationExtrasBuilder((byte) 1);
             // The container counts as changed either when the caller marked it so or when the
@@ -346,7 +346,7 @@ public abstract class TransactionScreensKt {
             }
             // The expanded text is reloaded when the panel is opened or the record's update time
             // changes.
-            Effects.launchedEffect(expandedValue, updatedAt, (Function2) effectValue, composer);
+            EffectHelper.launchedEffect(expandedValue, updatedAt, (Function2) effectValue, composer);
             String nicknameValue = (String) nickname.getValue();
             boolean renameInputsChanged = composer.changed(nickname) | composer.changedInstance(transaction) | composer.changedInstance(viewModel);
             Object renameValue = composer.rememberedValue();
